@@ -1,0 +1,3 @@
+package com.app.sports.real11;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,236 @@
+package com.app.sports.real11.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.sports.real11.R;
+
+/**
+ * Binds the sw600dp forgot-password layout. It sends clicks with ids 1 to 3 to the view model's
+ * signup, login and reset actions.
+ */
+public class ActivityForgotPasswordBindingSw600dpImpl extends ActivityForgotPasswordBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        // There are 14 slots, indexes 0 to 13. This layout has no txtLoginWithGoogle slot, so
+        // llMainContent and the views after it move down by one.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        // The login_header include sits inside slot 1 (the toolbar), and its binding goes into
+        // slot 5.
+        sIncludes.setIncludes(1, new String[]{"login_header"}, new int[]{5}, new int[]{R.layout.login_header});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The slot indexes here must match the bindings[] casts in the constructor.
+        sViewsWithIds.put(R.id.viewTopLogin, 6);
+        sViewsWithIds.put(R.id.viewBottomLogin, 7);
+        sViewsWithIds.put(R.id.img_appLogo, 8);
+        sViewsWithIds.put(R.id.constSignup, 9);
+        sViewsWithIds.put(R.id.txtHaveAlreadyHaveAccount, 10);
+        sViewsWithIds.put(R.id.llMainContent, 11);
+        sViewsWithIds.put(R.id.cardViewMobile, 12);
+        sViewsWithIds.put(R.id.et_email, 13);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback115;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback116;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback114;
+
+    public ActivityForgotPasswordBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 14 here must match the size given to IncludedLayouts.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityForgotPasswordBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the local field count, for toolbarLayout. The txtLoginWithGoogle argument is
+        // passed as null, so that field stays null with this layout.
+        super(bindingComponent, root, 1
+                , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+                , (com.google.android.material.textfield.TextInputEditText) bindings[13]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+                , (androidx.appcompat.widget.Toolbar) bindings[1]
+                , (com.app.sports.real11.databinding.LoginHeaderBinding) bindings[5]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+                , null
+                , (android.view.View) bindings[3]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+                , (android.view.View) bindings[7]
+                , (android.view.View) bindings[6]
+        );
+        this.btnRestPassword.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.toolbar.setTag(null);
+        // Registers the included header so that its changes arrive at onFieldChange as field 0.
+        setContainedBinding(this.toolbarLayout);
+        this.txtLoginWithMobile.setTag(null);
+        this.txtSignup.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback115 = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
+        mCallback116 = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
+        mCallback114 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        // This runs last, so the listeners already exist before the first pass attaches them.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces the all-ones starting value with flag 2 alone. That forces listener setup
+            // and a view model push.
+            mDirtyFlags = 0x4L;
+        }
+        toolbarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending rebind in the included header also counts as pending here.
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 90 is the binding id of the viewModel variable
+        if (90 == variableId) {
+            // Any other type passed under id 90 fails at this cast.
+            setViewModel((com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The included header gets the same lifecycle owner as this binding.
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarLayout((com.app.sports.real11.databinding.LoginHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeToolbarLayout(com.app.sports.real11.databinding.LoginHeaderBinding ToolbarLayout, int fieldId) {
+        // Only fieldId 0 marks the header dirty. Any other field id returns false.
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock, so changes made mid-pass schedule
+            // another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordViewModel viewModel = mViewModel;
+
+        // Listeners are attached only on a full invalidation (0x4).
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnRestPassword.setOnClickListener(mCallback116);
+            this.txtLoginWithMobile.setOnClickListener(mCallback115);
+            this.txtSignup.setOnClickListener(mCallback114);
+        }
+        // 0x6 covers the view model flag and the full invalidation flag. A header-only change
+        // (0x1) gives 0x1 & 0x6 = 0 and skips this step.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.toolbarLayout.setViewModel(viewModel);
+        }
+        executeBindingsOn(toolbarLayout);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordViewModel viewModel = mViewModel;
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        // When the view model is null, every click is ignored.
+        switch(sourceId) {
+            case 1: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.callSignupClick();
+                }
+                break;
+            }
+            case 2: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.callLoginClick();
+                }
+                break;
+            }
+            case 3: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.doForgotPasswordWithEmail();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbarLayout
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,263 @@
+package com.app.sports.real11.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the default configuration of the layout. Dirty bits: 0x1 means the header changed, 0x2 the
+ * profile data was set, 0x4 the view model was set, and 0x8 a full invalidation.
+ */
+public class ActivityOtherUserProfileBindingImpl extends ActivityOtherUserProfileBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // There are 22 slots. Slots 0-8 are views found by binding tag, slot 9 is the included
+        // header, and slots 10-21 are views found by id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        // The header layout is included inside the view in slot 1, and its binding is stored in
+        // slot 9.
+        sIncludes.setIncludes(1, 
+            new String[] {"user_header"},
+            new int[] {9},
+            new int[] {com.app.sports.real11.R.layout.user_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.app.sports.real11.R.id.constProfileView, 10);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtPlayingHistory, 11);
+        sViewsWithIds.put(com.app.sports.real11.R.id.constContestWon, 12);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgContest, 13);
+        sViewsWithIds.put(com.app.sports.real11.R.id.constMatches, 14);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgMatches, 15);
+        sViewsWithIds.put(com.app.sports.real11.R.id.constSeries, 16);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgSeries, 17);
+        sViewsWithIds.put(com.app.sports.real11.R.id.constTotalContest, 18);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgTotalContest, 19);
+        sViewsWithIds.put(com.app.sports.real11.R.id.ll_RecentPerformance, 20);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rv_List, 21);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+
+    public ActivityOtherUserProfileBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private ActivityOtherUserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments must follow the parent constructor's parameter order exactly, because one
+        // swapped slot gives a field the wrong view or fails the cast. The 1 counts the header,
+        // the only observed field.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
+            , (com.app.sports.real11.databinding.UserHeaderBinding) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[11]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            );
+        // Clears the binding tag that was used to find this view during mapping.
+        this.imvUserProfile.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        // Registers the header as a child, so its pending work counts toward this binding.
+        setContainedBinding(this.toolbarLayout);
+        this.tvsubtitle.setTag(null);
+        this.tvtitle.setTag(null);
+        this.txtContestWon.setTag(null);
+        this.txtMatches.setTag(null);
+        this.txtSeriesPlay.setTag(null);
+        this.txtTotalContest.setTag(null);
+        setRootTag(root);
+        // Forces the first full pass. Until it runs, the all-ones starting flag value also reads
+        // as pending.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This is a plain assignment, not an OR, because a full pass covers every narrower
+                // bit.
+                mDirtyFlags = 0x8L;
+        }
+        // The header keeps its own dirty flags, so it is invalidated separately.
+        toolbarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 55 and 90 are the same ids the setters pass to notifyPropertyChanged. Any other id
+        // returns false, telling the caller this layout has no such variable.
+        if (55 == variableId) {
+            setOtherUserProfileData((com.app.sports.real11.model.OtherUserProfileData) variable);
+        }
+        else if (90 == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.other_profile.OtherUserProfileViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOtherUserProfileData(@Nullable com.app.sports.real11.model.OtherUserProfileData OtherUserProfileData) {
+        this.mOtherUserProfileData = OtherUserProfileData;
+        synchronized(this) {
+            // The bit is set under the lock before the rebind request. A pass that has already
+            // taken its snapshot leaves the bit in place for the next pass.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(55);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.other_profile.OtherUserProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so that LiveData bound inside the header observes the same owner.
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarLayout((com.app.sports.real11.databinding.UserHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarLayout(com.app.sports.real11.databinding.UserHeaderBinding ToolbarLayout, int fieldId) {
+        // field id 0 stands for a change of all properties
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Reading and clearing happen together under the lock, so flags set while binding runs
+            // survive for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String otherUserProfileDataContestFinished = null;
+        java.lang.String otherUserProfileDataSeriesWins = null;
+        java.lang.String otherUserProfileDataTeamName = null;
+        java.lang.Integer otherUserProfileDataContestLevel = null;
+        java.lang.String otherUserProfileDataAvatar = null;
+        java.lang.String otherUserProfileDataTotalMatch = null;
+        java.lang.String otherUserProfileDataTotalSeries = null;
+        java.lang.String otherUserProfileDataContestLevelString = null;
+        com.app.sports.real11.model.OtherUserProfileData otherUserProfileData = mOtherUserProfileData;
+        com.app.sports.real11.ui.screens.other_profile.OtherUserProfileViewModel viewModel = mViewModel;
+
+        // 0xa is profile data set (0x2) or full invalidation (0x8).
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                // A null profile leaves every value null, and the subtitle then reads "Level
+                // null". A null contest level gives the same text, and a level of 3 gives "Level
+                // 3".
+                if (otherUserProfileData != null) {
+                    // read otherUserProfileData.contest_finished
+                    otherUserProfileDataContestFinished = otherUserProfileData.getContest_finished();
+                    // read otherUserProfileData.series_wins
+                    otherUserProfileDataSeriesWins = otherUserProfileData.getSeries_wins();
+                    // read otherUserProfileData.team_name
+                    otherUserProfileDataTeamName = otherUserProfileData.getTeam_name();
+                    // read otherUserProfileData.contest_level
+                    otherUserProfileDataContestLevel = otherUserProfileData.getContest_level();
+                    // read otherUserProfileData.avatar
+                    otherUserProfileDataAvatar = otherUserProfileData.getAvatar();
+                    // read otherUserProfileData.total_match
+                    otherUserProfileDataTotalMatch = otherUserProfileData.getTotal_match();
+                    // read otherUserProfileData.total_series
+                    otherUserProfileDataTotalSeries = otherUserProfileData.getTotal_series();
+                }
+
+
+                // read ("Level ") + (otherUserProfileData.contest_level)
+                otherUserProfileDataContestLevelString = ("Level ") + (otherUserProfileDataContestLevel);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.avatarImage(this.imvUserProfile, otherUserProfileDataAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvsubtitle, otherUserProfileDataContestLevelString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvtitle, otherUserProfileDataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtContestWon, otherUserProfileDataSeriesWins);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatches, otherUserProfileDataTotalMatch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSeriesPlay, otherUserProfileDataTotalSeries);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalContest, otherUserProfileDataContestFinished);
+        }
+        // 0xc is view model set (0x4) or full invalidation (0x8). The header receives the same
+        // view model instance.
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                this.toolbarLayout.setViewModel(viewModel);
+        }
+        // Runs on every pass, because the header decides from its own flags whether anything
+        // changed.
+        executeBindingsOn(toolbarLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbarLayout
+        flag 1 (0x2L): otherUserProfileData
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,75 @@
+package com.app.sports.real11.ui.screens.choose_c_vc
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.R
+import com.app.sports.real11.apiclient.RetrofitFactory
+import com.app.sports.real11.databinding.ActivityChooseCVcBinding
+import com.app.sports.real11.ui.adapter.ChooseCVCAdapterMain
+import com.app.sports.real11.ui.base.BaseActivity
+import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.ViewModelFactory
+import com.app.sports.real11.ui.screens.contest.ContestViewModel
+
+class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewModel>(){
+
+    private lateinit var mViewModel: ChooseCVCViewModel
+    private lateinit var mBinding: ActivityChooseCVcBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+
+        // mViewModel must be assigned before super.onCreate, since the viewModel getter reads this
+        // lateinit field and throws if it is read earlier.
+        setViewModel()
+        super.onCreate(savedInstanceState)
+
+        mBinding = viewDataBinding
+        mBinding.lifecycleOwner = this
+
+        mViewModel.activityNavigator = this
+        mViewModel.setVariable(mBinding)
+        mViewModel.setIntent(intent)
+
+
+        // The adapter is set before observing so the cast in the observer always finds a
+        // ChooseCVCAdapterMain.
+        mBinding.mainContaner.rvPlayers.adapter = ChooseCVCAdapterMain(mViewModel, mViewModel.match)
+        mViewModel.playerListCVC.observe(this) {
+            (mBinding.mainContaner.rvPlayers.adapter as ChooseCVCAdapterMain).submitList(it)
+        }
+    }
+
+    override val viewModel: ChooseCVCViewModel
+        get() = mViewModel
+
+    private fun setViewModel() {
+
+        mViewModel = ViewModelProvider(
+            this,
+            ViewModelFactory(ChooseCVCViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
+        ).get(
+            ChooseCVCViewModel::class.java
+        )
+
+        // ViewModelProvider returns an already stored ContestViewModel for this activity when one
+        // exists, so the freshly built instance is then unused.
+        var parentModel = ViewModelProvider(
+            this,
+            ViewModelFactory(ContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
+        ).get(
+            ContestViewModel::class.java
+        )
+        mViewModel.parentModel = parentModel
+        // Reassigned on every creation so a reused ContestViewModel points at the current
+        // activity.
+        mViewModel.parentModel!!.mActivity = this
+    }
+
+    override val bindingVariable: Int
+        get() = 90
+
+    override val layoutId: Int
+        get() = R.layout.activity_choose_c_vc
+
+}

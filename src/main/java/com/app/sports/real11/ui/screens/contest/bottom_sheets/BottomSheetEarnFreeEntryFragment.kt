@@ -1,0 +1,67 @@
+package com.app.sports.real11.ui.screens.contest.bottom_sheets
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.app.sports.real11.R
+import com.app.sports.real11.databinding.BottomSheetEarnFreeEntryBinding
+import com.app.sports.real11.model.Contest
+import com.app.sports.real11.ui.base.BaseBottomSheetFragment
+import com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel
+
+class BottomSheetEarnFreeEntryFragment(var contestListViewModel: ContestListViewModel) : BaseBottomSheetFragment<BottomSheetEarnFreeEntryBinding, ContestListViewModel>() {
+
+    private var mViewModel: ContestListViewModel? = null
+    private var mBinding: BottomSheetEarnFreeEntryBinding? = null
+
+    override val viewModel: ContestListViewModel
+        get() = mViewModel!!
+
+    /**
+     * The viewModel getter throws while mViewModel is null, so it is assigned before
+     * super.onCreate.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        mViewModel = contestListViewModel
+        super.onCreate(savedInstanceState)
+        mViewModel?.setActivityNavigator(requireActivity())
+    }
+
+    override val cornerRadius: Float
+        get() = resources.getDimension(R.dimen._10sdp)
+    override val statusBarColor: Int
+        get() = resources.getColor(R.color.colorPrimary)
+
+    override fun getBindingVariable(): Int {
+        return 90
+    }
+
+    override val layoutId: Int
+        get() = R.layout.bottom_sheet_earn_free_entry
+
+    override val expandedHeight: Int
+        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding = viewDataBinding!!
+        mBinding?.lifecycleOwner = this
+        val args = requireArguments()
+        val contestData: Contest
+
+        // The class-typed getParcelable exists from API 33. Older levels use the untyped overload.
+        // If "DATA" is missing, this throws.
+        contestData = if (Build.VERSION.SDK_INT >= 33)
+            args.getParcelable("DATA", Contest::class.java)!!
+        else
+            args.getParcelable<Contest>("DATA")!!
+
+        mViewModel?.setupObserversCheckRefCount(contestData)
+        mBinding!!.contestData = contestData
+        // Reads the count straight after setupObserversCheckRefCount. If mCheckSharedRefCountData
+        // is still null, this throws.
+        mBinding!!.count = mViewModel?.mCheckSharedRefCountData!!.shared_counts
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.app.sports.real11.ui.screens.contest.bottom_sheets
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.app.sports.real11.R
+import com.app.sports.real11.databinding.BottomSheetInningsBinding
+import com.app.sports.real11.ui.base.BaseBottomSheetFragment
+import com.app.sports.real11.ui.screens.contest.ContestViewModel
+
+/**
+ * Uses the ContestViewModel passed in by the caller, not one from a provider, so it works on the
+ * caller's instance.
+ */
+class BottomSheetInningsFragment(var model: ContestViewModel) : BaseBottomSheetFragment<BottomSheetInningsBinding, ContestViewModel>() {
+
+    private var mViewModel: ContestViewModel? = null
+    private var mBinding: BottomSheetInningsBinding? = null
+
+    override val viewModel: ContestViewModel
+        get() = mViewModel!!
+
+    /**
+     * model goes into mViewModel before super.onCreate, because the viewModel getter throws while
+     * mViewModel is null.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        mViewModel = model
+        super.onCreate(savedInstanceState)
+        mViewModel?.setActivityNavigator(requireActivity())
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding = viewDataBinding!!
+        mBinding?.lifecycleOwner = this
+    }
+
+    override val cornerRadius: Float
+        get() = resources.getDimension(R.dimen._10sdp)
+    override val statusBarColor: Int
+        get() = resources.getColor(R.color.colorPrimary)
+
+    override fun getBindingVariable(): Int {
+        return 90
+    }
+
+    override val layoutId: Int
+        get() = R.layout.bottom_sheet_innings
+
+    /**
+     * The expanded sheet takes the height of its content.
+     */
+    override val expandedHeight: Int
+        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+}

@@ -1,0 +1,56 @@
+package com.app.sports.real11.ui.screens.contest.bottom_sheets
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.app.sports.real11.R
+import com.app.sports.real11.databinding.BottomSheetLiveFantasyBinding
+import com.app.sports.real11.ui.base.BaseBottomSheetFragment
+import com.app.sports.real11.ui.screens.contest.ContestViewModel
+
+/**
+ * Works on the ContestViewModel instance passed in by the caller, not one obtained from a
+ * provider.
+ */
+class BottomSheetLiveFantasyFragment(var model: ContestViewModel) : BaseBottomSheetFragment<BottomSheetLiveFantasyBinding, ContestViewModel>() {
+
+    private var mViewModel: ContestViewModel? = null
+    private var mBinding: BottomSheetLiveFantasyBinding? = null
+
+    override val viewModel: ContestViewModel
+        get() = mViewModel!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Assigned before super.onCreate, because the viewModel getter throws while mViewModel is
+        // null.
+        mViewModel = model
+        super.onCreate(savedInstanceState)
+        mViewModel?.setActivityNavigator(requireActivity())
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding = viewDataBinding!!
+        mBinding?.lifecycleOwner = this
+    }
+
+
+    override val cornerRadius: Float
+        get() = resources.getDimension(R.dimen._10sdp)
+    override val statusBarColor: Int
+        get() = resources.getColor(R.color.colorPrimary)
+
+    override fun getBindingVariable(): Int {
+        return 90
+    }
+
+    override val layoutId: Int
+        get() = R.layout.bottom_sheet_live_fantasy
+
+    /**
+     * When expanded, the sheet sizes to its content, not to a fixed height.
+     */
+    override val expandedHeight: Int
+        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+}

@@ -1,0 +1,106 @@
+package com.app.sports.real11.ui.screens.contest.my_teams
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+
+import com.app.sports.real11.R
+import com.app.sports.real11.apiclient.RetrofitFactory
+import com.app.sports.real11.databinding.FragmentMyTeamsBinding
+import com.app.sports.real11.model.Match
+import com.app.sports.real11.ui.base.BaseFragment
+import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.ViewModelFactory
+import com.app.sports.real11.ui.screens.contest.ContestViewModel
+
+class MyTeamsFragment : BaseFragment<FragmentMyTeamsBinding, MyTeamsViewModel>() {
+    private var mBinding: FragmentMyTeamsBinding? = null
+    private var mMyTeamsViewModel: MyTeamsViewModel? = null
+
+    companion object {
+        /**
+         * The match is kept in the arguments bundle under "MATCH" so it survives recreation.
+         */
+        fun newInstance(match: Match): MyTeamsFragment {
+            val fragment = MyTeamsFragment()
+            val bundle = Bundle()
+            bundle.putParcelable("MATCH", match)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun getViewModel(): MyTeamsViewModel {
+        return mMyTeamsViewModel!!
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // setViewModel runs before super.onCreate so getViewModel() does not throw if it is called
+        // there.
+        setViewModel()
+        super.onCreate(savedInstanceState)
+        mMyTeamsViewModel?.setActivityNavigator(requireActivity() as Activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding = viewDataBinding!!
+        mBinding?.lifecycleOwner = this
+        mMyTeamsViewModel?.setVariable(mBinding!!)
+
+        // In the refresh handler, a null series id, match id or user data throws, while a null
+        // sport falls back to "1". The spinner is cleared as soon as the request is issued.
+        mMyTeamsViewModel!!.observeTeamLiveData.observe(requireActivity() as LifecycleOwner) { list ->
+            mMyTeamsViewModel!!.getMMyTeamsAdapter().submitList(list)
+        }
+
+        // Swipe to Refresh
+        mBinding!!.swipeToRefresh.setOnRefreshListener {
+            // Re-fetch data when the user pulls down
+            mMyTeamsViewModel!!.setupObservers(
+                mMyTeamsViewModel!!.getParentModel()!!.getMatchData().getSeries_id()!!,
+                mMyTeamsViewModel!!.getParentModel()!!.getMatchData().getMatch_id()!!,
+                mMyTeamsViewModel!!.getParentModel()!!.getMatchData().getSport() ?: "1",
+                "",
+                mMyTeamsViewModel!!.getPref().getSport(),
+                mMyTeamsViewModel!!.getPref().getUserdata()!!.getUser_id()
+            )
+
+            // Stop the refreshing indicator
+            mBinding!!.swipeToRefresh.isRefreshing = false
+        }
+    }
+
+    private fun setViewModel() {
+        val factory = ViewModelFactory(
+            MyTeamsViewModel(
+                BaseRepository(RetrofitFactory.getInstance(), this)
+            )
+        )
+
+        // The factory only builds a model when none is stored for this fragment; a recreated
+        // fragment gets the stored one back.
+        mMyTeamsViewModel = ViewModelProvider(
+            this,
+            factory
+        )[MyTeamsViewModel::class.java]
+
+        // Activity-scoped, so this shares the ContestViewModel whose match data the refresh below
+        // reads.
+        val mParentModel =
+            ViewModelProviders.of(requireActivity()).get(ContestViewModel::class.java)
+        mMyTeamsViewModel!!.setParentModel(mParentModel)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 90
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_my_teams
+    }
+}

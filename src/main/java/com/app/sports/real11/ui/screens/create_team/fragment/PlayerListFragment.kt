@@ -1,0 +1,61 @@
+package com.app.sports.real11.ui.screens.create_team.fragment
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.ViewModelProviders
+
+import com.app.sports.real11.R
+import com.app.sports.real11.databinding.FragmentPlayerListBinding
+import com.app.sports.real11.ui.base.BaseFragment
+
+class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListViewModel>() {
+    private var mViewModel: PlayerListViewModel? = null
+    private var mBinding: FragmentPlayerListBinding? = null
+    private var flag : Int? = null
+
+    override val viewModel: PlayerListViewModel
+        get() = mViewModel!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The viewModel getter throws until mViewModel is set, so this runs before super.onCreate.
+        setViewModel()
+        super.onCreate(savedInstanceState)
+        mViewModel?.setActivityNavigator(requireActivity())
+    }
+
+    override val bindingVariable: Int
+        get() = 90
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Gives 0 when the key is missing, and null only when no arguments were set.
+        flag = arguments?.getInt(ARG_FLAG)
+        mBinding = viewDataBinding
+        mBinding!!.lifecycleOwner = this
+        mViewModel!!.setVariable(mBinding!!)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_player_list
+    }
+
+    private fun setViewModel() {
+        // Scoped to the activity, so every PlayerListFragment in it shares one instance.
+        mViewModel = ViewModelProviders.of(requireActivity()).get(PlayerListViewModel::class.java)
+    }
+
+    companion object {
+        const val ARG_FLAG = "flag"
+        /**
+         * Passing flag through arguments lets it survive fragment recreation.
+         */
+        fun newInstance(flag : Int) : PlayerListFragment {
+            val fragment = PlayerListFragment()
+            val bundle = Bundle()
+            bundle.putInt(ARG_FLAG,flag)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

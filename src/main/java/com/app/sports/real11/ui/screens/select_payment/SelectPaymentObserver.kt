@@ -1,0 +1,23 @@
+package com.app.sports.real11.ui.screens.select_payment
+
+import androidx.lifecycle.Observer
+
+import kotlin.jvm.internal.FunctionAdapter
+
+class SelectPaymentObserver(private val function: (t: Any?) -> Unit) :
+    Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*> = function
+    override fun onChanged(t: Any?) {
+        function.invoke(t)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            functionDelegate == other.functionDelegate
+        } else false
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,24 @@
+package os.real11.di.component;
+
+import dagger.Component;
+
+import javax.inject.Singleton;
+
+import os.real11.di.model.AppModule;
+import os.real11.di.model.NetModule;
+import os.real11.ui.contest.activity.AllContestActivity;
+import os.real11.ui.contest.activity.ContestActivity;
+import os.real11.ui.contest.activity.LiveAllContestActivity;
+
+@Component(modules = {
+        AppModule.class,
+        NetModule.class
+})
+@Singleton
+public interface MqttComponent {
+    void inject(ContestActivity handyActivity);
+
+    void inject(AllContestActivity allContestActivity);
+
+    void inject(LiveAllContestActivity liveAllContestActivity);
+}

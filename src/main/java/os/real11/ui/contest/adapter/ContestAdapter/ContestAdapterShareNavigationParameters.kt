@@ -1,0 +1,12 @@
+package os.real11.ui.contest.adapter.ContestAdapter
+
+import com.google.firebase.dynamiclinks.DynamicLink
+
+/**
+ * Skips the Firebase preview page and redirects straight to the link target.
+ */
+internal object ContestAdapterShareNavigationParameters : (DynamicLink.NavigationInfoParameters.Builder) -> Unit {
+    override fun invoke(navigationInfoParameters: DynamicLink.NavigationInfoParameters.Builder) {
+        navigationInfoParameters.setForcedRedirectEnabled(true)
+    }
+}

@@ -1,0 +1,54 @@
+package os.real11.ui.contest.apiResponse.getContestList
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class UserTeamIds() : Parcelable {
+    var _id: String = ""
+    var count: String = ""
+    var player_team_ids: ArrayList<String>? = null
+    var prediction_ids: ArrayList<String>? = null
+    var contest_id: String = ""
+    var parent_contest_id: String? = null
+    var user_id: String = ""
+
+    /**
+     * Fields must be read in exactly the order writeToParcel writes them. Either list may be null,
+     * and createStringArrayList then returns null.
+     */
+    constructor(parcel: Parcel) : this() {
+        // _id, contest_id and user_id are written non-null, so these !! reads hold for parcels
+        // this class wrote.
+        _id = parcel.readString()!!
+        player_team_ids = parcel.createStringArrayList()
+        prediction_ids = parcel.createStringArrayList()
+        contest_id = parcel.readString()!!
+        parent_contest_id = parcel.readString()
+        user_id = parcel.readString()!!
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(_id)
+        parcel.writeStringList(player_team_ids)
+        parcel.writeStringList(prediction_ids)
+        parcel.writeString(contest_id)
+        parcel.writeString(parent_contest_id)
+        parcel.writeString(user_id)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<UserTeamIds> {
+        override fun createFromParcel(parcel: Parcel): UserTeamIds {
+            return UserTeamIds(parcel)
+        }
+
+        override fun newArray(size: Int): Array<UserTeamIds?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package os.real11.ui.dashboard.myContest.fragment
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Triggers loading of the next completed-results page on MyContestFragment when scrolling reaches
+ * the list end.
+ */
+internal class CompletedScrollListenerOne(
+    private val llm: LinearLayoutManager,
+    private val owner: MyContestFragment
+) :
+    RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        val visibleItemCount = llm.childCount
+        val totalItemCount = llm.itemCount
+        val pastVisibleItems = llm.findFirstVisibleItemPosition()
+
+        // Request the next page once the end of the list is reached
+        if (visibleItemCount + pastVisibleItems >= totalItemCount) {
+            // Single-page results never page, and paging stops at TOTAL_PAGES. End example: 5 rows
+            // shown from position 15 of 20 gives 20 >= 20.
+            if (owner.TOTAL_PAGES > 1 && owner.CURRENT_PAGE < owner.TOTAL_PAGES) {
+                owner.CURRENT_PAGE++
+                owner.callGetResultListApi(0)
+            }
+        }
+    }
+}

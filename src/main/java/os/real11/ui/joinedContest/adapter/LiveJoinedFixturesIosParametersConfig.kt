@@ -1,0 +1,14 @@
+package os.real11.ui.joinedContest.adapter
+
+import com.google.firebase.dynamiclinks.DynamicLink
+
+/**
+ * Passed to iosParameters by LiveJoinedFixturesDynamicLinkConfig; it sets only the App Store ID.
+ */
+internal object LiveJoinedFixturesIosParametersConfig : (DynamicLink.IosParameters.Builder) -> Unit {
+    override fun invoke(builder: DynamicLink.IosParameters.Builder) {
+        builder.setAppStoreId("YOUR_APP_STORE_ID")
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package os.real11.utils
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import java.util.Locale
+
+class LocationHelper(private val context: Context, private val callback: LocationCallback) {
+
+    private val locationManager: LocationManager =
+        context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    private val locationListener = object : LocationListener {
+        override fun onLocationChanged(location: Location) {
+            // Resolve the country code of the current position
+            val geocoder = Geocoder(context, Locale.getDefault())
+            // Blocking lookup on the thread delivering fixes; a null or empty result reports not
+            // available.
+            val addresses =
+                geocoder.getFromLocation(location.latitude, location.longitude, 1)
+            if (!addresses.isNullOrEmpty()) {
+                val countryCode = addresses[0].countryCode
+                callback.onLocationAvailable(countryCode)
+            } else {
+                callback.onLocationNotAvailable()
+
+            }
+        }
+
+        override fun onStatusChanged(
+            provider: String?, status: Int, extras: Bundle?
+        ) {
+        }
+    }
+
+    fun requestLocationUpdates() {
+        // Before Android M permissions are granted at install, so the runtime check applies only
+        // from M.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+            context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        ) {
+            callback.onLocationNotAvailable()
+            return
+        }
+
+        // Zero time and distance deliver every fix and the listener is never removed, so callbacks
+        // can repeat.
+        locationManager.requestLocationUpdates(
+            LocationManager.GPS_PROVIDER,
+            0L,
+            0f,
+            locationListener
+        )
+    }
+}
