@@ -1,7 +1,7 @@
 package com.app.sports.real11.model
 
 import com.app.sports.real11.R
-import com.app.sports.real11.enums.BankIcon
+import os.real11.utils.BankIcon
 
 data class BankWalletListData(val bank_name: String,
                           val wallet_name: String,

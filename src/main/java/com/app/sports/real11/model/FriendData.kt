@@ -3,7 +3,7 @@ package com.app.sports.real11.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.app.sports.real11.R
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 
 data class FriendData (
     var image: String? = null,

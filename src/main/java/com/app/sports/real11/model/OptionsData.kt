@@ -1,7 +1,7 @@
 package com.app.sports.real11.model
 
 import com.app.sports.real11.R
-import com.app.sports.real11.enums.PaymentType
+import os.real11.utils.PaymentType
 
 data class OptionsData(
     val name: String? = null,

@@ -22,7 +22,7 @@ class PriceBreakUp(
     ) {
     }
 
-    fun getGadgetNameValue() = if(gadget_name.isNullOrEmpty()) ""else gadget_name!!
+    fun getGadgetNameValue() = if(gadget_name.isNullOrEmpty()) "" else gadget_name!!
     /**
      * True when image holds any text.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
-import com.app.sports.real11.apiclient.NoInternetException
+import com.app.sports.real11.utils.NoNetworkException
 
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -22,7 +22,7 @@ class NetworkConnectionInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Checked before every request; throwing here means nothing is sent.
         if (!isInternetAvailable()) {
-            throw NoInternetException("Make sure you have an active data connection")
+            throw NoNetworkException("Make sure you have an active data connection")
         }
         return chain.proceed(chain.request())
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.databinding.ItemAvatarViewBinding
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.ui.screens.my_profile.MyProfileViewModel
 
 /**

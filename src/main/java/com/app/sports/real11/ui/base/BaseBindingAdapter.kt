@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.app.sports.real11.R
 import com.app.sports.real11.app.Real11Application
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.FriendData
 import com.app.sports.real11.model.InfoData

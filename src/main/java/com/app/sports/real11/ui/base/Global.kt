@@ -91,6 +91,10 @@ object Global
 
     var isLiveFantasy = false
 
+    /** The same flag for the callers that ask for it in call form. */
+    @JvmName("liveFantasy")
+    fun isLiveFantasy(): Boolean = isLiveFantasy
+
     var server_time: Long = 0
 
     // Non-null default, so readers never need a null check.

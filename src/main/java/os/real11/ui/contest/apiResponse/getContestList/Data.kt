@@ -2,6 +2,7 @@ package os.real11.ui.contest.apiResponse.getContestList
 
 import android.os.Parcel
 import android.os.Parcelable
+import os.com.ui.contest.apiResponse.getContestList.UserFavouriteContest
 
 class Data() : Parcelable
 {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import com.app.sports.real11.databinding.ActivityAvatarBinding
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.enums.ServerError
 import com.app.sports.real11.enums.Status
 import com.app.sports.real11.model.BaseResponse

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.app.sports.real11.databinding.ActivityFullProfileBinding
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.enums.ServerError
 import com.app.sports.real11.enums.Status
 import com.app.sports.real11.model.BaseResponse

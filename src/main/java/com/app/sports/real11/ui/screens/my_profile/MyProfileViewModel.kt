@@ -23,7 +23,7 @@ import com.app.sports.real11.databinding.ActivityMyprofileBinding
 import com.app.sports.real11.databinding.BottomsheetSaveEmailBinding
 import com.app.sports.real11.databinding.DialogLogoutPopupBinding
 import com.app.sports.real11.databinding.DialogueUserAvatarBinding
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.enums.ServerError
 import com.app.sports.real11.enums.Status
 import com.app.sports.real11.local.AppPreferencesHelper

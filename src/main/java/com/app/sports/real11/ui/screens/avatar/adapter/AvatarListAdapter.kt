@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.RowAvatarSingleItemBinding
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.ui.screens.avatar.AvatarViewModel
 
 class AvatarListAdapter(val mViewModel: AvatarViewModel, var id: Int) :

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ItemPredictorsListBinding
-import com.app.sports.real11.enums.Avatar
+import os.real11.utils.Avatar
 import com.app.sports.real11.model.Leaderboard
 import com.app.sports.real11.ui.screens.dashboard.opinion.prediction_leaderboard.PredictionLeaderboardViewModel
 import java.text.DecimalFormat
