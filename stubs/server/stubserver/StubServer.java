@@ -1,6 +1,8 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -10,45 +12,85 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A plain stand-in for the app's server (the real one is not to be had here): a small HTTP server on
  * 127.0.0.1 that answers the endpoints the app's jobs call from in-memory data, and keeps what the
- * app sends. Every answer has the server's envelope: {"status": "true"|"false", "message", "data"}.
- * start() also points the app at it through the system properties "real11.baseUrl" and
- * "real11.socketUrl".
+ * app sends. Every answer has the server's envelope: {"status": "true"|"false", "message", "data"}; an
+ * unknown path is a 404 whose body carries "code". start() points the app at it through the system
+ * properties "real11.baseUrl" and "real11.socketUrl".
  */
 public final class StubServer {
 
     private static StubServer running;
 
-    private final HttpServer http;
     private final Gson gson = new Gson();
-    private final Map<String, Handler> routes = new HashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private HttpServer http;
+    private int port;
 
     /** The app settings the server hands out; null when it has none. */
-    public JsonObject appSetting = defaultAppSetting();
+    public JsonObject appSetting;
+    /** The matches the server knows, by "match_id". */
+    public JsonArray matches;
+    /** The download codes the app has reported. */
+    public final List<String> downloads = new ArrayList<>();
 
     interface Handler {
-        JsonObject handle(HttpExchange exchange, String body);
+        JsonObject handle(Matcher path, String body);
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.handler = handler;
+        }
     }
 
     private StubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        routes.put("GET /api/v1/app-setting", (exchange, body) -> appSetting == null
+        reset();
+        get("/api/v1/app-setting", (path, body) -> appSetting == null
                 ? reply(false, "App settings are not available", null)
                 : reply(true, "App settings", appSetting));
+        get("/api/v1/user-download/([^/]+)/([^/]*)", (path, body) -> {
+            downloads.add(path.group(1));
+            return reply(true, "Download recorded", appSetting);
+        });
+        get("/api/v1/get-match-detail/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject match = match(path.group(1));
+            return match == null ? reply(false, "Match not found", null) : reply(true, "Match detail", match);
+        });
+        get("/api/v1/gamezop-one-match-list/([^/]+)", (path, body) ->
+                reply(true, "Games", new JsonArray()));
+        this.port = port;
+        listen();
+    }
+
+    private void get(String path, Handler handler) {
+        routes.add(new Route("GET", path, handler));
+    }
+
+    private void listen() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
+        port = http.getAddress().getPort();
     }
 
     /** Starts the server once per JVM on a free port (or the given one) and points the app at it. */
     public static synchronized StubServer start(int port) throws IOException {
         if (running == null) {
             running = new StubServer(port);
-            String url = "http://127.0.0.1:" + running.port() + "/";
+            String url = "http://127.0.0.1:" + running.port + "/";
             System.setProperty("real11.baseUrl", url);
             System.setProperty("real11.socketUrl", url);
         }
@@ -60,22 +102,34 @@ public final class StubServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     public void stop() {
         http.stop(0);
     }
 
-    /** Puts the data the server starts with back in place. */
-    public void reset() {
-        appSetting = defaultAppSetting();
+    /** Listens again on the same port after stop(). */
+    public void restart() throws IOException {
+        listen();
     }
 
-    static JsonObject defaultAppSetting() {
-        JsonObject setting = new JsonObject();
-        setting.addProperty("maintenance", false);
-        return setting;
+    /** Puts the data the server starts with back in place. */
+    public synchronized void reset() {
+        appSetting = new JsonObject();
+        appSetting.addProperty("is_maintenance", false);
+        appSetting.addProperty("android_version_name", "1.0.25");
+        appSetting.addProperty("max_team_create", 15);
+        appSetting.addProperty("priority_match_sport", "1");
+        matches = new JsonArray();
+        downloads.clear();
+    }
+
+    private JsonObject match(String id) {
+        for (JsonElement match : matches) {
+            if (id.equals(match.getAsJsonObject().get("match_id").getAsString())) return match.getAsJsonObject();
+        }
+        return null;
     }
 
     private JsonObject reply(boolean status, String message, Object data) {
@@ -88,17 +142,22 @@ public final class StubServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        Handler handler = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-        int code = 200;
-        JsonObject answer;
-        if (handler == null) {
-            code = 404;
+        String path = exchange.getRequestURI().getPath();
+        int code = 404;
+        JsonObject answer = null;
+        for (Route route : routes) {
+            Matcher matcher = route.path.matcher(path);
+            if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+                synchronized (this) {
+                    answer = route.handler.handle(matcher, body);
+                }
+                code = 200;
+                break;
+            }
+        }
+        if (answer == null) {
             answer = reply(false, "Not found", null);
             answer.addProperty("code", 404);
-        } else {
-            synchronized (this) {
-                answer = handler.handle(exchange, body);
-            }
         }
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");

@@ -492,7 +492,7 @@ interface ApiService {
      * The payload type is nullable, so a successful envelope may hold no GamesData.
      */
     @GET("api/v1/gamezop-one-match-list/{match_id}")
-    suspend fun getGameDetails(@Path("match_id") match_id: String): Response<BaseResponse<GamesData?>>
+    suspend fun getGameDetails(@Path("match_id") match_id: String): Response<BaseResponse<GamesData>>
 
     @GET("api/v1/gamezop-match-list")
     suspend fun getGamesListData(): Response<BaseResponse<GamesListData>>
@@ -514,16 +514,13 @@ interface ApiService {
      */
     @POST("api/v1/mvp/mvp-join-contest-wallet-calculation")
     suspend fun getMvpWallet(
-        @Body request: HashMap<String, String?>
+        @Body request: HashMap<String, String>
     ): Response<BaseResponse<CheckWalletData>>
 
-    /**
-     * The payload is a nullable String, so success may carry no message.
-     */
     @POST("api/v1/mvp/mvp-game-join-contest")
     suspend fun getMvpJoinContest(
-        @Body request: HashMap<String, Any?>
-    ): Response<BaseResponse<String?>>
+        @Body request: HashMap<String, Any>
+    ): Response<BaseResponse<String>>
 
     /**
      * The endpoint comes entirely from the url argument. The payload is nullable, so a successful
@@ -531,13 +528,13 @@ interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @GET
-    suspend fun getAppSetting(@Url url: String): Response<BaseResponse<AppSettingData?>>
+    suspend fun getAppSetting(@Url url: String): Response<BaseResponse<AppSettingData>>
 
     /**
      * userId is the last segment, after match_id and sport.
      */
     @GET("api/v1/mvp/joined-contest-list/{match_id}/{sport}/{userId}")
-    suspend fun getMvpJoinedContestList(@Path("match_id") match_id: String,@Path("sport") sport: String,@Path("userId") userId: String): Response<BaseResponse<List<Contest?>>>
+    suspend fun getMvpJoinedContestList(@Path("match_id") match_id: String,@Path("sport") sport: String,@Path("userId") userId: String): Response<BaseResponse<List<Contest>>>
 
     @GET("api/v1/mvp/contest-list/{match_id}/{sport}")
     suspend fun getMvpContestsList(@Path("match_id") match_id: String,@Path("sport") sport: String): Response<BaseResponse<ContestListData>>
@@ -592,12 +589,12 @@ interface ApiService {
     @GET("api/v1/get_global_skiller")
      suspend fun getGlobleSkillerListApi(
         @Query("page_number") page: String
-    ): Response<BaseResponse<List<PredictionData?>?>>
+    ): Response<BaseResponse<List<PredictionData>>>
 
     @GET("api/v1/get_global_trade")
     suspend fun getGlobleTradingListApi(
         @Query("page_number") page: String
-    ): Response<BaseResponse<List<PredictionData?>?>>
+    ): Response<BaseResponse<List<PredictionData>>>
 
     /**
      * Unlike the skiller and trade variants, which return typed lists, this returns a raw
@@ -839,13 +836,13 @@ interface ApiService {
      * envelope and the list are nullable, so callers must handle a missing body and null items.
      */
     @POST("api/v1/friend-referral-list/{page}/{limit}")
-    suspend fun refer_list(@Body request: Map<String, String?>, @Path("page") page: String,@Path("limit") no: String): Response<BaseResponse<List<FriendData?>?>?>
+    suspend fun refer_list(@Body request: Map<String, String?>, @Path("page") page: String,@Path("limit") no: String): Response<BaseResponse<List<FriendData>>>
 
     /**
      * The response and its payload are both nullable, so a 2xx reply may still give null.
      */
     @POST("api/v1/friend-referal-detail")
-    suspend fun refer_detail(@Body request: Map<String, String?>): Response<BaseResponse<ReferDetailData?>?>
+    suspend fun refer_detail(@Body request: Map<String, String?>): Response<BaseResponse<ReferDetailData>>
 
     /**
      * Although this only updates the FCM token, the reply is parsed as JoinContestData.
@@ -916,7 +913,7 @@ interface ApiService {
      */
     @GET
     @Headers("Content-Type: application/json")
-    suspend fun getIFSCData(@Url url: String): Response<IfscCodeData?>
+    suspend fun getIFSCData(@Url url: String): Response<IfscCodeData>
 
     /**
      * Because the dates are path segments, each value is percent-encoded. A date containing "/"

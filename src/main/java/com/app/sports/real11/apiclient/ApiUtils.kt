@@ -19,7 +19,7 @@ import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.ContestListData
 import com.app.sports.real11.model.ContestSizePriceBreakup
 import com.app.sports.real11.model.CouponData
-import com.app.sports.real11.model.CreateTeamData
+import com.app.sports.real11.model.CreateTeamResponse
 import com.app.sports.real11.model.CreateTransactionData
 import com.app.sports.real11.model.EntryFeeResponse
 import com.app.sports.real11.model.GamesData
@@ -65,6 +65,10 @@ import os.real11.ui.addCash.apiRequest.UpdateTransactionRequest
 import os.real11.ui.dashboard.more.apiResponse.MobikwikData
 import os.real11.ui.signup.apiRequest.WithdrawAPIRequest
 
+@JvmName("forgotPasswordAPIOf")
+fun forgotPasswordAPI(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.forgotPasswordAPI(requestParams)
+
 // Functions that wrap repository calls for password, user data and OTP requests
 // as live data: loading first, then success or error depending on the response status.
 fun BaseRepository.forgotPasswordAPI(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<CommonData>>> =
@@ -93,6 +97,10 @@ fun BaseRepository.forgotPasswordAPI(requestParams: HashMap<String, String>): Li
         }
     }
 
+@JvmName("getUsersDataAPIOf")
+fun getUsersDataAPI(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.getUsersDataAPI(requestParams)
+
 fun BaseRepository.getUsersDataAPI(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<UserData>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -112,6 +120,10 @@ fun BaseRepository.getUsersDataAPI(requestParams: HashMap<String, String>): Live
         }
     }
 
+@JvmName("verifyOtpAPIOf")
+fun verifyOtpAPI(baseRepository: BaseRepository, requestParams: CommanApiRequest) =
+    baseRepository.verifyOtpAPI(requestParams)
+
 fun BaseRepository.verifyOtpAPI(requestParams: CommanApiRequest): LiveData<Resource<BaseResponse<UserData>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -128,6 +140,10 @@ fun BaseRepository.verifyOtpAPI(requestParams: CommanApiRequest): LiveData<Resou
             }
         }
     }
+
+@JvmName("resendOtpAPIOf")
+fun resendOtpAPI(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.resendOtpAPI(requestParams)
 
 fun BaseRepository.resendOtpAPI(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<ResendOTPResponse>>> =
     liveData(Dispatchers.Main) {
@@ -148,6 +164,10 @@ fun BaseRepository.resendOtpAPI(requestParams: HashMap<String, String>): LiveDat
 
 // Functions that wrap repository requests in live data, emitting loading, success
 // and error states.
+
+@JvmName("getSocialAPIOf")
+fun getSocialAPI(baseRepository: BaseRepository, requestParams: CommanApiRequest) =
+    baseRepository.getSocialAPI(requestParams)
 
 fun BaseRepository.getSocialAPI(requestParams: CommanApiRequest): LiveData<Resource<BaseResponse<UserData>>> {
 
@@ -189,6 +209,10 @@ fun BaseRepository.getSocialAPI(requestParams: CommanApiRequest): LiveData<Resou
     }
 }
 
+@JvmName("verifySocialEmailApiOf")
+fun verifySocialEmailApi(baseRepository: BaseRepository, requestParams: CommanApiRequest) =
+    baseRepository.verifySocialEmailApi(requestParams)
+
 fun BaseRepository.verifySocialEmailApi(requestParams: CommanApiRequest): LiveData<Resource<BaseResponse<UserData>>> {
 
     // Same loading, success and error flow as getSocialAPI.
@@ -221,6 +245,10 @@ fun BaseRepository.verifySocialEmailApi(requestParams: CommanApiRequest): LiveDa
     }
 }
 
+@JvmName("getTeamsScoresApiOf")
+fun getTeamsScoresApi(baseRepository: BaseRepository, seriesId:String, matchId:String, sport:String) =
+    baseRepository.getTeamsScoresApi(seriesId, matchId, sport)
+
 fun BaseRepository.getTeamsScoresApi(seriesId:String,matchId:String,sport:String): LiveData<Resource<BaseResponse<TeamScoresData>>> {
 
     // Same flow as getSocialAPI, keyed by series, match and sport.
@@ -250,6 +278,10 @@ fun BaseRepository.getTeamsScoresApi(seriesId:String,matchId:String,sport:String
 
     }
 }
+
+@JvmName("getOtpAPIOf")
+fun getOtpAPI(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.getOtpAPI(requestParams)
 
 fun BaseRepository.getOtpAPI(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<UserData>>> {
 
@@ -287,6 +319,10 @@ fun BaseRepository.getOtpAPI(requestParams: HashMap<String, String>): LiveData<R
 // loading, success or error states.
 
 
+@JvmName("signUpUserAPIOf")
+fun signUpUserAPI(baseRepository: BaseRepository, requestParams: CommanApiRequest) =
+    baseRepository.signUpUserAPI(requestParams)
+
 fun BaseRepository.signUpUserAPI(requestParams: CommanApiRequest) = liveData(Dispatchers.Main) {
     // Loading is emitted before the request, so observers can show progress while the call runs.
     emit(Resource.loading(data = null))
@@ -307,6 +343,10 @@ fun BaseRepository.signUpUserAPI(requestParams: CommanApiRequest) = liveData(Dis
 }
 
 
+@JvmName("applyReferCodeAPIOf")
+fun applyReferCodeAPI(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.applyReferCodeAPI(requestParams)
+
 fun BaseRepository.applyReferCodeAPI(requestParams: HashMap<String, String>) =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(data = null))
@@ -326,6 +366,10 @@ fun BaseRepository.applyReferCodeAPI(requestParams: HashMap<String, String>) =
                 )
         }
     }
+
+@JvmName("applyCouponCodeOf")
+fun applyCouponCode(baseRepository: BaseRepository, coupon_code: String, pref: AppPreferencesHelper) =
+    baseRepository.applyCouponCode(coupon_code, pref)
 
 fun BaseRepository.applyCouponCode(coupon_code: String, pref: AppPreferencesHelper) =
     liveData(Dispatchers.Main) {
@@ -355,6 +399,10 @@ fun BaseRepository.applyCouponCode(coupon_code: String, pref: AppPreferencesHelp
         }
     }
 
+@JvmName("checkWalletForJoinAPIOf")
+fun checkWalletForJoinAPI(baseRepository: BaseRepository, walletRequest: java.util.HashMap<String, String>) =
+    baseRepository.checkWalletForJoinAPI(walletRequest)
+
 fun BaseRepository.checkWalletForJoinAPI(
     walletRequest: java.util.HashMap<String, String>,
 ): LiveData<Resource<BaseResponse<JoinContestWalletData>>> = liveData(Dispatchers.Main) {
@@ -377,6 +425,10 @@ fun BaseRepository.checkWalletForJoinAPI(
         emit(Resource.error(null, e.message ?: "Error Occurred!"))
     }
 }
+
+@JvmName("joinContestAPIOf")
+fun joinContestAPI(baseRepository: BaseRepository, walletRequest: MultiTeamRequest, dataContest: Contest) =
+    baseRepository.joinContestAPI(walletRequest, dataContest)
 
 fun BaseRepository.joinContestAPI(
     walletRequest: MultiTeamRequest,
@@ -418,6 +470,10 @@ fun BaseRepository.applyCodeAPI(
 
 }
 
+@JvmName("myTeamDataAPIOf")
+fun myTeamDataAPI(baseRepository: BaseRepository, team_id: String, seriesId: String, matchId: String, sport: String, team_no: String, other_user_id: String, cat_id: String) =
+    baseRepository.myTeamDataAPI(team_id, seriesId, matchId, sport, team_no, other_user_id, cat_id)
+
 fun BaseRepository.myTeamDataAPI(
     team_id: String,
     seriesId: String,
@@ -457,6 +513,10 @@ fun BaseRepository.myTeamDataAPI(
     }
 }
 
+@JvmName("couponListOf")
+fun couponList(baseRepository: BaseRepository) =
+    baseRepository.couponList()
+
 fun BaseRepository.couponList(): LiveData<Resource<BaseResponse<List<OfferListData>>>> {
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -476,6 +536,10 @@ fun BaseRepository.couponList(): LiveData<Resource<BaseResponse<List<OfferListDa
     }
 }
 
+@JvmName("cashBannerAPIOf")
+fun cashBannerAPI(baseRepository: BaseRepository, type: String) =
+    baseRepository.cashBannerAPI(type)
+
 fun BaseRepository.cashBannerAPI(type: String): LiveData<Resource<BaseResponse<List<BannerListData>>>> {
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -494,6 +558,10 @@ fun BaseRepository.cashBannerAPI(type: String): LiveData<Resource<BaseResponse<L
         }
     }
 }
+
+@JvmName("checkPhonePeStatusDataOf")
+fun checkPhonePeStatusData(baseRepository: BaseRepository, request: HashMap<String, String>) =
+    baseRepository.checkPhonePeStatusData(request)
 
 // Live data builders that emit loading, success and error resources for payment status requests.
 fun BaseRepository.checkPhonePeStatusData(request: HashMap<String, String>): LiveData<Resource<BaseResponse<CheckPhonePeStatusData>>> =
@@ -541,6 +609,10 @@ fun BaseRepository.checkPayUMoneyStatusData(request: HashMap<String, String>): L
         }
     }
 
+@JvmName("checkMobikwikStatusDataOf")
+fun checkMobikwikStatusData(baseRepository: BaseRepository, request: HashMap<String, String>) =
+    baseRepository.checkMobikwikStatusData(request)
+
 /**
  * Same loading, success and error flow as the PhonePe check.
  */
@@ -562,6 +634,10 @@ fun BaseRepository.checkMobikwikStatusData(request: HashMap<String, String>): Li
 
 // Live-data wrappers that run a repository call, emit loading, success and error states, and
 // report API errors for the payment and transaction endpoints.
+
+@JvmName("checkPaytmStatusDataOf")
+fun checkPaytmStatusData(baseRepository: BaseRepository, request: HashMap<String, String>) =
+    baseRepository.checkPaytmStatusData(request)
 
 fun BaseRepository.checkPaytmStatusData(request: HashMap<String, String>): LiveData<Resource<BaseResponse<CheckPaytmStatusData>>> =
     liveData<Resource<BaseResponse<CheckPaytmStatusData>>>(context = Dispatchers.Main) {
@@ -599,6 +675,10 @@ fun BaseRepository.generatePayUhashData(request: HashMap<String, String>): LiveD
         }
     }
 
+@JvmName("generateCashfreeTokenDataOf")
+fun generateCashfreeTokenData(baseRepository: BaseRepository, request: HashMap<String, String>) =
+    baseRepository.generateCashfreeTokenData(request)
+
 /**
  * Same flow as checkPaytmStatusData.
  */
@@ -614,6 +694,10 @@ fun BaseRepository.generateCashfreeTokenData(request: HashMap<String, String>): 
             if ((e.message ?: "Error Occurred!").checkApiError()) emit(Resource.error(data = null, message = e.message ?: "Error Occurred!"))
         }
     }
+
+@JvmName("updateTransactionDataOf")
+fun updateTransactionData(baseRepository: BaseRepository, request: UpdateTransactionRequest) =
+    baseRepository.updateTransactionData(request)
 
 /**
  * Same flow as checkPaytmStatusData, with an untyped response body.
@@ -682,6 +766,10 @@ fun BaseRepository.getContestListAPI(
         }
     }
 }
+
+@JvmName("getGlobleInPlayListOf")
+fun getGlobleInPlayList(baseRepository: BaseRepository, page: String, pagination: Boolean) =
+    baseRepository.getGlobleInPlayList(page, pagination)
 
 fun BaseRepository.getGlobleInPlayList(
     page: String,
@@ -762,6 +850,10 @@ fun BaseRepository.getGlobleSkillerList(
     }
 }
 
+@JvmName("getMatchesApiOf")
+fun getMatchesApi(baseRepository: BaseRepository, sport: String) =
+    baseRepository.getMatchesApi(sport)
+
 fun BaseRepository.getMatchesApi(
     sport: String
 ): LiveData<Resource<BaseResponse<MatchListData>>> = liveData(Dispatchers.Main) {
@@ -779,6 +871,10 @@ fun BaseRepository.getMatchesApi(
             emit(Resource.error(data = null, message = e.message ?: "Error Occurred!"))
     }
 }
+
+@JvmName("getExchangeMatchesApiOf")
+fun getExchangeMatchesApi(baseRepository: BaseRepository, sport: String) =
+    baseRepository.getExchangeMatchesApi(sport)
 
 fun BaseRepository.getExchangeMatchesApi(
     sport: String
@@ -799,6 +895,10 @@ fun BaseRepository.getExchangeMatchesApi(
 
 // Live-data API helpers that load match, contest and exchange data from the
 // repository and emit loading, success or error states.
+
+@JvmName("getMvpSetListApiOf")
+fun getMvpSetListApi(baseRepository: BaseRepository, match_id: String, sport: String) =
+    baseRepository.getMvpSetListApi(match_id, sport)
 
 fun BaseRepository.getMvpSetListApi(match_id: String, sport: String): LiveData<Resource<BaseResponse<MvpSetListResponse>>> = liveData(Dispatchers.Main) {
     // Loading is emitted before the call so observers can show progress while it runs.
@@ -852,6 +952,10 @@ fun BaseRepository.getPlayerExchange(user_id: String) : LiveData<Resource<BaseRe
     }
 }
 
+@JvmName("getmvpContestDetailsOf")
+fun getmvpContestDetails(baseRepository: BaseRepository, matchId :String, sport : String, contestId :String) =
+    baseRepository.getmvpContestDetails(matchId, sport, contestId)
+
 fun BaseRepository.getmvpContestDetails(matchId :String,sport : String, contestId :String): LiveData<Resource<BaseResponse<Contest>>> = liveData(Dispatchers.Main) {
     emit(Resource.loading(null))
     try {
@@ -866,6 +970,10 @@ fun BaseRepository.getmvpContestDetails(matchId :String,sport : String, contestI
             emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
     }
 }
+
+@JvmName("getmvpLeaderboardOf")
+fun getmvpLeaderboard(baseRepository: BaseRepository, matchId: String, sport: String, contestId: String) =
+    baseRepository.getmvpLeaderboard(matchId, sport, contestId)
 
 //region GET CONTEST
 fun BaseRepository.getmvpLeaderboard(
@@ -896,6 +1004,10 @@ fun BaseRepository.getmvpLeaderboard(
     }
 }
 
+@JvmName("getMvpJoinedContestListApiOf")
+fun getMvpJoinedContestListApi(baseRepository: BaseRepository, matchId: String, sport: String, userId: String) =
+    baseRepository.getMvpJoinedContestListApi(matchId, sport, userId)
+
 fun BaseRepository.getMvpJoinedContestListApi(
     matchId: String,
     sport: String,
@@ -924,6 +1036,10 @@ fun BaseRepository.getMvpJoinedContestListApi(
 }
 
 
+@JvmName("getJoinedContestListApiOf")
+fun getJoinedContestListApi(baseRepository: BaseRepository, seriesId: String, matchId: String, sport: String) =
+    baseRepository.getJoinedContestListApi(seriesId, matchId, sport)
+
 fun BaseRepository.getJoinedContestListApi(
     seriesId: String,
     matchId: String,
@@ -946,6 +1062,10 @@ fun BaseRepository.getJoinedContestListApi(
         }
     }
 }
+
+@JvmName("getmvpWalletApiOf")
+fun getmvpWalletApi(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.getmvpWalletApi(params)
 
 // Live-data wrappers that run a repository request and emit loading, success or error states.
 fun BaseRepository.getmvpWalletApi(params: HashMap<String, String>): LiveData<Resource<BaseResponse<CheckWalletData>>> =
@@ -974,6 +1094,10 @@ fun BaseRepository.getmvpWalletApi(params: HashMap<String, String>): LiveData<Re
 
     }
 
+
+@JvmName("getmvpJoinContestApiOf")
+fun getmvpJoinContestApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.getmvpJoinContestApi(params)
 
 fun BaseRepository.getmvpJoinContestApi(params: HashMap<String, Any>): LiveData<Resource<BaseResponse<String>>> =
 
@@ -1051,7 +1175,7 @@ fun BaseRepository.getFantasyMatchList(
 fun BaseRepository.getMVPMatchList(
     userId: String,
     sport: String,
-): LiveData<Resource<BaseResponse<MatchListData?>?>?> = liveData(Dispatchers.Main) {
+): LiveData<Resource<BaseResponse<MatchListData>>> = liveData(Dispatchers.Main) {
 
     emit(loading(null))
     try {
@@ -1101,6 +1225,10 @@ fun BaseRepository.getOpinionMatchListApi(
     }
 }
 
+@JvmName("checkTradeBeforeJoinApiOf")
+fun checkTradeBeforeJoinApi(baseRepository: BaseRepository, params: java.util.HashMap<String, Any>) =
+    baseRepository.checkTradeBeforeJoinApi(params)
+
 fun BaseRepository.checkTradeBeforeJoinApi(
     params: java.util.HashMap<String, Any>,
 ) = liveData(Dispatchers.Main) {
@@ -1132,7 +1260,7 @@ fun BaseRepository.createMatchTeam(
 
     emit(loading(null))
     try {
-        var response: BaseResponse<CreateTeamData?>? = null
+        var response: BaseResponse<CreateTeamResponse>? = null
         if (isUpdateTeam) {
             // An update with no contest goes to the plain team update; with a contest id it goes
             // to the contest team update, which also takes the series id.
@@ -1177,6 +1305,10 @@ fun BaseRepository.createMatchTeam(
     }
 }
 
+@JvmName("checkSlotBeforejoinInPlayApiOf")
+fun checkSlotBeforejoinInPlayApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.checkSlotBeforejoinInPlayApi(params)
+
 // Live-data wrappers that run repository calls for slot checks and prediction joins
 // and emit their results.
 fun BaseRepository.checkSlotBeforejoinInPlayApi(params: HashMap<String, Any>): LiveData<Resource<BaseResponse<CheckSlotsData>>> {
@@ -1203,6 +1335,10 @@ fun BaseRepository.checkSlotBeforejoinInPlayApi(params: HashMap<String, Any>): L
         }
     }
 }
+@JvmName("predictionJoinApiOf")
+fun predictionJoinApi(baseRepository: BaseRepository, params: PredictionJoinRequest) =
+    baseRepository.predictionJoinApi(params)
+
 fun BaseRepository.predictionJoinApi(params: PredictionJoinRequest):LiveData<Resource<BaseResponse<String>>>{
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -1221,6 +1357,10 @@ fun BaseRepository.predictionJoinApi(params: PredictionJoinRequest):LiveData<Res
         }
     }
 }
+
+@JvmName("predictionInPlayJoinApiOf")
+fun predictionInPlayJoinApi(baseRepository: BaseRepository, params: PredictionJoinRequest) =
+    baseRepository.predictionInPlayJoinApi(params)
 
 fun BaseRepository.predictionInPlayJoinApi(params: PredictionJoinRequest):LiveData<Resource<BaseResponse<String>>>{
     return liveData(Dispatchers.Main) {
@@ -1266,6 +1406,10 @@ fun BaseRepository.getPredictionListApi(matchId: String, sport: String): LiveDat
         }
     }
 
+@JvmName("getInPlayPredictionApiOf")
+fun getInPlayPredictionApi(baseRepository: BaseRepository, matchId: String, sport: String) =
+    baseRepository.getInPlayPredictionApi(matchId, sport)
+
 fun BaseRepository.getInPlayPredictionApi(matchId: String, sport: String): LiveData<Resource<JsonObject>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -1301,6 +1445,10 @@ fun BaseRepository.getTradeListApi(matchId: String, sport: String): LiveData<Res
             }
         }
     }
+
+@JvmName("getSkillerListApiOf")
+fun getSkillerListApi(baseRepository: BaseRepository, matchId: String, sport: String) =
+    baseRepository.getSkillerListApi(matchId, sport)
 
 // Live-data wrappers that call the skiller list and the joined trade and skiller list endpoints,
 // emitting loading, success or error states.
@@ -1399,6 +1547,10 @@ fun BaseRepository.getJoinPredictionListApi(matchId: String,sport:String) : Live
     }
 
 
+@JvmName("tradeSlotCancelApiOf")
+fun tradeSlotCancelApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.tradeSlotCancelApi(params)
+
 fun BaseRepository.tradeSlotCancelApi(params: HashMap<String, Any>) : LiveData<Resource<BaseResponse<Any>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -1441,6 +1593,10 @@ fun BaseRepository.skillerSlotCancelApi(
     }
 }
 
+@JvmName("tradeDetailApiOf")
+fun tradeDetailApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.tradeDetailApi(params)
+
 /**
  * Same flow as above, typed to a trade detail payload.
  */
@@ -1462,6 +1618,10 @@ fun BaseRepository.tradeDetailApi(
         }
     }
 }
+
+@JvmName("tradeAllSlotCancelApiOf")
+fun tradeAllSlotCancelApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.tradeAllSlotCancelApi(params)
 
 fun BaseRepository.tradeAllSlotCancelApi(
     params: HashMap<String, Any>,
@@ -1527,6 +1687,10 @@ fun BaseRepository.checkBeforeSlotOnSaleApi(
 }
 
 
+@JvmName("slotOnSaleApiOf")
+fun slotOnSaleApi(baseRepository: BaseRepository, params: HashMap<String, Any>, isSell: Boolean = false) =
+    baseRepository.slotOnSaleApi(params, isSell)
+
 fun BaseRepository.slotOnSaleApi(
     params: HashMap<String, Any>,
     isSell: Boolean = false
@@ -1571,6 +1735,10 @@ fun BaseRepository.getPlayerExchange(
     }
 }
 
+@JvmName("verifyAdharNumberOf")
+fun verifyAdharNumber(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.verifyAdharNumber(params)
+
 // LiveData fetchers that wrap Aadhaar verification and entry-fee calls
 // and publish loading, success and error states.
 fun BaseRepository.verifyAdharNumber(params: HashMap<String, String>): LiveData<Resource<BaseResponse<AadhaarData>>> {
@@ -1600,6 +1768,10 @@ fun BaseRepository.verifyAdharNumber(params: HashMap<String, String>): LiveData<
 
     }
 }
+
+@JvmName("verifyAdharOTPOf")
+fun verifyAdharOTP(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.verifyAdharOTP(params)
 
 fun BaseRepository.verifyAdharOTP(params: HashMap<String, Any>): LiveData<Resource<JsonObject>> {
     return liveData(Dispatchers.Main) {
@@ -1633,6 +1805,10 @@ fun BaseRepository.verifyAdharOTP(params: HashMap<String, Any>): LiveData<Resour
     }
 }
 
+@JvmName("getCallEntryFeeOf")
+fun getCallEntryFee(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.getCallEntryFee(params)
+
 // Call API for Entry Fee
 fun BaseRepository.getCallEntryFee(params: HashMap<String, String>): LiveData<Resource<BaseResponse<EntryFeeResponse>>> {
     return liveData(Dispatchers.Main) {
@@ -1655,10 +1831,14 @@ fun BaseRepository.getCallEntryFee(params: HashMap<String, String>): LiveData<Re
 // contest joins and points. Each helper emits a loading state, runs its request, then
 // emits either the success or the error result.
 
+@JvmName("getContextPrizeBreakupOf")
+fun getContextPrizeBreakup(baseRepository: BaseRepository, size: String, sport: String) =
+    baseRepository.getContextPrizeBreakup(size, sport)
+
  fun BaseRepository.getContextPrizeBreakup(
      size: String,
      sport: String
- ): LiveData<Resource<BaseResponse<MutableList<ContestSizePriceBreakup?>>>> {
+ ): LiveData<Resource<BaseResponse<List<ContestSizePriceBreakup>>>> {
      // The liveData builder runs this block once the result gets an active observer. If the block
      // is cancelled after going inactive before it finishes, the request runs again when observed
      // again.
@@ -1687,9 +1867,13 @@ fun BaseRepository.getCallEntryFee(params: HashMap<String, String>): LiveData<Re
      }
  }
 
+@JvmName("getJoinContestWalletAmountOf")
+fun getJoinContestWalletAmount(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.getJoinContestWalletAmount(params)
+
  fun BaseRepository.getJoinContestWalletAmount(
      params: HashMap<String, String>
- ): LiveData<Resource<BaseResponse<JoinContestWalletAmountResponse?>>> {
+ ): LiveData<Resource<BaseResponse<JoinContestWalletAmountResponse>>> {
      return liveData(Dispatchers.Main) {
          emit(Resource.loading(data = null))
          try {
@@ -1709,9 +1893,13 @@ fun BaseRepository.getCallEntryFee(params: HashMap<String, String>): LiveData<Re
      }
  }
 
+@JvmName("getJoinContestOf")
+fun getJoinContest(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.getJoinContest(params)
+
  fun BaseRepository.getJoinContest(
      params: HashMap<String, String>
- ): LiveData<Resource<BaseResponse<EntryFeeResponse?>>> {
+ ): LiveData<Resource<BaseResponse<EntryFeeResponse>>> {
      return liveData(Dispatchers.Main) {
          emit(Resource.loading(data = null))
          try {
@@ -1733,7 +1921,7 @@ fun BaseRepository.getCallEntryFee(params: HashMap<String, String>): LiveData<Re
 
  fun BaseRepository.getPointsAPI(
      params: HashMap<String, String>
- ): LiveData<Resource<BaseResponse<SeriesPlayerListResponse?>>> {
+ ): LiveData<Resource<BaseResponse<SeriesPlayerListResponse>>> {
      return liveData(Dispatchers.Main) {
          emit(Resource.loading(data = null))
          try {
@@ -1783,6 +1971,10 @@ fun BaseRepository.getPredictionLeaderboardAPI(
     }
 }
 
+@JvmName("getScoreCardAPIOf")
+fun getScoreCardAPI(baseRepository: BaseRepository, matchId: String, series_id: String) =
+    baseRepository.getScoreCardAPI(matchId, series_id)
+
 fun BaseRepository.getScoreCardAPI(matchId: String, series_id: String): LiveData<Resource<BaseResponse<ScoreCardResponse>>> {
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -1800,6 +1992,10 @@ fun BaseRepository.getScoreCardAPI(matchId: String, series_id: String): LiveData
     }
 }
 
+@JvmName("getWinningTransferAPIOf")
+fun getWinningTransferAPI(baseRepository: BaseRepository) =
+    baseRepository.getWinningTransferAPI()
+
 fun BaseRepository.getWinningTransferAPI(): LiveData<Resource<BaseResponse<WinningRedeemData>>> {
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -1816,6 +2012,10 @@ fun BaseRepository.getWinningTransferAPI(): LiveData<Resource<BaseResponse<Winni
         }
     }
 }
+
+@JvmName("winningRedeemCouponAPIOf")
+fun winningRedeemCouponAPI(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.winningRedeemCouponAPI(params)
 
 // Each wrapper emits loading, then success or error depending on the response status.
 // Exceptions are only emitted as errors when checkApiError accepts their message.
@@ -1845,6 +2045,10 @@ fun BaseRepository.winningRedeemCouponAPI(params: HashMap<String, String>): Live
         }
     }
 
+@JvmName("tdsTransactionDetailsAPIOf")
+fun tdsTransactionDetailsAPI(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.tdsTransactionDetailsAPI(params)
+
 fun BaseRepository.tdsTransactionDetailsAPI(params: HashMap<String, String>): LiveData<Resource<BaseResponse<TDSDetailsData>>> = liveData(Dispatchers.Main) {
     emit(Resource.loading(null))
     try {
@@ -1862,6 +2066,10 @@ fun BaseRepository.tdsTransactionDetailsAPI(params: HashMap<String, String>): Li
             emit(Resource.error(null, "${exception.message ?: "Error Occurred!"}"))
     }
 }
+
+@JvmName("withdrawTdsCalculationAPIOf")
+fun withdrawTdsCalculationAPI(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.withdrawTdsCalculationAPI(params)
 
 fun BaseRepository.withdrawTdsCalculationAPI(params: HashMap<String, String>): LiveData<Resource<BaseResponse<TDSDetailsData>>> =
     liveData(Dispatchers.Main) {
@@ -1884,6 +2092,10 @@ fun BaseRepository.withdrawTdsCalculationAPI(params: HashMap<String, String>): L
 
 // Live-data wrappers that call the repository's withdraw, favourite team and
 // contest list endpoints and emit loading, success and error states.
+
+@JvmName("addWithdrawRequestAPIOf")
+fun addWithdrawRequestAPI(baseRepository: BaseRepository, requestParams: WithdrawAPIRequest) =
+    baseRepository.addWithdrawRequestAPI(requestParams)
 
 fun BaseRepository.addWithdrawRequestAPI(requestParams: WithdrawAPIRequest): LiveData<Resource<BaseResponse<BankDetailsData>>> = liveData(Dispatchers.Main) {
     // Loading goes out first so observers can show progress before the request finishes.
@@ -1938,6 +2150,10 @@ fun BaseRepository.favTeamApi (params : HashMap<String,String>, status: Boolean)
 }
 
 
+@JvmName("getGameContestListApiOf")
+fun getGameContestListApi(baseRepository: BaseRepository, gameID : String) =
+    baseRepository.getGameContestListApi(gameID)
+
 //Game Contest List
 fun BaseRepository.getGameContestListApi(gameID : String): LiveData<Resource<BaseResponse<ContestListData>>> = liveData(Dispatchers.Main) {
 
@@ -1964,6 +2180,10 @@ fun BaseRepository.getGameContestListApi(gameID : String): LiveData<Resource<Bas
 }
 
 
+@JvmName("getGroupContestListApiOf")
+fun getGroupContestListApi(baseRepository: BaseRepository, gameID : String) =
+    baseRepository.getGroupContestListApi(gameID)
+
 //Group Contest List
 fun BaseRepository.getGroupContestListApi(gameID : String): LiveData<Resource<BaseResponse<GroupData>>> = liveData(Dispatchers.Main) {
 
@@ -1989,6 +2209,10 @@ fun BaseRepository.getGroupContestListApi(gameID : String): LiveData<Resource<Ba
     }
 }
 
+@JvmName("getAviatorContestListApiOf")
+fun getAviatorContestListApi(baseRepository: BaseRepository, gameID: String) =
+    baseRepository.getAviatorContestListApi(gameID)
+
 // Coroutine-backed LiveData loaders for the aviator contest list, the aviator
 // reminder setter and the game details.
 fun BaseRepository.getAviatorContestListApi(gameID: String): LiveData<Resource<BaseResponse<GroupData>>> = liveData(Dispatchers.Main) {
@@ -2010,6 +2234,10 @@ fun BaseRepository.getAviatorContestListApi(gameID: String): LiveData<Resource<B
             emit(Resource.error(null, ex.message?:"Error Occurred!"))
     }
 }
+@JvmName("getAviatorSetReminderApiOf")
+fun getAviatorSetReminderApi(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.getAviatorSetReminderApi(requestParams)
+
 fun BaseRepository.getAviatorSetReminderApi(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<Any>>> = liveData(Dispatchers.Main) {
     emit(Resource.loading(null))
     try {
@@ -2024,6 +2252,10 @@ fun BaseRepository.getAviatorSetReminderApi(requestParams: HashMap<String, Strin
             emit(Resource.error(null, ex.message?:"Error Occurred!"))
     }
 }
+@JvmName("getGameDetailsDataOf")
+fun getGameDetailsData(baseRepository: BaseRepository, matchId: String) =
+    baseRepository.getGameDetailsData(matchId)
+
 fun BaseRepository.getGameDetailsData(matchId: String): LiveData<Resource<BaseResponse<GamesData>>> = liveData(Dispatchers.Main) {
     emit(Resource.loading(null))
     try {

@@ -24,6 +24,10 @@ import com.app.sports.real11.utils.checkApiError
 import kotlinx.coroutines.Dispatchers
 import os.real11.ui.addCash.apiRequest.GeneratePayTmCheckSumRequest
 
+@JvmName("getAppSettingDataOf")
+fun getAppSettingData(baseRepository: BaseRepository) =
+    baseRepository.getAppSettingData()
+
 // Wraps several repository calls as live data that emits loading, success or error states.
 fun BaseRepository.getAppSettingData(): LiveData<Resource<BaseResponse<AppSettingData>>> {
     // The block starts when the live data gets its first active observer, and loading is emitted
@@ -52,7 +56,11 @@ fun BaseRepository.getAppSettingData(): LiveData<Resource<BaseResponse<AppSettin
     }
 }
 
-fun BaseRepository.getBannerListApi(count: String? = "1"): LiveData<Resource<BaseResponse<MutableList<BannerListData>>>> {
+@JvmName("getBannerListApiOf")
+fun getBannerListApi(baseRepository: BaseRepository, count: String? = "1") =
+    baseRepository.getBannerListApi(count)
+
+fun BaseRepository.getBannerListApi(count: String? = "1"): LiveData<Resource<BaseResponse<List<BannerListData>>>> {
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
         try {
@@ -71,6 +79,10 @@ fun BaseRepository.getBannerListApi(count: String? = "1"): LiveData<Resource<Bas
         }
     }
 }
+
+@JvmName("callFCMTokenUpdateApiOf")
+fun callFCMTokenUpdateApi(baseRepository: BaseRepository, map: HashMap<String, String>) =
+    baseRepository.callFCMTokenUpdateApi(map)
 
 fun BaseRepository.callFCMTokenUpdateApi(map: HashMap<String, String>): LiveData<Resource<BaseResponse<JoinContestData>>> {
     return liveData(Dispatchers.Main) {
@@ -111,6 +123,10 @@ fun BaseRepository.updateDeviceApi(): LiveData<Resource<BaseResponse<ReferAmount
 
 // Live-data builders that wrap repository calls and report loading, success and error states.
 
+@JvmName("getRefTxtApiOf")
+fun getRefTxtApi(baseRepository: BaseRepository) =
+    baseRepository.getRefTxtApi()
+
 fun BaseRepository.getRefTxtApi() : LiveData<Resource<BaseResponse<ReferAmountData>>> {
     return liveData(Dispatchers.Main) {
         // Loading is emitted before the request so observers can react before the call suspends.
@@ -138,6 +154,10 @@ fun BaseRepository.getRefTxtApi() : LiveData<Resource<BaseResponse<ReferAmountDa
     }
 }
 
+@JvmName("matchPreferenceApiOf")
+fun matchPreferenceApi(baseRepository: BaseRepository) =
+    baseRepository.matchPreferenceApi()
+
 fun BaseRepository.matchPreferenceApi() : LiveData<Resource<BaseResponse<ReferAmountData>>> {
     return liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -156,6 +176,10 @@ fun BaseRepository.matchPreferenceApi() : LiveData<Resource<BaseResponse<ReferAm
         }
     }
 }
+
+@JvmName("userDownloadDataOf")
+fun userDownloadData(baseRepository: BaseRepository, dcode: String, clevertap_id: String) =
+    baseRepository.userDownloadData(dcode, clevertap_id)
 
 fun BaseRepository.userDownloadData(dcode: String, clevertap_id: String) : LiveData<Resource<BaseResponse<AppSettingData>>> {
     return liveData(Dispatchers.Main) {
@@ -176,6 +200,10 @@ fun BaseRepository.userDownloadData(dcode: String, clevertap_id: String) : LiveD
     }
 }
 
+@JvmName("getMatchDetailsDataOf")
+fun getMatchDetailsData(baseRepository: BaseRepository, matchId: String, sport: String, seriesId: String, type: String) =
+    baseRepository.getMatchDetailsData(matchId, sport, seriesId, type)
+
 fun BaseRepository.getMatchDetailsData(matchId: String, sport: String, seriesId: String,
                                        type: String) : LiveData<Resource<BaseResponse<Match>>> {
     return liveData(Dispatchers.Main) {
@@ -194,6 +222,10 @@ fun BaseRepository.getMatchDetailsData(matchId: String, sport: String, seriesId:
         }
     }
 }
+
+@JvmName("paymentOptionListOf")
+fun paymentOptionList(baseRepository: BaseRepository, coupon_code: String) =
+    baseRepository.paymentOptionList(coupon_code)
 
 // Helpers that wrap repository calls for payment options, transactions and the
 // PayTM and PhonePe checksum requests, each exposing its result as live data.
@@ -219,6 +251,10 @@ fun BaseRepository.paymentOptionList(coupon_code: String): LiveData<Resource<Bas
     }
 }
 
+@JvmName("createTransactionOf")
+fun createTransaction(baseRepository: BaseRepository, params: HashMap<String, String>) =
+    baseRepository.createTransaction(params)
+
 /**
  * Same loading, success and error flow as paymentOptionList, built on a transaction id request.
  */
@@ -238,6 +274,10 @@ fun BaseRepository.createTransaction(params: HashMap<String, String>): LiveData<
     }
 }
 
+@JvmName("paytmCheckSumOf")
+fun paytmCheckSum(baseRepository: BaseRepository, request: GeneratePayTmCheckSumRequest) =
+    baseRepository.paytmCheckSum(request)
+
 /**
  * Same flow, for the PayTM checksum request.
  */
@@ -256,6 +296,10 @@ fun BaseRepository.paytmCheckSum(request: GeneratePayTmCheckSumRequest): LiveDat
         }
     }
 }
+
+@JvmName("phonePeCheckSumOf")
+fun phonePeCheckSum(baseRepository: BaseRepository, request: HashMap<String, String>) =
+    baseRepository.phonePeCheckSum(request)
 
 /**
  * Same flow, for the PhonePe checksum request.
@@ -280,6 +324,10 @@ fun BaseRepository.phonePeCheckSum(request: HashMap<String, String>): LiveData<R
 // account details, game orders, match lists and categories, emitting loading, success
 // and error resources. They rely on BaseRepository's suspend calls
 // (user_account_details, setGameOrder, getAllSportMatchList, getCategoryList).
+
+@JvmName("user_account_detailOf")
+fun user_account_detail(baseRepository: BaseRepository, requestParams: HashMap<String, String>) =
+    baseRepository.user_account_detail(requestParams)
 
 fun BaseRepository.user_account_detail(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<MyAccountData>>> =
     liveData(Dispatchers.Main) {
@@ -310,6 +358,10 @@ fun BaseRepository.user_account_detail(requestParams: HashMap<String, String>): 
         }
     }
 
+@JvmName("setGameOrderAPIOf")
+fun setGameOrderAPI(baseRepository: BaseRepository, requestParams: GameOrderRequest) =
+    baseRepository.setGameOrderAPI(requestParams)
+
 fun BaseRepository.setGameOrderAPI(requestParams: GameOrderRequest): LiveData<Resource<BaseResponse<MyAccountData>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -337,6 +389,10 @@ fun BaseRepository.setGameOrderAPI(requestParams: GameOrderRequest): LiveData<Re
 
 
 
+@JvmName("getAllSportMatchListAPIOf")
+fun getAllSportMatchListAPI(baseRepository: BaseRepository) =
+    baseRepository.getAllSportMatchListAPI()
+
 fun BaseRepository.getAllSportMatchListAPI(): LiveData<Resource<BaseResponse<MatchListData>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -359,6 +415,10 @@ fun BaseRepository.getAllSportMatchListAPI(): LiveData<Resource<BaseResponse<Mat
 
 
 
+@JvmName("getCategoryListAPIOf")
+fun getCategoryListAPI(baseRepository: BaseRepository) =
+    baseRepository.getCategoryListAPI()
+
 fun BaseRepository.getCategoryListAPI(): LiveData<Resource<BaseResponse<List<Match>>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(null))
@@ -378,6 +438,10 @@ fun BaseRepository.getCategoryListAPI(): LiveData<Resource<BaseResponse<List<Mat
             }
         }
     }
+
+@JvmName("checkSkillerTradeBeforeJoinApiOf")
+fun checkSkillerTradeBeforeJoinApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.checkSkillerTradeBeforeJoinApi(params)
 
 /**
  * Wraps the call as LiveData. The block starts once the result has an active observer and emits
@@ -407,6 +471,10 @@ fun BaseRepository.checkSkillerTradeBeforeJoinApi(params: HashMap<String, Any>)
         }
     }
 
+@JvmName("tradeJoinApiOf")
+fun tradeJoinApi(baseRepository: BaseRepository, params: PredictionJoinRequest) =
+    baseRepository.tradeJoinApi(params)
+
 /**
  * Same loading, then success-or-error flow as checkSkillerTradeBeforeJoinApi, calling trade_join.
  */
@@ -431,6 +499,10 @@ fun BaseRepository.tradeJoinApi(params: PredictionJoinRequest)
             )
         }
     }
+
+@JvmName("skillerJoinApiOf")
+fun skillerJoinApi(baseRepository: BaseRepository, params: PredictionJoinRequest) =
+    baseRepository.skillerJoinApi(params)
 
 /**
  * Same flow, calling skiller_join.
@@ -457,6 +529,10 @@ fun BaseRepository.skillerJoinApi(params: PredictionJoinRequest)
 
 
 
+@JvmName("checkSlotBeforejoinApiOf")
+fun checkSlotBeforejoinApi(baseRepository: BaseRepository, params: HashMap<String, Any>) =
+    baseRepository.checkSlotBeforejoinApi(params)
+
 /**
  * Same flow, calling checkSlotBeforejoin.
  */
@@ -479,6 +555,10 @@ fun BaseRepository.checkSlotBeforejoinApi(params: HashMap<String, Any>)
             )
         }
     }
+
+@JvmName("transactionListOf")
+fun transactionList(baseRepository: BaseRepository, page:Int, api_type: String, pagination: Boolean) =
+    baseRepository.transactionList(page, api_type, pagination)
 
 // Live-data helpers that load transaction, prediction and in-play join lists from the repository.
 fun BaseRepository.transactionList(page:Int,api_type: String, pagination: Boolean): LiveData<Resource<BaseResponse<List<TransectionData>>>> = liveData(Dispatchers.Main) {
@@ -629,6 +709,10 @@ fun BaseRepository.allJoinSkillerListAPI(
         }
     }
 }
+
+@JvmName("checkUserKycAPIOf")
+fun checkUserKycAPI(baseRepository: BaseRepository) =
+    baseRepository.checkUserKycAPI()
 
 /**
  * This call does not toggle showProgress.

@@ -50,10 +50,10 @@ public abstract class ActivityJoinedOpinionBinding extends ViewDataBinding {
   public final AppCompatImageView imgLogo;
 
   /**
-   * This is the only nullable view field. It is null when the inflated layout has no view at its
-   * slot, and callers must check before use.
+   * The total-trades include. Every layout of this build holds it at its slot, so it is set once in
+   * the constructor like the other view fields.
    */
-  @Nullable
+  @NonNull
   public final IncludeTotalTradesBinding includeTotalTrades;
 
   @NonNull

@@ -376,9 +376,9 @@ public class BottomSheetPlayerExchangeBindingImpl extends BottomSheetPlayerExcha
         if ((dirtyFlags & 0x9L) != 0) {
 
             // With a null flag or image URL, a null drawable is passed as well.
-            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.imgFlag1, teamFlag, (android.graphics.drawable.Drawable) null, false);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.imgFlag1, teamFlag, (java.lang.Integer) null, false);
             this.imgLinup.setVisibility(imgLinupVisibility);
-            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.imgPlayer, player_image, (android.graphics.drawable.Drawable) null, false);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.imgPlayer, player_image, (java.lang.Integer) null, false);
             // Example: a base price of 250 shows as "₹250". The same view's visibility is set from
             // type under 0xa, so the text and the visibility change independently.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewAmount, basePriceText);

@@ -232,7 +232,7 @@ public class BottomSheetPointBreakupBindingImpl extends BottomSheetPointBreakupB
 
             // Image and player name have no empty-string fallback, so a null model or missing
             // value reaches loadImage1 and setText as null.
-            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.imvUserProfile, dataPlayerImage, (android.graphics.drawable.Drawable) null, false);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.imvUserProfile, dataPlayerImage, (java.lang.Integer) null, false);
             // Credits, points and selection percent are never null at this point; a missing value
             // is shown as empty text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCredits, dataPlayerPlayerCredit);

@@ -229,7 +229,7 @@ public class BottomSheetPointBreakupBindingSw600dpImpl extends BottomSheetPointB
 
             // Image and name may be null here because they have no fallback; loadImage1 and
             // setText must cope with null.
-            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.imvUserProfile, dataPlayerImage, (android.graphics.drawable.Drawable) null, false);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.imvUserProfile, dataPlayerImage, (java.lang.Integer) null, false);
             // These three texts are never null here; missing values display as empty strings.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCredits, dataPlayerPlayerCredit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabel, dataPlayerPlayerName);

@@ -115,6 +115,11 @@ public class ItemContestFooterBindingImpl extends ItemContestFooterBinding imple
         notifyPropertyChanged(90);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

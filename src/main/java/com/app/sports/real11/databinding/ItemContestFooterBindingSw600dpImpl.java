@@ -112,6 +112,11 @@ public class ItemContestFooterBindingSw600dpImpl extends ItemContestFooterBindin
         notifyPropertyChanged(90);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -174,10 +174,10 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     // 0x100 is set only on the percentage branch and 0x200 only on the amount branch, both only
     // when data changed, so only the value that will be shown is read.
     if ((dirtyFlags & 0x100L) != 0 && dataRetentionBonous != null) {
-        offerDataPercentage = dataRetentionBonous.getOfferPercent();
+        offerDataPercentage = java.lang.String.valueOf(dataRetentionBonous.getOfferPercent());
     }
     if ((dirtyFlags & 0x200L) != 0 && dataRetentionBonous != null) {
-        offerDataAmount = dataRetentionBonous.getOfferAmount();
+        offerDataAmount = java.lang.String.valueOf(dataRetentionBonous.getOfferAmount());
     }
 
     if ((dirtyFlags & 0x3L) != 0) {

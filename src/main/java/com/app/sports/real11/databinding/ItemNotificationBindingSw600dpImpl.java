@@ -205,13 +205,13 @@ public class ItemNotificationBindingSw600dpImpl extends ItemNotificationBinding 
         if ((dirtyFlags & 0x200L) != 0) {
             if (dataRetentionBonous != null) {
                 // read data.retention_bonous.offerAmount
-                dataRetentionBonousOfferAmount = dataRetentionBonous.getOfferAmount();
+                dataRetentionBonousOfferAmount = java.lang.String.valueOf(dataRetentionBonous.getOfferAmount());
             }
         }
         if ((dirtyFlags & 0x100L) != 0) {
             if (dataRetentionBonous != null) {
                 // read data.retention_bonous.offerPercent
-                dataRetentionBonousOfferPercent = dataRetentionBonous.getOfferPercent();
+                dataRetentionBonousOfferPercent = java.lang.String.valueOf(dataRetentionBonous.getOfferPercent());
             }
         }
         // Visible needs both conditions. For example, "11" with a null retention_bonous stays

@@ -74,7 +74,7 @@ public abstract class ItemOpponentPlayerBinding extends ViewDataBinding {
         this.txtWinningAmount = txtWinningAmount;
     }
 
-    @Nullable
+    @NonNull
     public static ItemOpponentPlayerBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -82,7 +82,7 @@ public abstract class ItemOpponentPlayerBinding extends ViewDataBinding {
     /**
      * Receives the DataBindingComponent instance typed as Object.
      */
-    @Nullable
+    @NonNull
     @Deprecated
     public static ItemOpponentPlayerBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
@@ -90,7 +90,7 @@ public abstract class ItemOpponentPlayerBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemOpponentPlayerBinding>inflateInternal(inflater, R.layout.item_opponent_player, root, attachToRoot, component);
     }
 
-    @Nullable
+    @NonNull
     public static ItemOpponentPlayerBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -98,7 +98,7 @@ public abstract class ItemOpponentPlayerBinding extends ViewDataBinding {
     /**
      * Receives the DataBindingComponent instance typed as Object.
      */
-    @Nullable
+    @NonNull
     @Deprecated
     public static ItemOpponentPlayerBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // With no parent, the root's layout_* attributes get no parent params, which matters when

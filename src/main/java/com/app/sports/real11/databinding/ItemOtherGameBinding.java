@@ -48,7 +48,7 @@ public abstract class ItemOtherGameBinding extends ViewDataBinding {
         this.txtGameName = txtGameName;
     }
 
-    @Nullable
+    @NonNull
     public static ItemOtherGameBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -56,7 +56,7 @@ public abstract class ItemOtherGameBinding extends ViewDataBinding {
     /**
      * Receives the DataBindingComponent instance typed as Object.
      */
-    @Nullable
+    @NonNull
     @Deprecated
     public static ItemOtherGameBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
@@ -64,7 +64,7 @@ public abstract class ItemOtherGameBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemOtherGameBinding>inflateInternal(inflater, R.layout.item_other_game, root, attachToRoot, component);
     }
 
-    @Nullable
+    @NonNull
     public static ItemOtherGameBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -72,7 +72,7 @@ public abstract class ItemOtherGameBinding extends ViewDataBinding {
     /**
      * Receives the DataBindingComponent instance typed as Object.
      */
-    @Nullable
+    @NonNull
     @Deprecated
     public static ItemOtherGameBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // No parent is given, so layout_* attributes on the root get no parent params until the

@@ -149,6 +149,11 @@ public class SubItemcvcBindingImpl extends SubItemcvcBinding {
     public void setCommonUtils(@Nullable com.app.sports.real11.utils.CommonUtils CommonUtils) {
         this.mCommonUtils = CommonUtils;
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

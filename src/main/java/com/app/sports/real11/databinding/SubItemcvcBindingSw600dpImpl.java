@@ -150,6 +150,11 @@ public class SubItemcvcBindingSw600dpImpl extends SubItemcvcBinding {
     public void setCommonUtils(@Nullable com.app.sports.real11.utils.CommonUtils CommonUtils) {
         this.mCommonUtils = CommonUtils;
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

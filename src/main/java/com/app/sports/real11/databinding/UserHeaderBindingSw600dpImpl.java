@@ -392,8 +392,8 @@ public class UserHeaderBindingSw600dpImpl extends UserHeaderBinding implements O
             timerMatchOrMatchData = ((hasTimerMatch) ? (timerMatch) : (matchData));
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch1, localTeamFlag, (java.lang.String) null, false);
-            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch2, visitorTeamFlag, (java.lang.String) null, false);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch1, localTeamFlag, (java.lang.Integer) null, false);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch2, visitorTeamFlag, (java.lang.Integer) null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, matchDataCategoryNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocalTeamName, localTeamName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVisitorTeamName, visitorTeamName);

@@ -4,7 +4,5 @@ package com.app.sports.real11.enums
 enum class Status {
     SUCCESS,
     ERROR,
-    LOADING,
-    NO_INTERNET,
-    SESSION_EXPIRED
+    LOADING
 }

@@ -32,6 +32,10 @@ class AppPreferencesHelper : PreferencesHelper{
             return appPreferencesHelper
         }
 
+        /** Property form of getInstance(). */
+        val instance: AppPreferencesHelper
+            @JvmName("instance") get() = getInstance()
+
         // These strings are the names stored on the device. Renaming any of them strands the old
         // value, and the getter falls back to its default.
         private const val  PREF_NAME="Real11 Pro"
@@ -227,6 +231,40 @@ class AppPreferencesHelper : PreferencesHelper{
             editor.putString(PREF_KEY_CONTEST_DATA, Gson().toJson(contestData))
             editor.apply()
         }
+
+    // Call forms used beside the properties above.
+    @JvmName("userdataGet")
+    fun getUserdata(): UserData? = userdata
+
+    @JvmName("userdataSet")
+    fun setUserdata(userdata: UserData?) {
+        this.userdata = userdata
+    }
+
+    @JvmName("sportGet")
+    fun getSport(): String = sport
+
+    @JvmName("sportSet")
+    fun setSport(sport: String) {
+        this.sport = sport
+    }
+
+    @JvmName("languageGet")
+    fun getLanguage(): String = language
+
+    @JvmName("scorecardSummeryGet")
+    fun isScorecardSummery(): Boolean = isScorecardSummery
+
+    @JvmName("scorecardSummerySet")
+    fun setScorecardSummery(isScorecardSummery: Boolean) {
+        this.isScorecardSummery = isScorecardSummery
+    }
+
+    @JvmName("muteGet")
+    fun isMute(): Boolean = isMute
+
+    @JvmName("loginGet")
+    fun isLogin(): Boolean = isLogin
 
     /**
      * Removes every key in this file, including login state, device token and language, so every

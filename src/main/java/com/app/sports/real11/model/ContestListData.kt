@@ -4,7 +4,7 @@ import java.io.Serializable
 import os.com.ui.contest.apiResponse.getContestList.UserFavouriteContest
 
 data class ContestListData(
-    var match_contest: List<ContestCategory>,
+    var match_contest: ArrayList<ContestCategory>,
     var all_contests: List<Contest>,
     var user_favourite_contest_new: List<Contest>,
     var my_teams: Int? = null,

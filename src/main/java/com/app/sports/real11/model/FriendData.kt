@@ -23,7 +23,7 @@ data class FriendData (
         if(!avatar.isNullOrEmpty()){
             val avatarImg = Avatar.values().firstOrNull { it.name == avatar }
             if(avatarImg != null){
-                image = avatarImg.getDrawable()
+                image = avatarImg.drawable
             }
         }
         return image

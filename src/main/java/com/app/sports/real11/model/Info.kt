@@ -79,6 +79,6 @@ data class Info(var id: String? = null, var _id: String? = null, var first_depos
         } else ""
     }
     fun expiryDateWithFormat() : String{
-        return  if (expiry_date!=null){ "Expiry Date: "+formatStr(expiry_date!!,"dd MMM")}else ""
+        return  if (expiry_date!=null){ "Expiry Date: "+expiry_date!!.formatStr("dd MMM")}else ""
     }
 }

@@ -9,5 +9,6 @@ data class MoreItem(
     val label: String? = null,
     val isNew: Boolean = false,
     val addMoney: Boolean = false,
-    val invite: Boolean = false
+    val invite: Boolean = false,
+    val is_youtube_view: Boolean = false
 )

@@ -144,7 +144,8 @@ class MyTeamData(
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        val playerRecordCreator = PlayerRecord.CREATOR
+                        @Suppress("UNCHECKED_CAST") // @Parcelize makes CREATOR, which Kotlin code does not see
+                        val playerRecordCreator = PlayerRecord::class.java.getField("CREATOR").get(null) as Parcelable.Creator<PlayerRecord>
                         // The size is written before the items so this loop knows how many
                         // PlayerRecords to read.
                         val length = parcel.readInt()

@@ -4,7 +4,7 @@ data class OfferListData(
         var _id: String? = null,
         var coupon_type: String? = null,
         var coupon_desc: String? = null,
-        var info: List<Info?>? = null
+        var info: List<Info>? = null
 ) {
 
     /**

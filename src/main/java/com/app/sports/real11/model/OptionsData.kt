@@ -24,7 +24,7 @@ data class OptionsData(
             // This local `type` shadows the Boolean parameter.
             val type = PaymentType.values().firstOrNull { it.name == icon }
             if (type != null) {
-                return type.getDrawable()
+                return type.drawable
             }
         }
 

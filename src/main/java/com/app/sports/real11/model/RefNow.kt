@@ -1,5 +1,7 @@
 package com.app.sports.real11.model
 
+import os.real11.ui.invite.apiResponse.DataX
+
 /**
  * All fields are optional; omitted constructor arguments leave them null.
  */

@@ -23,8 +23,8 @@ data class RoleWisePlayer(
             is_local_team = response.is_local_team
             // Credits are stored as the text form of player_credit.
             credits = response.player_credit.toString()
-            captain = response.isCaptain
-            viceCaptain = response.isViceCaptain
+            isCaptain = response.isCaptain
+            isViceCaptain = response.isViceCaptain
             is1x = response.is1x
             is2x = response.is2x
             is3x = response.is3x

@@ -10,19 +10,16 @@ data class SellTradeData  (
 
     /**
      * Kotlin already exposes these properties as getSale_slot and the like, so these camelCase
-     * getters do not clash with them.
+     * properties (getSaleSlot and the like) do not clash with them.
      */
-    fun getSaleSlot():Int {
-        return sale_slot
-    }
+    val saleSlot: Int
+        get() = sale_slot
 
-    fun getSoldSlot():Int {
-        return sold_slot
-    }
+    val soldSlot: Int
+        get() = sold_slot
 
-    fun getSaleFee():Double {
-        return sale_fee
-    }
+    val saleFee: Double
+        get() = sale_fee
 
     companion object {
         @JvmField

@@ -65,7 +65,7 @@ data class SeriesWeek(
      * day count from start to end is 7 or less. For example, a span of 6 days gives true and a
      * span of 8 gives false.
      */
-    fun getWeekDateDeference(): Boolean {
+    val weekDateDeference: Boolean get() {
         val start = start
         val end = end
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")

@@ -152,7 +152,7 @@ data class TDSDetailsData(
     /**
      * Get govt. tax deduction
      */
-    fun getWithdrawDeductionAmount() = govtTaxDeduction(withdrawAmountDouble().toString(), getWithdrawCommissionDedutDouble())
+    fun getWithdrawDeductionAmount() = withdrawAmountDouble().toString().govtTaxDeduction(getWithdrawCommissionDedutDouble())
     /**
      * Example: withdraw_amount_after_tds "950" with a deduction result of 50 gives 900.
      */

@@ -25,6 +25,9 @@ class Team(
         var c_count: Int? = null
 ) : Parcelable {
 
+    @JvmName("is_aakash_teamValue")
+    fun is_aakash_team(): Boolean? = is_aakash_team
+
     fun getAvatarImage(): Int {
         /**
          * condition for public team

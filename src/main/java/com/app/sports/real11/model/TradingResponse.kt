@@ -16,7 +16,7 @@ data class TradingResponse(
             val size = parcel.readInt()
             val list = ArrayList<PredictionData>(size)
             for (i in 0 until size) {
-                list.add(PredictionData.CREATOR.createFromParcel(parcel))
+                list.add((PredictionData::class.java.getField("CREATOR").get(null) as Parcelable.Creator<PredictionData>).createFromParcel(parcel))
             }
             list
         },

@@ -63,7 +63,7 @@ data class UserCoupon(
                 ArrayList<CouponContestData>().apply {
                     repeat(parcel.readInt()) {
                         add(
-                            CouponContestData.CREATOR.createFromParcel(
+                            (CouponContestData::class.java.getField("CREATOR").get(null) as Parcelable.Creator<CouponContestData>).createFromParcel(
                                 parcel
                             )
                         )

@@ -15,6 +15,10 @@ object AppLogger {
         if (BuildConfig.LOG) Log.e(TAG, message)
     }
 
+    fun e(tag: String, message: String) {
+        if (BuildConfig.LOG) Log.e(tag, message)
+    }
+
     fun i(message: String) {
         if (BuildConfig.LOG) Log.i(TAG, message)
     }

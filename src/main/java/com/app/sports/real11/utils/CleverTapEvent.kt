@@ -17,7 +17,10 @@ object CleverTapEvent {
      * afterwards. Any caller value under the same keys, such as deviceType or userId, is
      * overwritten.
      */
-    fun fireCleverTapEvent(eventName: String, map: HashMap<String, Any>) {
+    fun fireCleverTapEvent(eventName: String, map: HashMap<String, out Any?>) {
+        // Callers pass maps with nullable or non-null values; both are written through here.
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        val map = map as HashMap<String, Any?>
         try {
             // The shared keys below must match those in fireCleverTapChargedEvent so that all
             // events carry the same properties.
@@ -184,7 +187,7 @@ object CleverTapEvent {
 
                 if (Real11Application.getInstance().applicationContext != null) {
                     // The AppsFlyer id is attached only at login, not on profile updates.
-                    profileMap[EventKey.appsflayer_id] = AppsFlyerLib.getInstance().getAppsFlyerUID(Real11Application.getInstance().applicationContext!!)
+                    profileMap[EventKey.appsflayer_id] = AppsFlyerLib.getInstance().getAppsFlyerUID(Real11Application.getInstance().applicationContext!!)!!
                 }
 
                 if (Real11Application.getInstance().cleverTapDefaultInstance != null) {

@@ -95,6 +95,10 @@ object CommonUtils {
         })
     }
 
+    @JvmName("onTextChangeOf")
+    fun onTextChange(editText: EditText, onTextChange: (CharSequence) -> Unit) =
+        editText.onTextChange(onTextChange)
+
 
     fun showSoftInput(activity: Activity) {
         val manager =
@@ -149,14 +153,14 @@ object CommonUtils {
 
             val signatures =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    info.signingInfo.apkContentsSigners;
+                    info.signingInfo!!.apkContentsSigners;
                 } else {
                     info.signatures
                 }
 
             // With several signers, the key holds only the last signer's hash. It stays empty if a
             // lookup exception is caught.
-            for (signature in signatures) {
+            for (signature in signatures!!) {
                 // "SHA" gives a 20-byte SHA-1 digest. With Base64.DEFAULT it encodes to 28
                 // characters plus a trailing newline.
                 var md = MessageDigest.getInstance("SHA")
@@ -259,6 +263,10 @@ object CommonUtils {
         this.highlightColor = Color.TRANSPARENT
     }
 
+    @JvmName("spannableResponsibleGameOf")
+    fun spannableResponsibleGame(textView: TextView, context: Activity) =
+        textView.spannableResponsibleGame(context)
+
     fun TextView.spannableTermsAndCondition(context: Context) {
         val spannableString = SpannableString(context.resources.getString(R.string.terms_and_conditions))
         spannableString.setSpan(object : ClickableSpan() {
@@ -282,6 +290,10 @@ object CommonUtils {
         this.movementMethod = LinkMovementMethod.getInstance()
         this.highlightColor = Color.TRANSPARENT
     }
+
+    @JvmName("spannableTermsAndConditionOf")
+    fun spannableTermsAndCondition(textView: TextView, context: Context) =
+        textView.spannableTermsAndCondition(context)
 
     fun convertToDecimal(value: Any?): String {
         // Null and unsupported types both give "0" without decimals, while supported values always
@@ -459,7 +471,7 @@ object CommonUtils {
         return MultipartBody.Part.createFormData(partName, imageFile.name, requestFile)
     }
 
-    fun prepareDataPart(data: String): RequestBody? {
+    fun prepareDataPart(data: String): RequestBody {
         return data.toRequestBody("text/plain".toMediaTypeOrNull())
     }
 
@@ -666,6 +678,9 @@ object CommonUtils {
 
         return ""
     }
+
+    @JvmName("setPlayerNameOf")
+    fun setPlayerName(name: String): String = name.setPlayerName()
 
     fun noToWord(amount: Double): String {
         // 100000 is one lakh and 10000000 one crore, e.g. 250000 gives "2.50 Lakh" and 30000000

@@ -241,22 +241,28 @@ fun String.checkApiError():Boolean{
     // Returns true for every message except this exact text.
     return this != "canceled due to java.lang.NullPointerException"
 }
+@JvmName("checkApiErrorOf")
+fun checkApiError(message: String?) = message!!.checkApiError()
 
-fun String.checkInternetError():Boolean{
+fun String?.checkInternetError():Boolean{
     return this == "Make sure you have an active data connection"
 }
+@JvmName("checkInternetErrorOf")
+fun checkInternetError(message: String?) = message.checkInternetError()
 
-fun String.checkInvalidTokenError():String{
+fun String?.checkInvalidTokenError():String{
 
     // The first match wins and matching is case-sensitive, so a message with both "Invalid token"
-    // and "html" gets the token text.
+    // and "html" gets the token text. A null message throws.
     return when {
-        this.contains("Invalid token") -> "The token has expired. Please login again to continue."
+        this!!.contains("Invalid token") -> "The token has expired. Please login again to continue."
         this.contains("Failed to connect") || this.contains("Unable to resolve host") -> "Something went wrong!!"
         this.contains("html")->""
         else ->this
     }
 }
+@JvmName("checkInvalidTokenErrorOf")
+fun checkInvalidTokenError(message: String?) = message.checkInvalidTokenError()
 
 fun String.openUrl(context: Context,slug:String=""){
     val intentInvite: Intent

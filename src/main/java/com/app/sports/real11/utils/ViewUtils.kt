@@ -65,10 +65,19 @@ import org.json.JSONObject
 fun Context?.toast(text: CharSequence, duration: Int = Toast.LENGTH_LONG) =
     this?.let { Toast.makeText(this, text, duration).show() }
 
+/** toast(context, text) form of Context.toast. */
+@JvmName("toastOf")
+fun toast(context: Context?, text: CharSequence?, duration: Int = Toast.LENGTH_LONG) {
+    context?.let { Toast.makeText(it, text, duration).show() }
+}
+
 
 /**
  * Walks the chain of base contexts until a LifecycleOwner is found
  */
+@JvmName("getLifecycleOwnerOf")
+fun getLifecycleOwner(context: Context?): LifecycleOwner? = context?.lifecycleOwner
+
 internal val Context.lifecycleOwner: LifecycleOwner?
     get() {
         // Climbs through ContextWrapper base contexts; the loop stops at a LifecycleOwner, a
@@ -162,6 +171,9 @@ fun String.isJSONValid(): Boolean {
     return true
 }
 
+@JvmName("isJSONValidOf")
+fun isJSONValid(text: String?): Boolean = text!!.isJSONValid()
+
 
 
 
@@ -220,6 +232,10 @@ fun View.invisible() = run { visibility = View.INVISIBLE }
  * Extension function that hides the view
  */
 fun View.gone() = run { visibility = View.GONE }
+@JvmName("visibleOf")
+fun visible(view: View) = view.visible()
+@JvmName("goneOf")
+fun gone(view: View) = view.gone()
 
 /**
  * Get visibility status
@@ -299,6 +315,9 @@ fun String.getTimeStampFromDate(): Long {
     return timestamp ?:0L
 }
 
+@JvmName("getTimeStampFromDateOf")
+fun getTimeStampFromDate(date: String?): Long = date!!.getTimeStampFromDate()
+
 /**
  * Tries the pattern with seconds first, then the one without. Returns 0 if neither parses.
  */
@@ -318,6 +337,9 @@ fun String.getTimeStampFromServerTime(): Long {
     }
     return timestamp ?:0L
 }
+
+@JvmName("getTimeStampFromServerTimeOf")
+fun getTimeStampFromServerTime(time: String?): Long = time!!.getTimeStampFromServerTime()
 
 
 /**
@@ -384,6 +406,9 @@ fun Long.getTime(dateTime: String): String {
         else -> "${hours}h ${minutes}m ${seconds}s"
     }
 }
+
+@JvmName("getTimeOf")
+fun getTime(millis: Long, dateTime: String): String = millis.getTime(dateTime)
 
 /**
  * Formats a remaining duration in milliseconds
@@ -719,11 +744,21 @@ fun Socket.offEventAll() {
     }catch (e:java.lang.Exception){}
 }
 
+@JvmName("listenEventOf")
+fun listenEvent(socket: Socket, event: String, listener: Emitter.Listener) = socket.listenEvent(event, listener)
+@JvmName("offEventOf")
+fun offEvent(socket: Socket, event: String, listener: Emitter.Listener) = socket.offEvent(event, listener)
+@JvmName("offEventAllOf")
+fun offEventAll(socket: Socket) = socket.offEventAll()
+
 /**
  * Shortens every word but the last to its initial, so "Alpha Beta Gamma" becomes "A B Gamma". A
  * single word is returned as is and empty input returns "".
  */
-fun  getName( s:String) :String {
+fun  getName(name: String) :String {
+    // Callers pass the text by the parameter name "name".
+    val s = name
+    @Suppress("NAME_SHADOWING")
     var name = s
     try {
         if (s.isNotEmpty()) {
@@ -795,7 +830,7 @@ fun performBannerClick(mActivity:Activity,banner: BannerListData){
             mActivity.startActivity<ReferAndEarnActivity>()
         }else if(banner.type!=null &&banner.type==4) {
             if(banner.url.isNotEmpty()) {
-                openUrl(banner.url, mActivity,"")
+                banner.url.openUrl(mActivity,"")
             }
         }else if(banner.type!=null &&banner.type==3) {
             if(banner.offer!=null && !banner.offer.coupon_code.isNullOrEmpty()){

@@ -15,4 +15,7 @@ class UpdateTransactionRequest {
      var currency: String? = ""
      var gateway_name: String? = ""
      var checksum: String? = ""
+     var coupon_id: String? = ""
+     var discount_amount: String? = ""
+     var app_source: String? = ""
 }

@@ -3,7 +3,7 @@ package os.real11.ui.prediction.apiResponse
 import android.os.Parcel
 import android.os.Parcelable
 
-import os.real11.ui.joinedContest.apiResponse.getSeriesPlayerListResponse.Data
+import com.app.sports.real11.model.SeriesPlayerListResponse as Data
 
 class GetPointsResponse() : Parcelable {
     var status: Boolean = false

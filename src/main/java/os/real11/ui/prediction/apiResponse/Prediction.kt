@@ -1,6 +1,6 @@
 package os.real11.ui.prediction.apiResponse
 
-import os.real11.ui.winningBreakup.apiResponse.contestPriceBreakupResponse.PriceBreakUp
+import com.app.sports.real11.model.PriceBreakUp
 
 /**
  * Only image, prize_money and price_breakup may be absent; all other fields are declared non-null.

@@ -29,7 +29,7 @@ data class PredictionListData(val data:List<PredictionData>,
                         val size = parcel.readInt()
                         val list = ArrayList<PredictionData>(size)
                         for (i in 0 until size) {
-                                list.add(PredictionData.CREATOR.createFromParcel(parcel))
+                                list.add((PredictionData::class.java.getField("CREATOR").get(null) as Parcelable.Creator<PredictionData>).createFromParcel(parcel))
                         }
                         // Message and status come after the items, matching the write order; a
                         // null message throws here.

@@ -71,12 +71,12 @@ class ChooseCVCAdapter(
 
             // The lineup mark shows only when is_playing_show is "1": green if playing, blue if
             // is_xfactor, otherwise red.
-            if (playerData.is_playing_show() == "1") {
-                if (playerData.is_playing() == "1") {
+            if (playerData.is_playing_show == "1") {
+                if (playerData.is_playing == "1") {
                     mBinding.imgLinup.visibility = View.VISIBLE
                     mBinding.imgLinup.setImageResource(R.drawable.ic_green_check)
                 } else {
-                    if (playerData.is_xfactor() == "1") {
+                    if (playerData.is_xfactor == "1") {
                         mBinding.imgLinup.visibility = View.VISIBLE
                         mBinding.imgLinup.setImageResource(R.drawable.ic_blue_check)
                     } else {
@@ -199,7 +199,7 @@ class ChooseCVCAdapter(
                 val context: Context = mViewModel!!.mActivity as Context
                 val i = Intent(context, PlayerInfoNewActivity::class.java)
                 i.putExtra("ITEM", playerData as Parcelable)
-                i.putExtra("MATCH", mViewModel!!.parentModel!!.matchData as Parcelable)
+                i.putExtra("MATCH", mViewModel!!.getParentModel()!!.matchData as Parcelable)
                 context.startActivity(i)
             }
             // This applies the binding now, so a recycled row does not briefly show the previous

@@ -44,12 +44,12 @@ class ChooseCVCAdapterMain(var mViewModel: ChooseCVCViewModel, var match: Match?
         // The inner adapter gets the view model, match and this row's type before its list is
         // submitted, so the rows it binds see the current section.
         holder.mBinding.rvPlayerList.adapter.run {
-            (this as ChooseCVCAdapter).addModel(mViewModel, match, getItem(position).type)
+            (this as ChooseCVCAdapter).addModel(this@ChooseCVCAdapterMain.mViewModel, match, getItem(position).type)
         }
 
         // The players come from the view model by type, not from the PlayerListModel itself.
         holder.mBinding.rvPlayerList.adapter.run {
-            (this as ChooseCVCAdapter).submitList(mViewModel.getPlayerData(getItem(position).type))
+            (this as ChooseCVCAdapter).submitList(this@ChooseCVCAdapterMain.mViewModel.getPlayerData(getItem(position).type))
         }
 
         getItem(position).let {
@@ -101,23 +101,23 @@ class ChooseCVCAdapterMain(var mViewModel: ChooseCVCViewModel, var match: Match?
                     if (match?.sportValue == "4") {
 
                         when (data.type) {
-                            mViewModel.WK -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.defender)
-                            mViewModel.BAT -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.allrounder)
-                            mViewModel.AR -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.raiders)
+                            mViewModel.getWK() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.defender)
+                            mViewModel.getBAT() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.allrounder)
+                            mViewModel.getAR() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.raiders)
                         }
                     } else if (match?.sportValue == "2") {
                         when (data.type) {
-                            mViewModel.WK -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.goal_keeper)
-                            mViewModel.BAT -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.defender)
-                            mViewModel.AR -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.midfielder)
-                            mViewModel.BOWLER -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.strikers)
+                            mViewModel.getWK() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.goal_keeper)
+                            mViewModel.getBAT() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.defender)
+                            mViewModel.getAR() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.midfielder)
+                            mViewModel.getBOWLER() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.strikers)
                         }
                     } else {
                         when (data.type) {
-                            mViewModel.WK -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.wicket_keeper)
-                            mViewModel.BAT -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.batsman)
-                            mViewModel.AR -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.allrounder)
-                            mViewModel.BOWLER -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.bowler)
+                            mViewModel.getWK() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.wicket_keeper)
+                            mViewModel.getBAT() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.batsman)
+                            mViewModel.getAR() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.allrounder)
+                            mViewModel.getBOWLER() -> txtPlayerType.text = mViewModel.mActivity.getString(R.string.bowler)
                         }
                     }
 

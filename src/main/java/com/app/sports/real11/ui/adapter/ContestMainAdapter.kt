@@ -57,7 +57,7 @@ class ContestMainAdapter(private val mContestListViewModel: ContestListViewModel
      * added only to a non-empty list, so 3 contests give 4 rows and 0 give 0.
      */
     override fun getItemCount(): Int {
-        return if (mContestListViewModel!!.isAllContestScreen()) {
+        return if (mContestListViewModel!!.isAllContestScreen) {
             currentList.size
         } else {
             // Extra footer row only when there are contests
@@ -258,7 +258,7 @@ class ContestMainAdapter(private val mContestListViewModel: ContestListViewModel
             //Set Data
             mContestListViewModel!!.updateTime(
                 itemView.context, data, mBinding.txtBonusTime, mBinding.txtBonus,
-                mBinding.txtUsingBonus, mBinding.btnJoin
+                mBinding.btnJoin, mBinding.txtUsingBonus
             )
             mContestListViewModel.updateOffers(
                 mBinding.txtBonusTime, mBinding.txtBonus,

@@ -44,7 +44,7 @@ class JoinedCompletedContestAdapter(var mViewModel: CompletedJoinedContestsViewM
                     mBinding.txtViewLeaderShipBoard.visibility = View.VISIBLE
                 }
                 val winningAmount = dataContest.winning_amount
-                if (mViewModel.isMVP() == true) {
+                if (mViewModel.isMVP == true) {
                     mBinding.txtViewLeaderShipBoard.text = if (winningAmount.isNullOrEmpty() || winningAmount.toDouble() <= 0.0f) {
                         "${mBinding.root.context.getString(R.string.view_leadership_board)}"
                     } else {

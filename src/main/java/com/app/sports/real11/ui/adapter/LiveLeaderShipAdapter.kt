@@ -198,7 +198,7 @@ class LiveLeaderShipAdapter(val leaderboardViewModel: LiveLeaderboardViewModel) 
 
             // This runs after the styling above, so compare-mode backgrounds take precedence over
             // it. It throws if the compare LiveData has no value yet.
-            if (leaderboardViewModel.isCompareTeamOn().value!!) {
+            if (leaderboardViewModel.isCompareTeamOn.value!!) {
 
                 mBinding.viewCompare.visibility=View.VISIBLE
 

@@ -58,20 +58,20 @@ class MyTeamsAdapter(
             // Listeners are set again on every bind, so each click uses the teamData of the item
             // now shown.
             mBinding.rlClone.setOnClickListener {
-                mMyTeamsViewModel.getParentModel()!!.onCloneTeamClick(teamData)
+                mMyTeamsViewModel.parentModel!!.onCloneTeamClick(teamData)
             }
 
             // Tapping the card and tapping the preview button open the same preview.
             mBinding.cardView.setOnClickListener {
-                mMyTeamsViewModel.getParentModel()!!
+                mMyTeamsViewModel.parentModel!!
                     .setupObserversPreview(teamName, teamData.teamid, teamNo)
             }
             mBinding.rlPreview.setOnClickListener {
-                mMyTeamsViewModel.getParentModel()!!
+                mMyTeamsViewModel.parentModel!!
                     .setupObserversPreview(teamName, teamData.teamid, teamNo)
             }
             mBinding.rlEdit.setOnClickListener {
-                mMyTeamsViewModel.getParentModel()!!
+                mMyTeamsViewModel.parentModel!!
                     .onEditTeamClick(teamData)
             }
 
@@ -83,7 +83,7 @@ class MyTeamsAdapter(
                 mBinding.cl3x.setVisibility(View.GONE)
                 for (innerData in teamData.player_details!!) {
                     // Second innings: multiplier picks (2x, 1.5x, 3x) replace captain / vice captain
-                    if (mMyTeamsViewModel.getMatchData().getInning_number() == 2) {
+                    if (mMyTeamsViewModel.matchData.inning_number == 2) {
                         mBinding.cl3x.setVisibility(View.VISIBLE)
                         mBinding.txtCap.setImageResource(R.drawable.ic_activepoint_2x_black)
                         mBinding.txtVCap.setImageResource(R.drawable.ic_activepoint_1_5x_black)
@@ -110,7 +110,7 @@ class MyTeamsAdapter(
                         mBinding.cl3x.setVisibility(View.GONE)
                         val CAPTAIN_IMAGE: Int
                         val VICE_IMAGE: Int
-                        if (mMyTeamsViewModel.getMatchData().getSportValue() == "4") {
+                        if (mMyTeamsViewModel.matchData.sportValue == "4") {
                             CAPTAIN_IMAGE = R.drawable.ic_captain_kabaddi
                             VICE_IMAGE = R.drawable.ic_vice_captain_kabaddi
                         } else {
@@ -142,15 +142,15 @@ class MyTeamsAdapter(
             }
 
             mBinding.txtLocalteam.text =
-                mMyTeamsViewModel.getMatchData().getLocal_team_name()
+                mMyTeamsViewModel.matchData.local_team_name
             mBinding.txtLocalteamValue.text = localcount.toString()
             mBinding.txtVisitorteam.text =
-                mMyTeamsViewModel.getMatchData().getVisitor_team_name()
+                mMyTeamsViewModel.matchData.visitor_team_name
             // Total squad size used to derive the visitor count: 11 by default, 7 when the sport
             // value is "4" (the branch that uses the kabaddi drawables), and 5 in live fantasy.
             // For example, with 11 players of which 6 are local, the visitor count shows 5.
             var count = 11
-            if (mMyTeamsViewModel.getMatchData().getSportValue() == "4") {
+            if (mMyTeamsViewModel.matchData.sportValue == "4") {
                 count = 7
             } else if (Global.isLiveFantasy()) {
                 count = 5
@@ -158,57 +158,57 @@ class MyTeamsAdapter(
             mBinding.txtVisitorteamValue.text = (count - localcount).toString()
             // Green header colours are the default. The sport "4" branch overrides them with
             // kabaddi colours, and sport "2" sets green again.
-            mBinding.clHeader.setBackgroundColor(mMyTeamsViewModel.getMActivity().getResources().getColor(R.color.green_color_500))
-            mBinding.view5.setBackgroundColor(mMyTeamsViewModel.getMActivity().getResources().getColor(R.color.green_color_600))
-            if (mMyTeamsViewModel.getMatchData().getSportValue() == "4") {
+            mBinding.clHeader.setBackgroundColor(mMyTeamsViewModel.mActivity.getResources().getColor(R.color.green_color_500))
+            mBinding.view5.setBackgroundColor(mMyTeamsViewModel.mActivity.getResources().getColor(R.color.green_color_600))
+            if (mMyTeamsViewModel.matchData.sportValue == "4") {
                 mBinding.txtWKLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.DEF)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.DEF)
                 mBinding.txtALLLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.AR)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.AR)
                 mBinding.txtBOWLLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.RAI)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.RAI)
                 mBinding.txtWk.text = teamData.total_defender
                 mBinding.txtAll.text = teamData.total_allrounder
                 mBinding.txtBowl.text = teamData.total_raider
                 mBinding.llBat.setVisibility(View.GONE)
-                mBinding.clHeader.setBackgroundColor(mMyTeamsViewModel.getMActivity().getResources().getColor(R.color.kabaddi_headder_color))
-                mBinding.view5.setBackgroundColor(mMyTeamsViewModel.getMActivity().getResources().getColor(R.color.kabaddi_status_color))
+                mBinding.clHeader.setBackgroundColor(mMyTeamsViewModel.mActivity.getResources().getColor(R.color.kabaddi_headder_color))
+                mBinding.view5.setBackgroundColor(mMyTeamsViewModel.mActivity.getResources().getColor(R.color.kabaddi_status_color))
                 mBinding.cl.setBackground(
                     ContextCompat.getDrawable(
-                        mMyTeamsViewModel.getMActivity(),
+                        mMyTeamsViewModel.mActivity,
                         R.drawable.kabbadi_team_bg
                     )
                 )
-            } else if (mMyTeamsViewModel.getMatchData().getSportValue() == "2") {
+            } else if (mMyTeamsViewModel.matchData.sportValue == "2") {
                 mBinding.txtWKLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.GK)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.GK)
                 mBinding.txtBATLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.DEF)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.DEF)
                 mBinding.txtALLLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.MID)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.MID)
                 mBinding.txtBOWLLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.ST)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.ST)
                 mBinding.txtWk.text = teamData.total_goalkeeper
                 mBinding.txtBat.text = teamData.total_defender
                 mBinding.txtAll.text = teamData.total_midfielder
                 mBinding.txtBowl.text = teamData.total_forward
-                mBinding.clHeader.setBackgroundColor(mMyTeamsViewModel.getMActivity().getResources().getColor(R.color.green_color_500))
-                mBinding.view5.setBackgroundColor(mMyTeamsViewModel.getMActivity().getResources().getColor(R.color.green_color_600))
+                mBinding.clHeader.setBackgroundColor(mMyTeamsViewModel.mActivity.getResources().getColor(R.color.green_color_500))
+                mBinding.view5.setBackgroundColor(mMyTeamsViewModel.mActivity.getResources().getColor(R.color.green_color_600))
                 mBinding.cl.setBackground(
                     ContextCompat.getDrawable(
-                        mMyTeamsViewModel.getMActivity(),
+                        mMyTeamsViewModel.mActivity,
                         R.drawable.football_team_bg
                     )
                 )
             } else {
                 mBinding.txtWKLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.WK)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.WK)
                 mBinding.txtBATLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.BAT)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.BAT)
                 mBinding.txtALLLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.ALL)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.ALL)
                 mBinding.txtBOWLLabel.text =
-                    mMyTeamsViewModel.getMActivity().getResources().getString(R.string.BOWL)
+                    mMyTeamsViewModel.mActivity.getResources().getString(R.string.BOWL)
                 mBinding.txtWk.text = teamData.total_wicketkeeper
                 mBinding.txtBat.text = teamData.total_batsman
                 mBinding.txtAll.text = teamData.total_allrounder

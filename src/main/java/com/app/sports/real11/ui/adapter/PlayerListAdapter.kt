@@ -69,13 +69,13 @@ class PlayerListAdapter(
             // Badge precedence: an announced lineup wins (playing, then x-factor substitute, then
             // a red dot for neither). Otherwise the last-match flag applies, otherwise the badge
             // is hidden. Every branch sets visibility because rows are recycled.
-            if(data.is_playing_show().equals("1")){
-               if(data.is_playing().equals("1")){
+            if(data.is_playing_show.equals("1")){
+               if(data.is_playing.equals("1")){
                    mBinding.llLinup.visibility = View.VISIBLE
                    mBinding.tvLinupText.text = itemView.rootView.context.getString(R.string.announced)
                    mBinding.tvLinupText.setTextColor(Color.parseColor("#16AE28"))
                    mBinding.imgLinup.setImageResource(R.drawable.ic_green_check)
-               }else if(data.is_xfactor().equals("1")){
+               }else if(data.is_xfactor.equals("1")){
                    mBinding.llLinup.visibility = View.VISIBLE
                    mBinding.tvLinupText.text = itemView.rootView.context.getString(R.string.announced_x_sub)
                    mBinding.tvLinupText.setTextColor(Color.parseColor("#26426c"))
@@ -85,7 +85,7 @@ class PlayerListAdapter(
                    mBinding.llLinup.visibility = View.VISIBLE
                    mBinding.imgLinup.setImageResource(R.drawable.red_dot)
                }
-            }else if(data.is_last_played() == 1){
+            }else if(data.is_last_played == 1){
                 mBinding.llLinup.visibility = View.VISIBLE
                 mBinding.tvLinupText.text = itemView.rootView.context.getString(R.string.played_last_match)
                 mBinding.tvLinupText.setTextColor(Color.parseColor("#26426c"))

@@ -36,13 +36,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      *
      * @return variable id
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * @return layout resource id
      */
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+
+    /**
+     * Null until onCreate has bound the layout.
+     */
+    val viewDataBinding: T?
+        @JvmName("viewDataBinding") get() = mViewDataBinding
 
     /**
      * Throws if read before onCreate has bound the layout.
@@ -89,10 +95,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     private fun performDataBinding() {
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // An already set view model is kept; getViewModel runs only when none exists.
         this.mViewModel = if (mViewModel == null) getViewModel() else mViewModel
-        mViewDataBinding?.setVariable(bindingVariable, mViewModel)
+        mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
     }
 
@@ -107,7 +113,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         progressBar = layoutInflater.inflate(R.layout.layout_progress, null)
         val view =
             findViewById<View>(android.R.id.content)
-        val rootView = view.rootView as ViewGroup
+        val rootView = view!!.rootView as ViewGroup
         rootView.addView(progressBar)
     }
 

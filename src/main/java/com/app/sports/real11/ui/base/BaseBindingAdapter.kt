@@ -78,7 +78,7 @@ class BaseBindingAdapter {
                 // is printed and swallowed, so binding continues.
                 if (isContest) {
                     contestViewModel?.startCountdownContest(match, activity, isLive)
-                    contestViewModel?.timerTextContest?.observeForever {
+                    contestViewModel?.getTimerTextContest()?.observeForever {
                         view.text = it
                     }
                 } else {
@@ -549,7 +549,7 @@ class BaseBindingAdapter {
         @JvmStatic
         fun date(view: TextView, date: String?) {
             // A null date clears the text.
-            view.text = date?.let { setDateWithFormat(it) }
+            view.text = date?.let { it.setDateWithFormat() }
         }
 
         @JvmStatic
@@ -575,9 +575,9 @@ class BaseBindingAdapter {
         fun showProgress(view: CrystalRangeSeekbar, data: FriendData?) {
             data?.let {
                 view.setMinValue(0f)
-                view.setMaxValue(it.totalAmount)
+                view.setMaxValue(it.getTotalAmount())
                 view.setMinStartValue(0f)
-                view.setMaxStartValue(it.totalReceivedAmount)
+                view.setMaxStartValue(it.getTotalReceivedAmount())
                 view.apply()
             }
         }

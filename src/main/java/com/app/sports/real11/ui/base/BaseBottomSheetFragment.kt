@@ -11,12 +11,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
 import com.app.sports.real11.R
+import com.app.sports.real11.callback.GeneralCallback
 
 /**
  * Sheets always open fully expanded with rounded corners. Subclasses supply layout, binding
  * variable and view model.
  */
-abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> : SuperBottomSheetFragment() {
+abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> : SuperBottomSheetFragment(),
+    GeneralCallback {
 
     private var mRootView: View? = null
     var viewDataBinding: T? = null
@@ -27,15 +29,15 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
     /**
      * @return layout resource id
      */
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * Override for set binding variable
      *
      * @return variable id
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * Override for set view model
@@ -58,7 +60,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
         super.onViewCreated(view, savedInstanceState)
         // onCreate already set mViewModel, since it runs before onCreateView and onViewCreated, so
         // the binding gets a non-null model.
-        viewDataBinding?.setVariable(bindingVariable, mViewModel)
+        viewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         viewDataBinding?.executePendingBindings()
     }
 
@@ -75,7 +77,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
         super.onCreateView(inflater, container, savedInstanceState)
         // The binding is inflated without attaching; the returned root is attached by the
         // fragment.
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mRootView = if (mRootView == null) viewDataBinding?.root else view
         // Transparent root lets the sheet container's background and corner radius show.
         mRootView?.setBackgroundColor(Color.TRANSPARENT)
@@ -86,6 +88,19 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
         // Dropped on detach so the fragment holds no activity afterwards.
         baseActivity = null
         super.onDetach()
+    }
+
+    // A sheet's repository reports progress and keyboard requests to the host BaseActivity.
+    override fun showProgress() {
+        baseActivity?.showProgress()
+    }
+
+    override fun hideProgress() {
+        baseActivity?.hideProgress()
+    }
+
+    override fun hideKeyboard() {
+        baseActivity?.hideKeyboard()
     }
 
    override fun isSheetAlwaysExpanded(): Boolean {

@@ -171,14 +171,14 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
     suspend fun getOverList(match_id: String, sport: String): BaseResponse<LiveMatchData> {
         return apiRequest {  myApi.getOverList(match_id,sport) }
     }
-    suspend fun join_contest_wallet_amount(request: Map<String,String>): BaseResponse<JoinContestWalletData?> {
+    suspend fun join_contest_wallet_amount(request: Map<String,String>): BaseResponse<JoinContestWalletData> {
         return apiRequest {  myApi.join_contest_wallet_amount(request) }
     }
 
     suspend fun join_contest(
         request: MultiTeamRequest,
         dataContest: Contest,
-    ): BaseResponse<JoinContestData?> {
+    ): BaseResponse<JoinContestData> {
         // The call goes through joinContestRequest with the selected Contest instead of straight
         // to myApi, so the request can take contest details along with the team request.
         return apiRequest {  joinContestRequest(dataContest,myApi, request) }
@@ -193,18 +193,18 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
      * The response is typed as JoinContestData? even though this is a token update; callers must
      * handle a null body.
      */
-    suspend fun callFCMTokenUpdate(map: HashMap<String, String>): BaseResponse<JoinContestData?> {
+    suspend fun callFCMTokenUpdate(map: HashMap<String, String>): BaseResponse<JoinContestData> {
         return apiRequest {  myApi.callFCMTokenUpdate(map) }
     }
 
-    suspend fun getAppSetting(appSetting: String): BaseResponse<AppSettingData?> {
+    suspend fun getAppSetting(appSetting: String): BaseResponse<AppSettingData> {
         return apiRequest {  myApi.getAppSetting(appSetting) }
     }
 
     /**
      * dcode and clevertap_id are forwarded unchanged.
      */
-    suspend fun userDownload(dcode: String, clevertap_id: String): BaseResponse<AppSettingData?> {
+    suspend fun userDownload(dcode: String, clevertap_id: String): BaseResponse<AppSettingData> {
         return apiRequest {  myApi.userDownload(dcode, clevertap_id) }
     }
 
@@ -213,7 +213,7 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
     }
 
 
-    suspend fun getProfile(request: Map<String,String>): BaseResponse<ProfileData?>{
+    suspend fun getProfile(request: Map<String,String>): BaseResponse<ProfileData>{
         return apiRequest { myApi.getProfile(request) }
     }
 
@@ -349,14 +349,14 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
      */
     suspend fun my_teams_list(series_id: String,match_id:String,user_id:String,team_no:String,sport: String,other_user_id:String,cat_id : String= ""): BaseResponse<List<MyTeamData>> {
         return apiRequest {
-            myApi.my_teams_list(
+            myTeamsList(
+                team_no,
+                cat_id,
                 series_id,
                 match_id,
                 user_id,
-                team_no,
                 sport,
-                other_user_id,
-                cat_id
+                other_user_id
             )
         }
     }
@@ -391,7 +391,7 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
      */
     suspend fun getSeriesList(type: String = ""): BaseResponse<StatusOfLeaderBoard> {
         return apiRequest {
-            myApi.getSeriesList(type)
+            getSeriesListRequest(type)
         }
     }
 
@@ -408,7 +408,7 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
      */
     suspend fun getLeaderBoardList(type: Int, seriesId: String, weekNo: Int? = 0): BaseResponse<List<LeaderBoardData>> {
         return apiRequest {
-            myApi.getLeaderBoardList(type, seriesId, weekNo)
+            getLeaderBoardListRequest(type, seriesId, weekNo)
         }
     }
 
@@ -533,21 +533,21 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
     }
 
     suspend fun trans_list(page: String, api_type: String): BaseResponse<List<TransectionData>> {
-        return apiRequest { myApi.trans_list(page, api_type) }
+        return apiRequest { transList(api_type, page) }
     }
 
     /**
      * The list itself is nullable here, so callers must handle a missing banner list as well as an
      * empty one.
      */
-    suspend fun cashBannerList(type: String): BaseResponse<List<BannerListData>?> {
+    suspend fun cashBannerList(type: String): BaseResponse<List<BannerListData>> {
         return apiRequest { myApi.cashBannerList(type) }
     }
 
     /**
      * The coupon payload is nullable, so a response may carry no coupon data.
      */
-    suspend fun apply_coupon_code(request: Map<String, String>): BaseResponse<CouponData?> {
+    suspend fun apply_coupon_code(request: Map<String, String>): BaseResponse<CouponData> {
         return apiRequest { myApi.apply_coupon_code(request) }
     }
 
@@ -555,11 +555,11 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
         return apiRequest { myApi.couponlist() }
     }
 
-    suspend fun createTransactionId(request: Map<String, String>): BaseResponse<CreateTransactionData?> {
+    suspend fun createTransactionId(request: Map<String, String>): BaseResponse<CreateTransactionData> {
         return apiRequest { myApi.createTransactionId(request) }
     }
 
-    suspend fun generatePaytmCheckSum(request: GeneratePayTmCheckSumRequest): BaseResponse<CreateTransactionData?> {
+    suspend fun generatePaytmCheckSum(request: GeneratePayTmCheckSumRequest): BaseResponse<CreateTransactionData> {
         return apiRequest { myApi.generatePaytmCheckSum(request) }
     }
 
@@ -568,23 +568,23 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
      * The payload is typed Any?, so callers get nothing typed back and must rely on the
      * BaseResponse fields alone.
      */
-    suspend fun updateTransaction(request: UpdateTransactionRequest): BaseResponse<Any?> {
+    suspend fun updateTransaction(request: UpdateTransactionRequest): BaseResponse<Any> {
         return apiRequest { myApi.updateTransaction(request) }
     }
 
-    suspend fun generatePhonePeCheckSum(request: HashMap<String, String>): BaseResponse<CreateTransactionData?> {
+    suspend fun generatePhonePeCheckSum(request: HashMap<String, String>): BaseResponse<CreateTransactionData> {
         return apiRequest { myApi.generatePhonePeCheckSum(request) }
     }
 
-    suspend fun checkPhonePeStatus(request: HashMap<String, String>): BaseResponse<CheckPhonePeStatusData?> {
+    suspend fun checkPhonePeStatus(request: HashMap<String, String>): BaseResponse<CheckPhonePeStatusData> {
         return apiRequest { myApi.checkPhonePeStatus(request) }
     }
 
-    suspend fun checkPayUMoneyStatus(request: HashMap<String, String>): BaseResponse<CheckPayUMoneyStatusData?> {
+    suspend fun checkPayUMoneyStatus(request: HashMap<String, String>): BaseResponse<CheckPayUMoneyStatusData> {
         return apiRequest { myApi.checkPayUMoneyStatus(request) }
     }
 
-    suspend fun checkMobikwikStatus(request: HashMap<String, String>): BaseResponse<MobikwikData?> {
+    suspend fun checkMobikwikStatus(request: HashMap<String, String>): BaseResponse<MobikwikData> {
         return apiRequest { myApi.checkMobikwikStatus(request) }
     }
 
@@ -869,7 +869,7 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
      */
     suspend fun getOpinionJoinedMatchList(option: Int, type: String, page: String): BaseResponse<List<PredictionMatch>> {
         return apiRequest {
-            myApi.getOpinionJoinedMatchList(option, type, page)
+            getOpinionJoinedMatchListRequest(option, type, page)
         }
     }
 
@@ -1005,7 +1005,7 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
     // isSell picks between the sell and the sale endpoint
     suspend fun slotOnSale(request: HashMap<String, Any>, isSell: Boolean = false) = apiRequest {
         // Exactly one endpoint is called per request; callers that omit isSell reach slotOnSale.
-        if (isSell) myApi.slotOnSell(request) else myApi.slotOnSale(request)
+        if (isSell) myApi.slotOnSaleAll(request) else myApi.slotOnSale(request)
     }
 
     // Wrappers that call the API service for prediction lists, in-play, trade and skiller joins,
@@ -1167,4 +1167,39 @@ open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) 
     suspend fun getGameDetail(matchId: String): BaseResponse<GamesData> {
         return apiRequest {  myApi.getGameDetails(matchId) }
     }
+
+    // The three calls of createMatchTeam (ApiUtils). The service has one team endpoint,
+    // create_team, which takes the team as a CreateTeamRequest: players is the comma-separated
+    // list of player ids and teamCode the id of the team being updated. promoCode, contestId and
+    // teamName have no field in that request and are not sent.
+    suspend fun updateMatchTeam(
+        players: String, userId: String, matchId: String, captainId: String, viceCaptainId: String,
+        promoCode: String?, teamCode: String, teamName: String?
+    ): BaseResponse<CreateTeamResponse> =
+        createTeam(teamRequest(players, userId, matchId, captainId, viceCaptainId, null, teamCode))
+
+    suspend fun updateContestTeam(
+        players: String, userId: String, matchId: String, captainId: String, viceCaptainId: String,
+        promoCode: String?, contestId: String?, seriesId: String?, teamCode: String, teamName: String?
+    ): BaseResponse<CreateTeamResponse> =
+        createTeam(teamRequest(players, userId, matchId, captainId, viceCaptainId, seriesId, teamCode))
+
+    suspend fun createMatchTeamApiCall(
+        players: String, userId: String, matchId: String, captainId: String, viceCaptainId: String,
+        promoCode: String?, contestId: String?, seriesId: String?, teamName: String?
+    ): BaseResponse<CreateTeamResponse> =
+        createTeam(teamRequest(players, userId, matchId, captainId, viceCaptainId, seriesId, ""))
+
+    private fun teamRequest(
+        players: String, userId: String, matchId: String, captainId: String, viceCaptainId: String,
+        seriesId: String?, teamCode: String
+    ) = CreateTeamRequest(
+        user_id = userId,
+        match_id = matchId.toLong(),
+        series_id = seriesId?.toLong(),
+        team_id = teamCode,
+        captain = captainId.toLong(),
+        vice_captain = viceCaptainId.toLong(),
+        player_id = ArrayList(players.split(",").map { it.trim().toLong() })
+    )
 }

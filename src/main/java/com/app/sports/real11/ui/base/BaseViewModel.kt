@@ -84,7 +84,7 @@ import os.real11.ui.dashboard.home.adapter.SwipeAdapter
 
 /**
  * Shared base for screen ViewModels. It holds a weak reference to the hosting activity, the match
- * countdown, the wallet popups and the game-order dialog. Methods that use mActivity!! need
+ * countdown, the wallet popups and the game-order dialog. Methods that use mActivityRef!! need
  * setActivityNavigator to have been called first.
  */
 abstract class BaseViewModel constructor(
@@ -95,7 +95,7 @@ abstract class BaseViewModel constructor(
      * Held weakly so this ViewModel, which outlives its activity, does not keep a destroyed
      * activity in memory. Every use must tolerate get() returning null.
      */
-    protected var mActivity: WeakReference<Activity>? = null
+    private var mActivityRef: WeakReference<Activity>? = null
     private var walletPopupWindow: PopupWindow? = null
 
     private val isLoading = ObservableBoolean(false)
@@ -119,7 +119,7 @@ abstract class BaseViewModel constructor(
             // cancel previous timer
             countDownTimer?.cancel()
 
-            if (activity == null || isLive || match == null || match.getStar_date().isNullOrEmpty()) {
+            if (activity == null || isLive || match == null || match.star_date.isNullOrEmpty()) {
                 if (isLive) {
                     _timerText.value = "LIVE"
                 }
@@ -129,13 +129,13 @@ abstract class BaseViewModel constructor(
             // Only the part of the server start date before "T" is kept. It is then joined to
             // getStar_time() with a single space, and that string is parsed as the deadline and
             // also passed to getTime on each tick.
-            val date = match.getStar_date()!!.split("T")[0]
-            val timeString = "$date ${match.getStar_time()}"
+            val date = match.star_date!!.split("T")[0]
+            val timeString = "$date ${match.star_time}"
             val finishTime = getTimeStampFromServerTime(timeString)
-            // The remaining time is measured against Global.getServer_time() rather than the
+            // The remaining time is measured against Global.server_time rather than the
             // device clock. If the difference is zero or negative, CountDownTimer finishes at once
             // and the deadline dialog appears without any tick.
-            val timeDiff = finishTime - Global.getServer_time()
+            val timeDiff = finishTime - Global.server_time
 
             // Ticks every 1000 ms, and each tick formats the remaining milliseconds through
             // getTime.
@@ -191,18 +191,31 @@ abstract class BaseViewModel constructor(
     }
 
     fun setActivityNavigator(mActivity: Activity) {
-        this.mActivity = WeakReference(mActivity)
+        this.mActivityRef = WeakReference(mActivity)
     }
 
-    protected fun getActivityNavigator(): Activity? {
-        return mActivity!!.get()
+    fun getActivityNavigator(): Activity? {
+        return mActivityRef!!.get()
     }
+
+    /**
+     * Property form of getActivityNavigator/setActivityNavigator for callers that read or assign
+     * activityNavigator.
+     */
+    var activityNavigator: Activity?
+        @JvmName("activityNavigatorGet") get() = mActivityRef?.get()
+        @JvmName("activityNavigatorSet") set(value) {
+            mActivityRef = if (value == null) null else WeakReference(value)
+        }
+
+    @JvmName("getPrefHelper")
+    fun getPref(): AppPreferencesHelper = pref
 
     /**
      * Clearing the reference makes later callbacks see null instead of the old activity.
      */
     override fun onCleared() {
-        mActivity?.clear()
+        mActivityRef?.clear()
         super.onCleared()
     }
 
@@ -210,7 +223,7 @@ abstract class BaseViewModel constructor(
      * Always reports the back press as handled, even when no activity is attached.
      */
     fun onBackPressed(): Boolean {
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.onBackPressed()
         }
         return true
@@ -218,7 +231,7 @@ abstract class BaseViewModel constructor(
 
     fun noInternetPopUp() {
         toast(
-            mActivity!!.get(),
+            mActivityRef!!.get(),
             "No Internet Connection!!. Make sure you have an active data connection."
         )
     }
@@ -228,16 +241,16 @@ abstract class BaseViewModel constructor(
      * usable for startActivity.
      */
     fun callSignupActivityClick() {
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.let { activity -> activity.startActivity(Intent(activity, SignUpActivity::class.java)) }
         }
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.finish()
         }
     }
 
     fun callLeaderboardHowItWorks() {
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.let { activity ->
                 val mIntent = Intent(activity, WebPagesActivity::class.java)
                 mIntent.putExtra("PAGE_SLUG","How it works")
@@ -249,10 +262,10 @@ abstract class BaseViewModel constructor(
 
 
     fun callLoginActivityClick() {
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.let { activity -> activity.startActivity(Intent(activity, LoginActivity::class.java)) }
         }
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.finish()
         }
     }
@@ -264,17 +277,17 @@ abstract class BaseViewModel constructor(
      */
     fun askForPermission(){
 
-        Dexter.withActivity(mActivity?.get()).withPermissions(Manifest.permission.CALL_PHONE).withListener(object :
+        Dexter.withActivity(mActivityRef?.get()).withPermissions(Manifest.permission.CALL_PHONE).withListener(object :
             MultiplePermissionsListener {
             override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                 if (report.areAllPermissionsGranted()) {
                     var intent = Intent(Intent.ACTION_CALL);
                     intent.data = Uri.parse("tel:01000000000");
-                    mActivity?.let {
+                    mActivityRef?.let {
                         it.get()?.startActivity(intent)
                     }
                 } else if (report.isAnyPermissionPermanentlyDenied) {
-                    Real11Dialog(mActivity!!.get()!!, "You need to enable this feature to access this section", true)
+                    Real11Dialog(mActivityRef!!.get()!!, "You need to enable this feature to access this section", true)
                 }
             }
             override fun onPermissionRationaleShouldBeShown(
@@ -295,7 +308,7 @@ abstract class BaseViewModel constructor(
     fun askForPermissionLive(): Boolean {
 
         var isGranted: Boolean = false
-        Dexter.withActivity(mActivity?.get()).withPermissions(
+        Dexter.withActivity(mActivityRef?.get()).withPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ).withListener(object : MultiplePermissionsListener {
@@ -304,7 +317,7 @@ abstract class BaseViewModel constructor(
                     isGranted = true
                 } else if (report.isAnyPermissionPermanentlyDenied) {
                     Real11Dialog(
-                        mActivity!!.get()!!,
+                        mActivityRef!!.get()!!,
                         "You need to enable this feature to access this section",
                         true
                     )
@@ -380,9 +393,9 @@ abstract class BaseViewModel constructor(
         try {
             // Each call replaces walletPopupWindow. The close handlers dismiss whatever the field
             // holds when tapped.
-            walletPopupWindow = PopupWindow(mActivity!!.get()!!)
+            walletPopupWindow = PopupWindow(mActivityRef!!.get()!!)
             val popupWindowView =
-                DialogueWalletBinding.inflate(LayoutInflater.from(mActivity!!.get()!!))
+                DialogueWalletBinding.inflate(LayoutInflater.from(mActivityRef!!.get()!!))
             popupWindowView.imgClose.setOnClickListener {
                 walletPopupWindow!!.dismiss()
             }
@@ -414,9 +427,9 @@ abstract class BaseViewModel constructor(
     fun initGameWalletPopUp(anchorView: View) {
         // Same setup as initWalletPopUp, using the games wallet layout and its own observer.
         try {
-            walletPopupWindow = PopupWindow(mActivity!!.get()!!)
+            walletPopupWindow = PopupWindow(mActivityRef!!.get()!!)
             val popupWindowView =
-                DialogueGamesWalletBinding.inflate(LayoutInflater.from(mActivity!!.get()!!))
+                DialogueGamesWalletBinding.inflate(LayoutInflater.from(mActivityRef!!.get()!!))
             popupWindowView.imgClose.setOnClickListener {
                 walletPopupWindow!!.dismiss()
             }
@@ -446,11 +459,11 @@ abstract class BaseViewModel constructor(
     }
 
     fun callHowToPlay(gameData: GamesData) {
-        mActivity?.let {
+        mActivityRef?.let {
             it.get()?.let { activity ->
                 val mIntent = Intent(activity, WebPagesActivity::class.java)
                 mIntent.putExtra("PAGE_SLUG", "How to Play")
-                mIntent.putExtra("URL", Api.getBASE_WEB_URL()+"how-to-play-ludo.html?game_id=${gameData.getMatch_id()}")
+                mIntent.putExtra("URL", Api.getBASE_WEB_URL()+"how-to-play-ludo.html?game_id=${gameData.match_id}")
                 activity.startActivity(mIntent)
             }
         }
@@ -461,21 +474,21 @@ abstract class BaseViewModel constructor(
      * so it stops when that activity is destroyed. A success with null data shows nothing.
      */
     private fun userAccountObserver(anchorView: View, popupWindowView: DialogueWalletBinding) {
-        val hmap: HashMap<String, Any?> = HashMap()
-        hmap["user_id"] = pref!!.getUserdata()!!.getUser_id()
+        val hmap: HashMap<String, String> = HashMap()
+        hmap["user_id"] = pref!!.getUserdata()!!.user_id
         hmap["language"] = "en"
 
         val data = user_account_detail(baseRepository, hmap)
 
         data.observe(
-            getLifecycleOwner(mActivity!!.get() as Context)!!
-        ) { resource: Resource<BaseResponse<MyAccountData?>>? ->
+            getLifecycleOwner(mActivityRef!!.get() as Context)!!
+        ) { resource: Resource<BaseResponse<MyAccountData>>? ->
             if (resource != null) {
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        if (resource.data != null && resource.data!!.getData() != null) {
+                        if (resource.data != null && resource.data!!.data != null) {
                             showWalletPopUp(anchorView, popupWindowView,
-                                resource.data!!.getData()!!
+                                resource.data!!.data!!
                             )
                         }
                     }
@@ -486,11 +499,11 @@ abstract class BaseViewModel constructor(
                             // check throws, the catch toasts the raw message instead.
                             if (isJSONValid(resource.message!!)) {
 
-                                toast(mActivity!!.get(), resource.message)
+                                toast(mActivityRef!!.get(), resource.message)
                             }
                         } catch (ex: Exception) {
                             toast(
-                                mActivity!!.get(),
+                                mActivityRef!!.get(),
                                 resource.message!!
                             )
                         }
@@ -506,21 +519,21 @@ abstract class BaseViewModel constructor(
      * Same request and error handling as userAccountObserver, ending in the games wallet popup.
      */
     private fun userAccountGameObserver(anchorView: View, popupWindowView: DialogueGamesWalletBinding) {
-        val hmap: HashMap<String, Any?> = HashMap()
-        hmap["user_id"] = pref!!.getUserdata()!!.getUser_id()
+        val hmap: HashMap<String, String> = HashMap()
+        hmap["user_id"] = pref!!.getUserdata()!!.user_id
         hmap["language"] = "en"
 
         val data = user_account_detail(baseRepository, hmap)
 
         data.observe(
-            getLifecycleOwner(mActivity!!.get() as Context)!!
-        ) { resource: Resource<BaseResponse<MyAccountData?>>? ->
+            getLifecycleOwner(mActivityRef!!.get() as Context)!!
+        ) { resource: Resource<BaseResponse<MyAccountData>>? ->
             if (resource != null) {
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        if (resource.data != null && resource.data!!.getData() != null) {
+                        if (resource.data != null && resource.data!!.data != null) {
                             showGameWalletPopUp(anchorView, popupWindowView,
-                                resource.data!!.getData()!!
+                                resource.data!!.data!!
                             )
                         }
                     }
@@ -529,11 +542,11 @@ abstract class BaseViewModel constructor(
                         try {
                             if (isJSONValid(resource.message!!)) {
 
-                                toast(mActivity!!.get(), resource.message)
+                                toast(mActivityRef!!.get(), resource.message)
                             }
                         } catch (ex: Exception) {
                             toast(
-                                mActivity!!.get(),
+                                mActivityRef!!.get(),
                                 resource.message!!
                             )
                         }
@@ -561,21 +574,21 @@ abstract class BaseViewModel constructor(
         var bonus =0.0
         var extraBonus =0.0
 
-        if (!data.getDeposit_amount().isNullOrEmpty()) {
-            deposited = data.getDeposit_amount()!!.toDouble()
-            popupWindowView.txtDepositedAmount.text = "₹${data.getDeposit_amount()}"
+        if (!data.deposit_amount.isNullOrEmpty()) {
+            deposited = data.deposit_amount!!.toDouble()
+            popupWindowView.txtDepositedAmount.text = "₹${data.deposit_amount}"
         }
-        if (!data.getWinngs_amount().isNullOrEmpty()) {
-            winning = data.getWinngs_amount()!!.toDouble()
-            popupWindowView.txtWinningsAmount.text = "₹${data.getWinngs_amount()}"
+        if (!data.winngs_amount.isNullOrEmpty()) {
+            winning = data.winngs_amount!!.toDouble()
+            popupWindowView.txtWinningsAmount.text = "₹${data.winngs_amount}"
         }
-        if (!data.getBonus().isNullOrEmpty()) {
-            bonus = data.getBonus()!!.toDouble()
-            popupWindowView.txtCashBonusAmount.text = "₹${data.getBonus()}"
+        if (!data.bonus.isNullOrEmpty()) {
+            bonus = data.bonus!!.toDouble()
+            popupWindowView.txtCashBonusAmount.text = "₹${data.bonus}"
         }
-        if (!data.getExtra_amount().isNullOrEmpty()) {
-            extraBonus = data.getExtra_amount()!!.toDouble()
-            popupWindowView.txtExtraBonusAmount.text = "₹${data.getExtra_amount()}"
+        if (!data.extra_amount.isNullOrEmpty()) {
+            extraBonus = data.extra_amount!!.toDouble()
+            popupWindowView.txtExtraBonusAmount.text = "₹${data.extra_amount}"
         }
 
         // The total is the sum of the four parts, and empty or null parts count as 0. For example,
@@ -584,14 +597,14 @@ abstract class BaseViewModel constructor(
         availableBalance = deposited+winning+bonus+extraBonus
         popupWindowView.txtTotalAmount.text = "₹${(String.format("%.2f", availableBalance))}"
         winningBalance= winning
-        popupWindowView.imgXstracashLock.visibility = if (data.getXtra_cash_block() == true) {
+        popupWindowView.imgXstracashLock.visibility = if (data.xtra_cash_block == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
         popupWindowView.imgXstracashLock.setOnClickListener {
-            toast(mActivity!!.get()!!,"Your xtracash wallet is locked")
+            toast(mActivityRef!!.get()!!,"Your xtracash wallet is locked")
         }
 
         popupWindowView.txtWithdraw.setOnClickListener {
@@ -601,23 +614,23 @@ abstract class BaseViewModel constructor(
             // least 200, then no fair-play violation. Only the winnings count toward the 200
             // minimum, not the total. For example, winnings of 199.99 are refused even when the
             // total is 1000.
-            if (data.getAccount_verified() == true) {
-                if (data.is_profile_complete() == true) {
+            if (data.account_verified == true) {
+                if (data.is_profile_complete == true) {
                     if (winningBalance < 200.0) {
-                        toast( mActivity!!.get()!!,"Not have enough amount in winning to withdraw")
-                    } else if (data.getFair_play_violation() == true) {
-                        toast( mActivity!!.get()!!,"You found in a violation of fair play. withdraw is not allowed")
+                        toast( mActivityRef!!.get()!!,"Not have enough amount in winning to withdraw")
+                    } else if (data.fair_play_violation == true) {
+                        toast( mActivityRef!!.get()!!,"You found in a violation of fair play. withdraw is not allowed")
                     } else {
                         // change_bank_req is forced to false first, so the extra sent is always
                         // the string "false".
-                        data.setChange_bank_req(false)
+                        data.change_bank_req = false
                         val mIntent = Intent(
-                            mActivity!!.get()!!,
+                            mActivityRef!!.get()!!,
                             WithdrawRequestActivity::class.java
                         )
 
-                        mIntent.putExtra("request_status",data.getChange_bank_req().toString())
-                        mActivity?.let {
+                        mIntent.putExtra("request_status",data.change_bank_req.toString())
+                        mActivityRef?.let {
                             // Every screen launched from this popup uses request code 24, so the
                             // activity's result handler cannot tell them apart by code alone.
                             it.get()!!.startActivityForResult(mIntent, 24)
@@ -626,17 +639,17 @@ abstract class BaseViewModel constructor(
 
 
                 } else {
-                    toast(mActivity!!.get()!!, "Please update you profile before withdraw request")
-                    val mIntent = Intent(mActivity!!.get()!!, UpdateProfileActivity::class.java)
-                    mActivity?.let {
+                    toast(mActivityRef!!.get()!!, "Please update you profile before withdraw request")
+                    val mIntent = Intent(mActivityRef!!.get()!!, UpdateProfileActivity::class.java)
+                    mActivityRef?.let {
                         it.get()!!.startActivityForResult(mIntent,24)
                     }
                 }
 
 
             } else {
-                val mIntent = Intent(mActivity!!.get()!!, WithdrawKycActivity::class.java)
-                mActivity?.let {
+                val mIntent = Intent(mActivityRef!!.get()!!, WithdrawKycActivity::class.java)
+                mActivityRef?.let {
                     it.get()!!.startActivityForResult(mIntent,24)
                 }
             }
@@ -650,10 +663,10 @@ abstract class BaseViewModel constructor(
             val currentBalance = availableBalance.toString()
             val map = hashMapOf<String, Any>("date" to Date(), "currentBalance" to currentBalance)
             CleverTapEvent.fireCleverTapEvent("Trying Add Cash" , map)
-            val mIntent = Intent(mActivity!!.get()!!, AddCashActivity::class.java)
+            val mIntent = Intent(mActivityRef!!.get()!!, AddCashActivity::class.java)
             mIntent.putExtra("currentBalance", currentBalance)
             mIntent.putExtra("AddType", 1001)
-            mActivity?.let {
+            mActivityRef?.let {
                 it.get()!!.startActivityForResult(mIntent,24)
             }
 
@@ -674,9 +687,9 @@ abstract class BaseViewModel constructor(
      */
     private fun initToolTipPopUp(anchorView: View, type: String) {
         try {
-            val popupWindow = PopupWindow(mActivity!!.get()!!)
+            val popupWindow = PopupWindow(mActivityRef!!.get()!!)
             val popupWindowView =
-                DialogueTooltipBinding.inflate(LayoutInflater.from(mActivity!!.get()!!))
+                DialogueTooltipBinding.inflate(LayoutInflater.from(mActivityRef!!.get()!!))
 
             popupWindow.setOutsideTouchable(true)
             popupWindow.isFocusable = true
@@ -708,21 +721,21 @@ abstract class BaseViewModel constructor(
         var bonus =0.0
         var extraBonus =0.0
 
-        if (!data.getDeposit_amount().isNullOrEmpty()) {
-            deposited = data.getDeposit_amount()!!.toDouble()
-            popupWindowView.txtDepositedAmount.text = "₹${data.getDeposit_amount()}"
+        if (!data.deposit_amount.isNullOrEmpty()) {
+            deposited = data.deposit_amount!!.toDouble()
+            popupWindowView.txtDepositedAmount.text = "₹${data.deposit_amount}"
         }
-        if (!data.getWinngs_amount().isNullOrEmpty()) {
-            winning = data.getWinngs_amount()!!.toDouble()
-            popupWindowView.txtWinningsAmount.text = "₹${data.getWinngs_amount()}"
+        if (!data.winngs_amount.isNullOrEmpty()) {
+            winning = data.winngs_amount!!.toDouble()
+            popupWindowView.txtWinningsAmount.text = "₹${data.winngs_amount}"
         }
-        if (!data.getBonus().isNullOrEmpty()) {
-            bonus = data.getBonus()!!.toDouble()
-            popupWindowView.txtCashBonusAmount.text = "₹${data.getBonus()}"
+        if (!data.bonus.isNullOrEmpty()) {
+            bonus = data.bonus!!.toDouble()
+            popupWindowView.txtCashBonusAmount.text = "₹${data.bonus}"
         }
-        if (!data.getExtra_amount().isNullOrEmpty()) {
-            extraBonus = data.getExtra_amount()!!.toDouble()
-            popupWindowView.txtExtraBonusAmount.text = "₹${data.getExtra_amount()}"
+        if (!data.extra_amount.isNullOrEmpty()) {
+            extraBonus = data.extra_amount!!.toDouble()
+            popupWindowView.txtExtraBonusAmount.text = "₹${data.extra_amount}"
         }
 
         // Total is deposited + winnings + bonus + extra, shown with two decimals. For example, 100
@@ -730,52 +743,52 @@ abstract class BaseViewModel constructor(
         availableBalance = deposited+winning+bonus+extraBonus
         popupWindowView.txtTotalAmount.text = "₹${(String.format("%.2f", availableBalance))}"
         winningBalance= winning
-        popupWindowView.imgXstracashLock.visibility = if (data.getXtra_cash_block() == true) {
+        popupWindowView.imgXstracashLock.visibility = if (data.xtra_cash_block == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
         popupWindowView.imgXstracashLock.setOnClickListener {
-            toast(mActivity!!.get()!!,"Your xtracash wallet is locked")
+            toast(mActivityRef!!.get()!!,"Your xtracash wallet is locked")
         }
 
         popupWindowView.txtWithdraw.setOnClickListener {
 
             // Same withdraw order as the games popup: verified account, complete profile, winnings
             // of at least 200 (the total does not count), then no fair-play violation.
-            if (data.getAccount_verified() == true) {
-                if (data.is_profile_complete() == true) {
+            if (data.account_verified == true) {
+                if (data.is_profile_complete == true) {
                     if (winningBalance < 200.0) {
-                        toast( mActivity!!.get()!!,"Not have enough amount in winning to withdraw")
-                    } else if (data.getFair_play_violation() == true) {
-                        toast( mActivity!!.get()!!,"You found in a violation of fair play. withdraw is not allowed")
+                        toast( mActivityRef!!.get()!!,"Not have enough amount in winning to withdraw")
+                    } else if (data.fair_play_violation == true) {
+                        toast( mActivityRef!!.get()!!,"You found in a violation of fair play. withdraw is not allowed")
                     } else {
-                        data.setChange_bank_req(false)
+                        data.change_bank_req = false
                         val mIntent = Intent(
-                            mActivity!!.get()!!,
+                            mActivityRef!!.get()!!,
                             WithdrawRequestActivity::class.java
                         )
 
-                        mIntent.putExtra("request_status",data.getChange_bank_req().toString())
-                        mActivity?.let {
+                        mIntent.putExtra("request_status",data.change_bank_req.toString())
+                        mActivityRef?.let {
                             it.get()!!.startActivityForResult(mIntent, 24)
                         }
                     }
 
 
                 } else {
-                    toast(mActivity!!.get()!!, "Please update you profile before withdraw request")
-                    val mIntent = Intent(mActivity!!.get()!!, UpdateProfileActivity::class.java)
-                    mActivity?.let {
+                    toast(mActivityRef!!.get()!!, "Please update you profile before withdraw request")
+                    val mIntent = Intent(mActivityRef!!.get()!!, UpdateProfileActivity::class.java)
+                    mActivityRef?.let {
                         it.get()!!.startActivityForResult(mIntent,24)
                     }
                 }
 
 
             } else {
-                val mIntent = Intent(mActivity!!.get()!!, WithdrawKycActivity::class.java)
-                mActivity?.let {
+                val mIntent = Intent(mActivityRef!!.get()!!, WithdrawKycActivity::class.java)
+                mActivityRef?.let {
                     it.get()!!.startActivityForResult(mIntent,24)
                 }
             }
@@ -786,10 +799,10 @@ abstract class BaseViewModel constructor(
             val currentBalance = availableBalance.toString()
             val map = hashMapOf<String, Any>("date" to Date(), "currentBalance" to currentBalance)
             CleverTapEvent.fireCleverTapEvent("Trying Add Cash" , map)
-            val mIntent = Intent(mActivity!!.get()!!, AddCashActivity::class.java)
+            val mIntent = Intent(mActivityRef!!.get()!!, AddCashActivity::class.java)
             mIntent.putExtra("currentBalance", currentBalance)
             mIntent.putExtra("AddType", 1001)
-            mActivity?.let {
+            mActivityRef?.let {
                 it.get()!!.startActivityForResult(mIntent,24)
             }
 
@@ -816,9 +829,9 @@ abstract class BaseViewModel constructor(
      * the global sport list is null or empty, the dialog opens with an empty list.
      */
     fun onGameManagement() {
-        val dialog = Dialog(mActivity!!.get()!!)
+        val dialog = Dialog(mActivityRef!!.get()!!)
         val binding =
-            DialogChooseYourOrderLayoutBinding.inflate(LayoutInflater.from(mActivity!!.get()!!))
+            DialogChooseYourOrderLayoutBinding.inflate(LayoutInflater.from(mActivityRef!!.get()!!))
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -826,24 +839,24 @@ abstract class BaseViewModel constructor(
         )
         dialog.window!!.setGravity(Gravity.BOTTOM)
         dialog.window!!.setBackgroundDrawable(
-            ColorDrawable(ContextCompat.getColor(mActivity!!.get()!!, R.color.light_blue_color))
+            ColorDrawable(ContextCompat.getColor(mActivityRef!!.get()!!, R.color.light_blue_color))
         )
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
 
         val list = ArrayList<String>()
-        if (!Global.getSportTypeList().value.isNullOrEmpty()) {
+        if (!Global.sportTypeList.value.isNullOrEmpty()) {
             val cricketName: ArrayList<SportType> = ArrayList()
-            Global.getSportTypeList().value!!.filter { it1 ->
+            Global.sportTypeList.value!!.filter { it1 ->
                 it1.sport == 1
             }.let { it2 -> cricketName.addAll(it2) }
-            Global.getSportTypeList().value!!.filter { it1 ->
+            Global.sportTypeList.value!!.filter { it1 ->
                 it1.sport == 2
             }.let { it2 ->  cricketName.addAll(it2) }
-            Global.getSportTypeList().value!!.filter { it1 ->
+            Global.sportTypeList.value!!.filter { it1 ->
                 it1.sport == 3
             }.let { it2 ->  cricketName.addAll(it2) }
-            Global.getSportTypeList().value!!.filter { it1 ->
+            Global.sportTypeList.value!!.filter { it1 ->
                 it1.sport == 4
             }.let { it2 ->  cricketName.addAll(it2) }
             list.clear()
@@ -863,7 +876,7 @@ abstract class BaseViewModel constructor(
         }
 
         binding.recView.hasFixedSize()
-        binding.recView.adapter = SwipeAdapter(list, mActivity!!.get() as Activity)
+        binding.recView.adapter = SwipeAdapter(list, mActivityRef!!.get() as Activity)
 
         binding.btnSkip.setOnClickListener {
             dialog.cancel()
@@ -901,7 +914,7 @@ abstract class BaseViewModel constructor(
         }
 
         binding.recView.addItemDecoration(DividerItemDecoration(
-            mActivity!!.get()!! as Context,
+            mActivityRef!!.get()!! as Context,
             DividerItemDecoration.VERTICAL
         ))
         val itemTouchHelper = ItemTouchHelper(simpleCallback)
@@ -918,17 +931,17 @@ abstract class BaseViewModel constructor(
     private fun observerGameSet(gameOrderList: ArrayList<GameOrder>) {
 
         val gameOrderRequest = GameOrderRequest()
-        gameOrderRequest.setSport_type(gameOrderList)
+        gameOrderRequest.sport_type = gameOrderList
 
         val data = setGameOrderAPI(baseRepository, gameOrderRequest)
         data.observe(
-            mActivity?.let { getLifecycleOwner(it.get() as Context) }!!
-        ) { resource: Resource<BaseResponse<MyAccountData?>>? ->
+            mActivityRef?.let { getLifecycleOwner(it.get() as Context) }!!
+        ) { resource: Resource<BaseResponse<MyAccountData>>? ->
             if (resource != null) {
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        mActivity?.let { it.get()?.let { activity -> toast(activity, "Game Order set successfully.") } }
-                        mActivity?.let {
+                        mActivityRef?.let { it.get()?.let { activity -> toast(activity, "Game Order set successfully.") } }
+                        mActivityRef?.let {
                             it.get()?.let { activity ->
                                 activity.startActivity(Intent(
                                     activity,
@@ -936,7 +949,7 @@ abstract class BaseViewModel constructor(
                                 ))
                             }
                         }
-                        mActivity?.let {
+                        mActivityRef?.let {
                             it.get()?.finishAffinity()
                         }
                     }
@@ -946,10 +959,10 @@ abstract class BaseViewModel constructor(
                             // Toasted only when isJSONValid returns true. If the check throws, the
                             // raw message is toasted in the catch.
                             if (isJSONValid(resource.message!!)) {
-                                mActivity?.let { it.get()?.let { activity -> toast(activity, resource.message) } }
+                                mActivityRef?.let { it.get()?.let { activity -> toast(activity, resource.message) } }
                             }
                         } catch (ex: Exception) {
-                            mActivity?.let { it.get()?.let { activity -> toast(activity, resource.message!!) } }
+                            mActivityRef?.let { it.get()?.let { activity -> toast(activity, resource.message!!) } }
                         }
                     }
 
@@ -973,8 +986,8 @@ abstract class BaseViewModel constructor(
             if (name=="Fantasy"){
                 name="Cricket"
             }
-            gameOrder.setName(name)
-            gameOrder.setSeq(index + 1)
+            gameOrder.name = name
+            gameOrder.seq = index + 1
             this.gameOrder.add(gameOrder)
         }
     }

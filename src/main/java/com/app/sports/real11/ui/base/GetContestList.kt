@@ -1,11 +1,13 @@
 package com.app.sports.real11.ui.base
 
+import com.app.sports.real11.apiclient.ApiService
 import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.ContestListData
 import retrofit2.Response
 
-suspend fun BaseRepository.getContestList(
+suspend fun getContestListRequest(
     category_id: String?,
+    myApi: ApiService,
     match_id: String,
     sport: String,
     series_id: String,

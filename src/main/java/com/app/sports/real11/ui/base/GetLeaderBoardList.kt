@@ -4,7 +4,7 @@ import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.LeaderBoardData
 import retrofit2.Response
 
-suspend fun BaseRepository.getLeaderBoardList(
+suspend fun BaseRepository.getLeaderBoardListRequest(
     type: Int,
     seriesId: String,
     weekNo: Int?

@@ -4,7 +4,7 @@ import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.PredictionMatch
 import retrofit2.Response
 
-suspend fun BaseRepository.getOpinionJoinedMatchList(
+suspend fun BaseRepository.getOpinionJoinedMatchListRequest(
     option: Int,
     type: String,
     page: String

@@ -4,7 +4,7 @@ import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.StatusOfLeaderBoard
 import retrofit2.Response
 
-suspend fun BaseRepository.getSeriesList(type: String): Response<BaseResponse<StatusOfLeaderBoard>> {
+suspend fun BaseRepository.getSeriesListRequest(type: String): Response<BaseResponse<StatusOfLeaderBoard>> {
     // Exact, case-sensitive match on this label; any other text requests the series list.
     return if (type == "Game Leaderboard") {
         myApi.getOtherGameList()

@@ -1,13 +1,15 @@
 package com.app.sports.real11.ui.base
 
+import com.app.sports.real11.apiclient.ApiService
 import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.JoinContestData
 import com.app.sports.real11.model.apiRequest.MultiTeamRequest
 import retrofit2.Response
 
-suspend fun BaseRepository.join_contest(
+suspend fun joinContestRequest(
     dataContest: Contest,
+    myApi: ApiService,
     request: MultiTeamRequest
 ): Response<BaseResponse<JoinContestData>> {
     // This check wins over the category slug, and a null multiple_team counts as false.

@@ -177,7 +177,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
         // In live fantasy the timer shows the globally selected live match, which must already be
         // set, not the match from the intent.
         val timerMatchData: Match = if (Global.isLiveFantasy())
-            Global.getSelectedLiveMatchData().value!!
+            Global.selectedLiveMatchData.value!!
         else matchData!!
 
         mBinding.timermatch = timerMatchData
@@ -206,7 +206,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
             if (matchData?.historical_comment.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         mBinding.clHistorical.setOnClickListener {
-            mActivity.openCrikTokApp()
+            openCrikTokApp(mActivity)
         }
 
         mBinding.maxPlayer = selectPlayersInfo.max_players.toString()
@@ -252,10 +252,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
             recordData.player_id = it.player_id
             recordData.point = it.player_points
             recordData.image = it.image
-            recordData.set_xfactor(it.is_xfactor)
-            recordData.set_playing(it.is_playing)
-            recordData.set_playing_show(it.is_playing_show)
-            recordData.set_local_team(it.is_local_team)
+            recordData.is_xfactor = it.is_xfactor
+            recordData.is_playing = it.is_playing
+            recordData.is_playing_show = it.is_playing_show
+            recordData.is_local_team = it.is_local_team
             recordData.credits = it.player_credit.toString()
             recordData.isCaptain = it.isCaptain
             recordData.isViceCaptain = it.isViceCaptain
@@ -270,9 +270,9 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
         // The team number comes from the live-fantasy counter or the classic one, depending on the
         // mode.
         val teamNumber =
-        if (Global.isLiveFantasy()) Global.getObserveTeamCountLiveFantasyLiveData()
+        if (Global.isLiveFantasy()) Global.observeTeamCountLiveFantasyLiveData
         .value ?: 0
-        else Global.getObserveTeamCountLiveData().value ?: 0
+        else Global.observeTeamCountLiveData.value ?: 0
 
         intent.putExtra("show", 0)
         intent.putExtra("MATCH", matchData)
@@ -426,8 +426,8 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        val seriesId = if (Global.isLiveFantasy()) Global.getSelectedLiveMatchData().value!!.series_id.toString() else matchData!!.series_id.toString()
-        val matchId = if (Global.isLiveFantasy()) Global.getSelectedLiveMatchData().value!!.match_id.toString() else matchData!!.match_id.toString()
+        val seriesId = if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value!!.series_id.toString() else matchData!!.series_id.toString()
+        val matchId = if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value!!.match_id.toString() else matchData!!.match_id.toString()
         setupObserversPlayerListRequest(
             seriesId,
             matchId,
@@ -477,7 +477,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
             // Inflated without a parent because TabLayout attaches the view itself.
             val view = LayoutInflater.from(mActivity).inflate(R.layout.custom_tab_create_team, null) as LinearLayout
             val iconView = view.findViewById<TextView>(R.id.text)
-            iconView.text = mBinding.tabLayout.getTabAt(i)!!.text
+            iconView!!.text = mBinding.tabLayout.getTabAt(i)!!.text
             mBinding.tabLayout.getTabAt(i)!!.customView = view
         }
     }
@@ -829,9 +829,9 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
                                         playerListPreview?.vice_captain_player_id == data.player_id
                                     // one_five_x sets the 1x flag. There is no 4x or 5x restore
                                     // here.
-                                    data.set1x(playerListPreview?.one_five_x == data.player_id)
-                                    data.set2x(playerListPreview?.two_x == data.player_id)
-                                    data.set3x(playerListPreview?.three_x == data.player_id)
+                                    data.is1x = playerListPreview?.one_five_x == data.player_id
+                                    data.is2x = playerListPreview?.two_x == data.player_id
+                                    data.is3x = playerListPreview?.three_x == data.player_id
                                     playerListEdit?.firstOrNull { it.player_id == data.player_id }
                                         ?.let {
                                             // Replays each earlier pick through the normal click

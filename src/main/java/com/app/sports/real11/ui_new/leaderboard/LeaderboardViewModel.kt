@@ -123,7 +123,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     fun tabButtonOnClicked(btnValue: TabData) {
         // tabValue is the server leaderboard type. value only picks the button slot.
-        breakUpKey.postValue(btnValue.tabValue)
+        breakUpKey.postValue(btnValue.getTabValue())
         tabType.postValue(btnValue.name ?: "")
         // Tab 1 does not fetch here. Its data arrives once the spinner selection posts weekKey.
         // Tab 1 needs series_weeks to be non-null. Values other than 1 to 3 only update the keys.
@@ -137,14 +137,14 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
                 callDropDownView(weekSetList!!)
             }
             2 -> {
-                setupObserversLeaderBoard(btnValue.tabValue, leaderBoardData!!.id_api!!.toString())
+                setupObserversLeaderBoard(btnValue.getTabValue(), leaderBoardData!!.id_api!!.toString())
                 mBinding.btnTabFirst.isSelected = false
                 mBinding.btnTabSecond.isSelected = true
                 mBinding.btnTabThird.isSelected = false
                 mBinding.weekSet.visibility = View.GONE
             }
             3 -> {
-                setupObserversLeaderBoard(btnValue.tabValue, leaderBoardData!!.id_api.toString())
+                setupObserversLeaderBoard(btnValue.getTabValue(), leaderBoardData!!.id_api.toString())
                 mBinding.btnTabFirst.isSelected = false
                 mBinding.btnTabSecond.isSelected = false
                 mBinding.btnTabThird.isSelected = true
@@ -223,7 +223,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
         val mType: String = if (weekSet[0].weekDateDeference) "Week" else "Set"
         val weekSetList = ArrayList<String>()
         while (weekCount < weekSet.size) {
-            weekSetList.add(mType + " ${weekSetCount++}  (" + weekSet[weekCount++].weekDateWithFormat + ")")
+            weekSetList.add(mType + " ${weekSetCount++}  (" + weekSet[weekCount++].getWeekDateWithFormat() + ")")
         }
 
         spinnerAdapter = CustomSpinnerAdapter(

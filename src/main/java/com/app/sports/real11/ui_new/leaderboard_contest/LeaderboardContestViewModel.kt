@@ -133,6 +133,7 @@ class LeaderboardContestViewModel(private val baseRepository: BaseRepository) : 
                             }
                         }
                     }
+                    Status.LOADING -> {}
                 }
             }
         }

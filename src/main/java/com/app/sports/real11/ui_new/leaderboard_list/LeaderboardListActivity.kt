@@ -37,7 +37,7 @@ class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, Leaderb
         }
 
         mBinding?.let {
-            mViewModel!!.adapter = BannerListAdapter(this, _baseViewModel = mViewModel!!)
+            mViewModel!!.adapter = BannerListAdapter(this, viewModel = mViewModel!!)
 
             it.viewPagerBanner.setSliderAdapter(mViewModel!!.adapter)
             it.viewPagerBanner.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)

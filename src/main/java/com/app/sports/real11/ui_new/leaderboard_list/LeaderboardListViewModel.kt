@@ -68,7 +68,7 @@ class LeaderboardListViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun clickBanner(banner: BannerListData) {
-        mActivity.performBannerClick(banner)
+        performBannerClick(mActivity, banner)
     }
 
 

@@ -10,7 +10,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 
 class MatchPointInfoActivity :
-    BaseActivity<ActivityMatchPointInfoBinding, MatchPointInfoViewModel?>() {
+    BaseActivity<ActivityMatchPointInfoBinding, MatchPointInfoViewModel>() {
     private var mViewModel: MatchPointInfoViewModel? = null
     private var mBinding: ActivityMatchPointInfoBinding? = null
 

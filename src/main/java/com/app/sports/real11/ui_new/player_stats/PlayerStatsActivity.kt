@@ -12,7 +12,7 @@ import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 
-class PlayerStatsActivity : BaseActivity<ActivityPlayerStatsBinding, PlayerStatsViewModel?>() {
+class PlayerStatsActivity : BaseActivity<ActivityPlayerStatsBinding, PlayerStatsViewModel>() {
     private var mViewModel: PlayerStatsViewModel? = null
     private var mBinding: ActivityPlayerStatsBinding? = null
 

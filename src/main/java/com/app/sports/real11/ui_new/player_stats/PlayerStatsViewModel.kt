@@ -145,6 +145,7 @@ class PlayerStatsViewModel(private val baseRepository: BaseRepository) : BaseVie
                             }
                         }
                     }
+                    Status.LOADING -> {}
                 }
             }
         })

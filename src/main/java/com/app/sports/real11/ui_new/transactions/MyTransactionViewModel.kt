@@ -69,7 +69,7 @@ class MyTransactionViewModel(
         // An activity navigator must be attached before this runs. mActivity is used later for
         // inflation and toasts.
         this.mActivity = getActivityNavigator()!!
-        getTitle().set(mActivity.getString(R.string.transactions))
+        title.set(mActivity.getString(R.string.transactions))
         // Tabs are added before createTabIcons, which gives a custom view only to the tabs that
         // exist at that point. HighlightTab depends on that view.
         mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText("Withdraw"))
@@ -186,7 +186,7 @@ class MyTransactionViewModel(
         for (i in 0 until tabCount) {
 
             val tabView = LayoutInflater.from(mActivity).inflate(R.layout.custom_tab, null) as LinearLayout
-            val txtGrp= tabView.findViewById<TextView>(R.id.text)
+            val txtGrp= tabView.findViewById<TextView>(R.id.text)!!
             txtGrp.text=mBinding.tabLayout.getTabAt(i)!!.text
             mBinding.tabLayout.getTabAt(i)!!.customView=tabView
         }
@@ -206,7 +206,7 @@ class MyTransactionViewModel(
             )
 
             val tabView = LayoutInflater.from(mActivity).inflate(R.layout.custom_tab, null) as LinearLayout
-            val txtGrp= tabView.findViewById<TextView>(R.id.text)
+            val txtGrp= tabView.findViewById<TextView>(R.id.text)!!
             txtGrp.text=opinionList[i]
             mBinding.tabLayoutChild.getTabAt(i)!!.customView=tabView
         }
@@ -470,8 +470,7 @@ class MyTransactionViewModel(
         transactionType.postValue("player_exchange")
         nextPage.postValue(page)
 
-        getPlayerExchange(
-            baseRepository,
+        baseRepository.getPlayerExchange(
             user_id,
             pagination ?: false,
             page.toString()

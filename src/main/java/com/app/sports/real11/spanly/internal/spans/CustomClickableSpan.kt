@@ -4,7 +4,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
-internal class CustomClickableSpan(private val listener: View.OnClickListener, private val isUnderlineText: Boolean) : ClickableSpan() {
+class CustomClickableSpan(private val listener: View.OnClickListener, private val isUnderlineText: Boolean) : ClickableSpan() {
 
     override fun onClick(widget: View) {
         listener.onClick(widget)

@@ -22,7 +22,7 @@ import os.real11.ui.addCash.apiResponse.PaytmResponse
 import os.real11.ui.dashboard.more.apiResponse.MobikwikResponse
 
 class AddCashActivity :
-    BaseActivity<ActivityAddCashBinding?, AddCashViewModel?>() {
+    BaseActivity<ActivityAddCashBinding, AddCashViewModel>() {
     private var mViewModel: AddCashViewModel? = null
     private var mBinding: ActivityAddCashBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class AddCashActivity :
     }
 
     override fun onBackPressed() {
-        if (mViewModel!!.addTYPE == 1002) {
+        if (mViewModel!!.AddTYPE == 1002) {
             setResult(Activity.RESULT_CANCELED, Intent())
         }
         super.onBackPressed()
@@ -68,7 +68,7 @@ class AddCashActivity :
                     }
                 }
             }
-            if (requestCode == mViewModel!!.activityRequestCode) {
+            if (requestCode == mViewModel!!.ActivityRequestCode) {
                 if (data != null) {
                     data.extras
                     val response =
@@ -178,7 +178,7 @@ class AddCashActivity :
         }
     }
 
-    override fun getViewModel(): AddCashViewModel? {
+    override fun getViewModel(): AddCashViewModel {
         return mViewModel!!
     }
 

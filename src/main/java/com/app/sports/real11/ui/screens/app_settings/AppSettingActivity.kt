@@ -114,7 +114,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
                 // on the UI thread.
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
-                        val location = getCountryName(this@AppSettingActivity)
+                        val location = this@AppSettingActivity.getCountryName()
                         Log.e("TAG", "Location: $location")
                         // A null or empty location is treated as allowed and falls through to
                         // setupObservers. Only a non-empty value other than "IN" shows the

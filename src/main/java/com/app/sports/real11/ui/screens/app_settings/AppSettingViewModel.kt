@@ -35,7 +35,7 @@ import com.app.sports.real11.ui.base.Global.af_match_id
 import com.app.sports.real11.ui.base.Global.af_series_id
 import com.app.sports.real11.ui.base.Global.af_sport
 import com.app.sports.real11.ui.base.Global.af_sub_data_1
-import com.app.sports.real11.ui.base.Global.liveFantasy
+import com.app.sports.real11.ui.base.Global.isLiveFantasy
 import com.app.sports.real11.ui.base.Global.selectedLiveMatchData
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.ContestActivity
@@ -214,7 +214,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 baseRepository.callback.hideKeyboard()
                 when (response.status) {
                     Status.SUCCESS -> {
-                        pref.downloadUser=true
+                        pref.isDownloadUser=true
                     }
 
                     Status.ERROR -> {
@@ -347,8 +347,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
             )
         } else {
             // These flags are true only for exactly 1; null or any other number gives false.
-            Global.phonepeAvailable=data.is_phonepe_available==1
-            Global.paytmAvailable=data.is_paytm_available==1
+            Global.isPhonepeAvailable=data.is_phonepe_available==1
+            Global.isPaytmAvailable=data.is_paytm_available==1
             Global.is_paytm_offer=data.is_paytm_offer==1
             Global.is_phonepe_offer=data.is_phonepe_offer==1
             if (!data.phonepe_merchant_id.isNullOrEmpty()){
@@ -357,8 +357,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
             if (!data.state_name_list.isNullOrEmpty()){
                 Global.stateNameList=data.state_name_list!!
             }
-            Global.vPass=data.is_vpass==1
-            Global.weeklyLeaderboard=data.is_week_board==1
+            Global.isVPass=data.is_vpass==1
+            Global.isWeeklyLeaderboard=data.is_week_board==1
             if (!data.leaderbord_popup_img.isNullOrEmpty()){
                 Global.leaderbord_popup_img=data.leaderbord_popup_img!!
             }
@@ -529,13 +529,13 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                                 // The selected match is posted only for live
                                                 // fantasy.
                                                 if (it.match_filter!! == "live-fantasy") {
-                                                    liveFantasy = true
+                                                    isLiveFantasy = true
                                                     selectedLiveMatchData.postValue(it)
                                                 } else {
-                                                    liveFantasy = false
+                                                    isLiveFantasy = false
                                                 }
                                             } else {
-                                                liveFantasy = false
+                                                isLiveFantasy = false
                                             }
                                             val intent = Intent(mActivity, ContestDetailsActivity::class.java)
                                             intent.putExtra("MATCH", it)
@@ -668,7 +668,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                     // Users outside India get a blocking dialog; otherwise the app settings are loaded
                     GlobalScope.launch(Dispatchers.Main) {
                         try {
-                            val countryCode = getCountryName(mActivity)
+                            val countryCode = mActivity.getCountryName()
                             Log.e("TAG", "Location: $countryCode")
                             // An empty or null country, or a lookup that throws, counts as allowed
                             // and loads the settings. Only a known country other than "IN" is

@@ -137,12 +137,15 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
 
         fun registerDownloadCompleteReceiver() {
             val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            ContextCompat.registerReceiver(
-                context.applicationContext,
-                DownloadCompleteReceiver(),
-                intentFilter,
-                ContextCompat.RECEIVER_EXPORTED
-            )
+            // Same as ContextCompat.registerReceiver(..., RECEIVER_EXPORTED), which the AndroidX
+            // core on the class path predates: the flag exists from API 33.
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.applicationContext.registerReceiver(
+                    DownloadCompleteReceiver(), intentFilter, Context.RECEIVER_EXPORTED
+                )
+            } else {
+                context.applicationContext.registerReceiver(DownloadCompleteReceiver(), intentFilter)
+            }
         }
 
         inner class DownloadCompleteReceiver : BroadcastReceiver() {

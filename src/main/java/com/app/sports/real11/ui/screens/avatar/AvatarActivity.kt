@@ -14,10 +14,9 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
     private var mBinding: ActivityAvatarBinding? = null
     private var mViewModel: AvatarViewModel? = null
-    override val viewModel: AvatarViewModel
-        get() {
-            return mViewModel!!
-        }
+    override fun getViewModel(): AvatarViewModel {
+        return mViewModel!!
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws until mViewModel is set, so the model is created before
@@ -28,10 +27,10 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
         mBinding = viewDataBinding
         mBinding!!.setLifecycleOwner(this)
         // setVariable reads activityNavigator with !!, so the navigator must be assigned first.
-        viewModel!!.activityNavigator = this
-        viewModel!!.setVariable(mBinding!!)
-        viewModel!!.mAvatarList.observe(this, Observer {list->
-            viewModel!!.mAdapter.submitList(list)
+        getViewModel().activityNavigator = this
+        getViewModel().setVariable(mBinding!!)
+        getViewModel().mAvatarList.observe(this, Observer {list->
+            getViewModel().mAdapter.submitList(list)
         })
     }
 

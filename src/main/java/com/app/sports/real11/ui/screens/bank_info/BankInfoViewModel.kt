@@ -30,7 +30,7 @@ import org.json.JSONObject
 class BankInfoViewModel(private val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository) {
 
-    var mBankInfoList: MutableLiveData<MutableList<BankChangeReqData>> =
+    var mBankInfoList: MutableLiveData<List<BankChangeReqData>> =
         MutableLiveData()
     val isItemAvailable = MutableLiveData(true)
 
@@ -122,7 +122,7 @@ class BankInfoViewModel(private val baseRepository: BaseRepository) :
                                 } else
                                     toast(
                                         mActivity,
-                                        message = it.message.checkInvalidTokenError()
+                                        text = it.message.checkInvalidTokenError()
                                     )
 
                             }
@@ -135,7 +135,7 @@ class BankInfoViewModel(private val baseRepository: BaseRepository) :
                             } else
                                 toast(
                                     mActivity,
-                                    message = it.message.checkInvalidTokenError()
+                                    text = it.message.checkInvalidTokenError()
                                 )
 
                         }

@@ -24,7 +24,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         setViewModel()
         super.onCreate(savedInstanceState)
 
-        mBinding = viewDataBinding
+        mBinding = viewDataBinding!!
         mBinding.lifecycleOwner = this
 
         mViewModel.activityNavigator = this
@@ -34,14 +34,13 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
 
         // The adapter is set before observing so the cast in the observer always finds a
         // ChooseCVCAdapterMain.
-        mBinding.mainContaner.rvPlayers.adapter = ChooseCVCAdapterMain(mViewModel, mViewModel.match)
-        mViewModel.playerListCVC.observe(this) {
+        mBinding.mainContaner.rvPlayers.adapter = ChooseCVCAdapterMain(mViewModel, mViewModel.getMatch())
+        mViewModel.getPlayerListCVC().observe(this) {
             (mBinding.mainContaner.rvPlayers.adapter as ChooseCVCAdapterMain).submitList(it)
         }
     }
 
-    override val viewModel: ChooseCVCViewModel
-        get() = mViewModel
+    override fun getViewModel(): ChooseCVCViewModel = mViewModel
 
     private fun setViewModel() {
 
@@ -60,16 +59,14 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         ).get(
             ContestViewModel::class.java
         )
-        mViewModel.parentModel = parentModel
+        mViewModel.setParentModel(parentModel)
         // Reassigned on every creation so a reused ContestViewModel points at the current
         // activity.
-        mViewModel.parentModel!!.mActivity = this
+        mViewModel.getParentModel()!!.mActivity = this
     }
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
-    override val layoutId: Int
-        get() = R.layout.activity_choose_c_vc
+    override fun getLayoutId(): Int = R.layout.activity_choose_c_vc
 
 }

@@ -400,7 +400,7 @@ class ChooseCVCViewModel(private val baseRepository: BaseRepository) : BaseViewM
         // match has to be assigned before the role loops, because updateCVC reads
         // match.inning_number.
         match = intent.getParcelableExtra("MATCH")
-        parentModel!!.setMatchData(match!!)
+        parentModel!!.matchData = match!!
 
         mBinding.toolbarLayout.isLive =
             intent.extras!!.getInt("from") == 2

@@ -108,8 +108,8 @@ class CompareTeamViewModel(
                 if (otherName!!.length > 11)
                     otherName.substring(startIndex = 0, endIndex = 11) + ".."
                 else otherName
-            mBinding.imgUserAvtar.setImageResource(userTeam.avatarImage)
-            mBinding.imgOtherUserAvtar.setImageResource(otherTeam!!.avatarImage)
+            mBinding.imgUserAvtar.setImageResource(userTeam.getAvatarImage())
+            mBinding.imgOtherUserAvtar.setImageResource(otherTeam!!.getAvatarImage())
         }
         // The first self-joined team is loaded by default. The list must be non-null and non-empty
         // here, and match, otherTeam and its team fields must be set, or the non-null assertions
@@ -214,15 +214,15 @@ class CompareTeamViewModel(
                         userPoint
                             .toDouble() > otherPoint.toDouble()
                     )
-                        convertNumber(
+                        (
                             userPoint
                                 .toDouble() - otherPoint.toDouble()
-                        )
+                        ).convertNumber()
                     else
-                        convertNumber(
+                        (
                             otherPoint
                                 .toDouble() - userPoint.toDouble()
-                        )
+                        ).convertNumber()
                 } Pts"
             } else {
                 mBinding.txtWinnningPoints.text = "Points tied"
@@ -262,9 +262,9 @@ class CompareTeamViewModel(
                             "Your players are"
                         else "You have scored"
                     mBinding.txtDifferentPoints.text = " ${
-                        convertNumber(
+                        (
                             userDifferentPoints - otherTeamDifferentPoints
-                        )
+                        ).convertNumber()
                     } Pts ${if (matchType == 2) "ahead" else "more."}"
                 } else {
                     mBinding.txtDifferentPlayer.text =
@@ -272,9 +272,9 @@ class CompareTeamViewModel(
                             "Your opponent's players are"
                         else "Your opponent has scored"
                     mBinding.txtDifferentPoints.text = " ${
-                        convertNumber(
+                        (
                             otherTeamDifferentPoints - userDifferentPoints
-                        )
+                        ).convertNumber()
                     } Pts ${if (matchType == 2) "ahead" else "more."}"
                 }
                 mBinding.constDifferentPlayer.visibility = View.VISIBLE
@@ -385,9 +385,9 @@ class CompareTeamViewModel(
                                     "Common Players"
                                 else "You have scored"
                             mBinding.txtCommonPoints.text = " ${
-                                convertNumber(
+                                (
                                     userDifferentPoints - otherTeamDifferentPoints
-                                )
+                                ).convertNumber()
                             } Pts ${if (matchType == 2) "ahead" else "more."}"
                         } else {
                             mBinding.txtCommonPlayer.text =
@@ -395,9 +395,9 @@ class CompareTeamViewModel(
                                     "Your opponent's players are"
                                 else "Your opponent has scored"
                             mBinding.txtCommonPoints.text = " ${
-                                convertNumber(
+                                (
                                     otherTeamDifferentPoints - userDifferentPoints
-                                )
+                                ).convertNumber()
                             } Pts ${if (matchType == 2) "ahead" else "more."}"
                         }
 
@@ -416,9 +416,9 @@ class CompareTeamViewModel(
                 }
                 // This set excludes common players already shown under differing roles.
                 if (commanPlayer.isNotEmpty()) {
-                    mBinding.txtCommonPlayerPoints.text = convertNumber(
+                    mBinding.txtCommonPlayerPoints.text = (
                         commanPlayer.sumOf { it.points!!.toDouble() }
-                    ) + " Pts"
+                    ).convertNumber() + " Pts"
                     mBinding.constCommomPlayers.visibility = View.VISIBLE
                     mBinding.rvCommonPlayers.adapter = CompareCommonTeamPlayerAdapter(this)
                     (mBinding.rvCommonPlayers.adapter as CompareCommonTeamPlayerAdapter).submitList(

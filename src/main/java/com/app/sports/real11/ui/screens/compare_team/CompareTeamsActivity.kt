@@ -17,12 +17,9 @@ class CompareTeamsActivity : BaseActivity<ActivityCompareTeamsBinding, CompareTe
     private var mLastClickTime: Long = 0
 
 
-    override val bindingVariable: Int
-        get() = 90
-    override val layoutId: Int
-        get() = R.layout.activity_compare_teams
-    override val viewModel: CompareTeamViewModel
-        get() = mViewModel
+    override fun getBindingVariable(): Int = 90
+    override fun getLayoutId(): Int = R.layout.activity_compare_teams
+    override fun getViewModel(): CompareTeamViewModel = mViewModel
 
     private fun setViewModel() {
         val mFactory = ViewModelFactory(CompareTeamViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
@@ -36,7 +33,7 @@ class CompareTeamsActivity : BaseActivity<ActivityCompareTeamsBinding, CompareTe
         // lateinit field and throws if read first.
         setViewModel()
         super.onCreate(savedInstanceState)
-        mBinding = viewDataBinding
+        mBinding = viewDataBinding!!
         mBinding.lifecycleOwner = this
         // The navigator, binding and intent are attached on every creation, so a ViewModel kept
         // across recreation refers to the new activity.

@@ -77,7 +77,7 @@ class ApplyCodeObserver(
                         } else {
                             toast(
                                 context = viewModel.mActivity as Context,
-                                message = checkInvalidTokenError(response.message)
+                                text = checkInvalidTokenError(response.message)
                             )
                         }
                     } catch (e: Exception) {
@@ -88,7 +88,7 @@ class ApplyCodeObserver(
                         } else {
                             toast(
                                 context = viewModel.mActivity as Context,
-                                message = checkInvalidTokenError(response.message)
+                                text = checkInvalidTokenError(response.message)
                             )
                         }
                     }

@@ -37,7 +37,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
         mBinding = viewDataBinding
         mBinding?.setLifecycleOwner(this)
         mViewModel?.setActivityNavigator(this)
-        mViewModel?.setMFragmentManager(supportFragmentManager)
+        mViewModel?.mFragmentManager = supportFragmentManager
         mBinding!!.maxTeamCount = Global.max_create_team_limit!!
         mViewModel?.setVariable(mBinding!!)
         mViewModel?.setIntent(intent)
@@ -74,7 +74,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
             openCrikTokApp(this)
         }
 
-        mViewModel!!.isMute().observe(this, Observer { isMute ->
+        mViewModel!!.isMute.observe(this, Observer { isMute ->
             mViewModel!!.pref.isMute = isMute
             mBinding!!.matchLayout.isMute = isMute
         })
@@ -82,7 +82,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
     }
 
     private fun setTabs() {
-        mViewModel!!.observeTabTitles.observe(this) {
+        mViewModel!!.getObserveTabTitles().observe(this) {
 
             // Each new title list rebuilds the adapter and attaches a fresh mediator.
             mBinding!!.viewPagerContest.adapter = mViewModel!!.ViewPagerFragmentAdapter(this)

@@ -227,7 +227,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
     }
 
     fun callWebUrl(url: String) {
-        if (url.isNotEmpty()) openUrl(url, mActivity, "Fantasy GURU")
+        if (url.isNotEmpty()) url.openUrl(mActivity, "Fantasy GURU")
     }
 
     fun onCreateTeamClick() {
@@ -270,7 +270,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
 
     fun callBottomSheetInnnings() {
         // The seen flag is stored before showing, so setIntent offers this sheet only once.
-        pref.set2ndInningPopup(true)
+        pref.is2ndInningPopup = true
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val mDialogBinding = BottomSheetInningsBinding.inflate(
@@ -296,7 +296,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
 
     fun callBottomSheetMVP() {
         // The seen flag is stored before showing, so the MVP sheet is offered only once.
-        pref.setMVPPopup(true)
+        pref.isMVPPopup = true
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val mDialogBinding = BottomSheetMvpFantasyBinding.inflate(LayoutInflater.from(mActivity))
@@ -320,7 +320,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
 
     fun callBottomSheetLiveFantasy() {
         // The seen flag is stored before showing, so the live fantasy sheet is offered only once.
-        pref.setLiveFantasyPopup(true)
+        pref.isLiveFantasyPopup = true
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val mBinding = BottomSheetLiveFantasyBinding.inflate(LayoutInflater.from(mActivity))
@@ -445,7 +445,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         // View and LiveData writes happen on the UI thread, because this is also reached from the
         // socket callback.
         mActivity.runOnUiThread {
-            cricChamp.value = mData.cricChamp
+            cricChamp.value = mData.isCricChamp == true
             // The side currently batting gets a blue name and a white score, and the other side is
             // greyed.
             mBinding.matchLayout.txtPlayerOne.setTextColor(
@@ -472,7 +472,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                     R.color.white
                 ) else ContextCompat.getColor(mActivity, R.color.gray_text_color_500)
             )
-            if (mData.cricChamp) {
+            if (mData.isCricChamp == true) {
                 try {
                     mBinding.matchLayout.txtLiveComment.isSelected = true
                     val mAdapterLast = mBinding.matchLayout.incldeCurrentOverBatting.recyclerView.adapter as LastOverDataAdapter
@@ -501,7 +501,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                             }
                         }
                     }
-                    if (mBinding.matchLayout.viewCricChampMain.isVisible() && mData.cricChamp) {
+                    if (mBinding.matchLayout.viewCricChampMain.isVisible() && mData.isCricChamp == true) {
                         // Speaks and animates only when the event text changes. Repeated pushes of
                         // the same event stay silent until a different event arrives.
                         if (event != mData.eventParse) {
@@ -516,8 +516,8 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                                     // event text is spoken. QUEUE_FLUSH drops any speech still
                                     // queued, so only the latest event is heard.
                                     textToSpeech.speak(
-                                        ("EVENT_" + event.replace(" ", "_").uppercase(Locale.ROOT))
-                                            .replace("+", "_").access()
+                                        access(("EVENT_" + event.replace(" ", "_").uppercase(Locale.ROOT))
+                                            .replace("+", "_"))
                                             .ifEmpty { event },
                                         TextToSpeech.QUEUE_FLUSH,
                                         null
@@ -550,8 +550,8 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
             }
             // The first scorecard ever shown (tracked in prefs) forces the summary open once.
             // matchSummary is set to true so that onClickMatchSummary takes its expanding branch.
-            if (!pref.isScorecardSummery()) {
-                pref.setScorecardSummery(true)
+            if (!pref.isScorecardSummery) {
+                pref.isScorecardSummery = true
                 matchSummary = true
                 onClickMatchSummary()
             }
@@ -640,7 +640,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         // must have run first, because mBinding is used below.
         matchData = intent.extras!!.getParcelable<Parcelable>("MATCH") as Match
         clickType = intent.extras!!.getInt("click_type")
-        pref.setSport(matchData.sportValue)
+        pref.sport = matchData.sportValue
         if (intent.getBooleanExtra("FROM", false)) mBinding.toolbarLayout.isLive = true
         mBinding.toolbarLayout.isLive = intent.getIntExtra("from", 0) == 2
         mBinding.toolbarLayout.setMatchData(matchData)
@@ -654,36 +654,36 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         val listTitle = arrayOf(
             if (intent.getIntExtra("from", 0) == 2) "" else cricTab,
             if (matchData.isLiveFantasy) {
-                ""
+                "Live Fantasy"
             } else {
                 ""
             },
             if (intent.getIntExtra("from", 0) == 2) "" else {
                 if (matchData.isMvpAvail) {
-                    ""
+                    "MVP"
                 } else {
                     ""
                 }
             },
             if (matchData.isPredictionAvail) {
-                ""
+                "Opinion"
             } else {
                 ""
             })
         // Blank titles are dropped, so the pager only receives tabs with text. getPagePosition and
         // ViewPagerFragmentAdapter both read this array, and postValue delivers it asynchronously.
         tabTitles.postValue(listTitle.filter { it != "" }.toTypedArray())
-        if (matchData.inning_number == 2 && !pref.is2ndInningPopup()) callBottomSheetInnnings()
+        if (matchData.inning_number == 2 && !pref.is2ndInningPopup) callBottomSheetInnnings()
 
         // These codes match getPagePosition. Type 2 shows the live fantasy sheet and type 4 the
         // MVP sheet, each only until its pref flag has been set.
         when (intent.extras!!.getInt("click_type")) {
             2 -> {
-                if (!pref.isLiveFantasyPopup()) callBottomSheetLiveFantasy()
+                if (!pref.isLiveFantasyPopup) callBottomSheetLiveFantasy()
             }
 
             4 -> {
-                if (!pref.isMVPPopup()) callBottomSheetMVP()
+                if (!pref.isMVPPopup) callBottomSheetMVP()
             }
         }
 
@@ -744,7 +744,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         createJoin: Boolean? = false
     ) {
         model.dataContest = dataContest
-        model.t = binding
+        model.T = binding
         model.team_no = team_no
         model.team_id = team_id
         model.onClickDialogue = onClickDialogue
@@ -774,7 +774,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         walletRequest["total_team"] = model.team_id!!.size.toString()
 
         checkWalletForJoinAPI(baseRepository, walletRequest).observe(
-            model.t!!.lifecycleOwner!!
+            model.T!!.lifecycleOwner!!
 
         ) {
             it?.let {
@@ -787,7 +787,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                             val offerAmount =
                                 if (walletData.user_offer_amount.isNullOrEmpty()) 0f else walletData.user_offer_amount.toFloat()
                             val extraAmount =
-                                if (walletData.extra_amount.isNullOrEmpty()) 0f else walletData.extra_amount.toFloat()
+                                if (walletData.extra_amount.isNullOrEmpty()) 0f else walletData.extra_amount!!.toFloat()
                             val bonus = if (walletData.usable_bonus.isNullOrEmpty()) 0f else
                                 walletData.usable_bonus.toFloat() + walletData.winning_balance.toFloat() + walletData.cash_balance.toFloat()
 
@@ -806,7 +806,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                                     model.team_id!!,
                                     model.team_no!!,
                                     model.onClickDialogue!!,
-                                    model.t!!,
+                                    model.T!!,
                                     createJoin
                                 )
                             }
@@ -935,7 +935,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         var usableBonus =
             (if (data.usable_bonus.isNotEmpty()) data.usable_bonus.toFloat() else 0f)
         var surpriseBonus =
-            if (data.extra_amount.isNullOrEmpty()) 0f else data.extra_amount.toFloat()
+            if (data.extra_amount.isNullOrEmpty()) 0f else data.extra_amount!!.toFloat()
 
         dialogBinding.txtEntryFee.text =
             mActivity.getString(R.string.Rs) + String.format("%.2f", entryFee)
@@ -1138,7 +1138,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                 // Users may not apply their own referral code; the match ignores case. The input
                 // and both buttons stay disabled until the apply request answers.
                 if (!inviteCode.equals(
-                        pref.getUserdata()!!.refer_id,
+                        pref.userdata!!.refer_id,
                         true
                     )
                 ) {
@@ -1171,7 +1171,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
      * Set by a successful apply and read when joining with a typed code. It lives on the
      * ViewModel, not on the dialog.
      */
-    private var referById = ""
+    var referById = ""
     private fun applyCodeObserver(
         binding: DialogueJoinContestBinding,
         contestId: String,
@@ -1180,8 +1180,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         sport: String,
         mBinding: ViewDataBinding
     ) {
-        applyCodeAPI(
-            baseRepository,
+        baseRepository.applyCodeAPI(
             binding.etInviteCode.text.toString().trim().replace(" ", ""),
             contestId, seriesId, matchId, sport
         ).observe(mBinding.lifecycleOwner!!) {
@@ -1248,7 +1247,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                                 var usableBonus =
                                     if (data.usable_bonus.isNotEmpty()) data.usable_bonus.toFloat() else 0f
                                 val surpriseBonus =
-                                    if (data.extra_amount.isNullOrEmpty()) 0f else data.extra_amount.toFloat()
+                                    if (data.extra_amount.isNullOrEmpty()) 0f else data.extra_amount!!.toFloat()
                                 dialogBinding.txtEntryFee.text =
                                     mActivity.getString(R.string.Rs) + String.format(
                                         "%.2f",
@@ -1328,7 +1327,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         }
     }
 
-    private fun setupObserversJoinContest(
+    internal fun setupObserversJoinContest(
         dataContest: Contest,
         code: String,
         refer_by_id: String,
@@ -1345,8 +1344,8 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         val data = if (Global.isLiveFantasy) Global.selectedLiveMatchData.value else matchData
         // Requires stored user data. The match and series ids follow live fantasy mode, while
         // sport comes from matchData.
-        model.user_id = pref.getUserdata()!!.user_id
-        model.language = pref.getLanguage()
+        model.user_id = pref.userdata!!.user_id
+        model.language = pref.language
         model.match_id = data!!.match_id!!
         model.contest_id = dataContest.contest_id!!
         model.category_id = dataContest.category_id
@@ -1415,13 +1414,13 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                                     eventValues["sport"] = matchData.sportValue!!
                                     // Email, mobile and the customer id are attached only when the
                                     // stored user has a non-empty token.
-                                    if (pref.getUserdata()!!.token
+                                    if (pref.userdata!!.token
                                             .isNullOrEmpty().not()
                                     ) {
-                                        eventValues["email"] = pref.getUserdata()!!.email!!
-                                        eventValues["mobile"] = pref.getUserdata()!!.phone!!
+                                        eventValues["email"] = pref.userdata!!.email!!
+                                        eventValues["mobile"] = pref.userdata!!.phone!!
                                         eventValues["af_customer_user_id"] =
-                                            pref.getUserdata()!!.get_id!!
+                                            pref.userdata!!._id
                                     }
                                     AppsFlyerLib.getInstance().logEvent(
                                         mActivity, "Contest Joined", eventValues
@@ -1475,7 +1474,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         val match_id =
             if (Global.isLiveFantasy) Global.selectedLiveMatchData.value!!.match_id!! else matchData.match_id!!
         // Falls back to the stored sport when the match carries none.
-        val sport = matchData.sportValue ?: pref.getSport()!!
+        val sport = matchData.sportValue ?: pref.sport!!
         myTeamDataAPI(
             baseRepository,
             team_id,
@@ -1483,7 +1482,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
             match_id,
             sport,
             team_no,
-            pref.getUserdata()!!.user_id,
+            pref.userdata!!.user_id,
             cat_id
         ).observe(getLifecycleOwner(mActivity)!!) {
             it?.let {

@@ -147,7 +147,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
                 val token = task.result
                 if (token != null) {
                     Log.d("token fcm app", token)
-                    pref.setDeviceToken(token!!)
+                    pref.deviceToken = token!!
                     val mAppsFlyerLib = AppsFlyerLib.getInstance()
                     mAppsFlyerLib.updateServerUninstallToken(mActivity.applicationContext, token)
 
@@ -166,7 +166,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
     fun checkFCMToken(token: String){
          // Does nothing while logged out. The else-if chain makes at most one update call per
          // check, even when several ids are missing.
-         if(pref.isLogin()){
+         if(pref.isLogin){
              if(pref.getUserdata()?.device_id != token)
                  callFCMTokenUpdate(token)
              else if(pref.getUserdata()?.clevertap_id.isNullOrEmpty())
@@ -196,7 +196,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
 
         if (pref.getUserdata()?.appsflayer_id.isNullOrEmpty()) {
             val  appsflyer_id = AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)
-            requestParams["appsflayer_id"] = appsflyer_id
+            requestParams["appsflayer_id"] = appsflyer_id ?: ""
         }
 
         val user_gaid = pref!!.getUserdata()?.user_gaid
@@ -220,7 +220,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
                         // checkFCMToken finds them and stops re-sending. A field whose key was not
                         // sent is overwritten with null.
                         resource.data?.let { mainData ->
-                            if (pref.isLogin()&&pref.getUserdata()!=null) {
+                            if (pref.isLogin&&pref.getUserdata()!=null) {
                                 val userData = pref.getUserdata()!!
                                 // An empty token never replaces the stored device_id.
                                 if(token.isNotEmpty()){
@@ -239,7 +239,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
 
                                     userData.device_identifier = requestParams["device_identifier"]
                                 }
-                                pref.setUserdata(userData)
+                                pref.userdata = userData
                             }
                         }
                     }
@@ -471,7 +471,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
                 mBinding.navSidemenu.txtUpdateInfo.text = mActivity.getString(R.string.app_up_to_date)
             }
         } else {
-            mBinding.navSidemenu.txtUpdate.text = "Version : 1.0.25"
+            mBinding.navSidemenu.navUpdate.text = "Version : 1.0.25"
             mBinding.navSidemenu.txtUpdate.visibility = View.GONE
             mBinding.navSidemenu.rlUpdateLayout.visibility = View.GONE
             mBinding.navSidemenu.txtUpdate.isSelected = false
@@ -479,8 +479,6 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
             mBinding.navSidemenu.txtUpdateInfo.text = mActivity.getString(R.string.app_up_to_date)
         }
 
-        // Runs last, so the update layout always ends hidden, whatever the branches above set.
-        mBinding.navSidemenu.rlUpdateLayout.visibility = View.GONE
     }
 
 
@@ -516,7 +514,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
                                 }
 
                                 mainData.data!!.main_data.apply {
-                                    Global.setMainData(this)
+                                    Global.mainData = this
                                 }
                                 try {
                                     val args = hashMapOf<String, Any>(
@@ -554,16 +552,16 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
                                 mainData.data!!.tds_array?.let { Global.tds_report.addAll(it) }
                             }
                             if (!mainData.data!!.total_earn.isNullOrEmpty()){
-                                Global.setTotal_earn(mainData.data!!.total_earn)
+                                Global.total_earn = mainData.data!!.total_earn
                             }
 
                             if (mainData.data!!.max_team_create != null){
                                 val max_team_create = mainData.data!!.max_team_create!!
-                                Global.setMax_create_team_limit(max_team_create)
+                                Global.max_create_team_limit = max_team_create
                             }else{
                                 // With no max_team_create from the server, the team limit falls
                                 // back to 15.
-                                Global.setMax_create_team_limit(15)
+                                Global.max_create_team_limit = 15
                             }
 
                         }
@@ -605,8 +603,8 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
      * Requires stored user data; with none, the !! throws.
      */
     fun setAvtarImage() {
-        getAvtarImage().value = pref.getUserdata()!!.avatar
-        getTeamName().value = pref.getUserdata()!!.team_name
+        avtarImage.value = pref.getUserdata()!!.avatar
+        teamName.value = pref.getUserdata()!!.team_name
     }
 
 

@@ -15,12 +15,9 @@ class ForgotPasswordActivity :
     private var mViewModel: ForgotPasswordViewModel? = null
     private var mBinding: ActivityForgotPasswordBinding? = null
 
-    override val bindingVariable: Int
-        get() = 90
-    override val layoutId: Int
-        get() = R.layout.activity_forgot_password
-    override val viewModel: ForgotPasswordViewModel
-        get() = mViewModel!!
+    override fun getBindingVariable(): Int = 90
+    override fun getLayoutId(): Int = R.layout.activity_forgot_password
+    override fun getViewModel(): ForgotPasswordViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model must exist before super.onCreate, because the viewModel getter throws

@@ -57,7 +57,7 @@ class ForgotPasswordViewModel(private val baseRepository: BaseRepository) :
             mBinding.etEmail.text.toString().trim().isEmpty() ->
                 mActivity.toast(mActivity.getString(R.string.enter_email_id))
 
-            !mBinding.etEmail.text.toString().trim().isValidEmail() ->
+            !mBinding.etEmail.text.toString().trim().isValidEmail ->
                 mActivity.toast(mActivity.getString(R.string.valid_email))
 
             else -> {
@@ -99,7 +99,7 @@ class ForgotPasswordViewModel(private val baseRepository: BaseRepository) :
                         }
                     }
                     Status.ERROR -> {
-                        baseRepository.getCallback().hideProgress()
+                        baseRepository.callback.hideProgress()
                         try {
                             // For a JSON error body, the message is only logged and never shown. A
                             // non-JSON message leads to either the no-internet popup or a toast.

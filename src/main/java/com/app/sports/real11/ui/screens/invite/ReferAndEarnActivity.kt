@@ -33,8 +33,8 @@ class ReferAndEarnActivity :
         // Sets the current value at once; the observer below delivers only after the activity
         // starts, then on each change.
         mBinding?.isClickMyErning =
-            mViewModel!!.isClickMyErning().value
-        mViewModel!!.isClickMyErning().observe(this) {
+            mViewModel!!.isClickMyErning.value
+        mViewModel!!.isClickMyErning.observe(this) {
             mBinding?.isClickMyErning = it
         }
 

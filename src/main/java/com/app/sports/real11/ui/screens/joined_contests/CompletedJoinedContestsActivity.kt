@@ -40,7 +40,7 @@ class CompletedJoinedContestsActivity :
         }
 
         // Only one of the two observer setups runs for each creation of the screen.
-        if (mViewModel!!.isMVP()){
+        if (mViewModel!!.isMVP){
             mViewModel!!.setupObserversMvpJoinedContestList()
         }else {
             mViewModel!!.setupObservers()

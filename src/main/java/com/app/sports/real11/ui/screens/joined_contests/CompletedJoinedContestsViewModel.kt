@@ -265,7 +265,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
         dialogue!!.show()
     }
 
-    private fun setWinningListAdapter(bottomSheet: BottomSheetWinninglistBinding, breakupDetail: ArrayList<PriceBreakUp?>?) {
+    private fun setWinningListAdapter(bottomSheet: BottomSheetWinninglistBinding, breakupDetail: ArrayList<PriceBreakUp>?) {
         val layoutManager = LinearLayoutManager(mActivity)
         bottomSheet.rvPrize.layoutManager = layoutManager
         bottomSheet.rvPrize.setHasFixedSize(true)

@@ -270,7 +270,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
      * from the cached values.
      */
     private fun callEntryFeeApi() {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, String>()
         request["user_id"] = getPref().userdata!!.user_id
         request["language"] = ""
         request["contest_size"] = mBinding.etContestSize.text.toString()
@@ -381,8 +381,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
         request["language"] = "en"
         request["contest_size"] = mBinding.etContestSize.text.toString()
         request["sport"] = getPref().sport
-        getContextPrizeBreakup(
-            baseRepository,
+        baseRepository.getContextPrizeBreakup(
             mBinding.etContestSize.text.toString().trim(),
             getPref().sport
         ).observe(mBinding.lifecycleOwner!!) {
@@ -452,7 +451,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
      * intent's match. The same rule is used in joinContest.
      */
     fun checkAmountWallet() {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, String>()
         request["match_id"] =
             if (Global.isLiveFantasy) Global.liveMatch!!.match_id!! else match.match_id!!
         request["contest_id"] = ""
@@ -645,7 +644,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
      * winners_count is always sent as "1".
      */
     private fun joinContest() {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, String>()
         request["user_id"] = getPref().userdata!!.user_id
         request["language"] = ""
         request["match_id"] =

@@ -23,12 +23,15 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
     private var mViewModel: LiveUpcomingMatchViewModel? = null
     private var mBinding: ActivityLiveUpcomingMatchBinding? = null
     private var sliderView: SliderView? = null
-    override val bindingVariable: Int
-        get() = 90
-    override val viewModel: LiveUpcomingMatchViewModel
-        get() = mViewModel!!
-    override val layoutId: Int
-        get() = R.layout.activity_live_upcoming_match
+    override fun getBindingVariable(): Int {
+        return 90
+    }
+    override fun getViewModel(): LiveUpcomingMatchViewModel {
+        return mViewModel!!
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_live_upcoming_match
+    }
     /**
      * The viewModel getter throws while mViewModel is null, so setViewModel runs first.
      */
@@ -37,17 +40,17 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
         super.onCreate(savedInstanceState)
         mBinding = viewDataBinding!!
         mBinding!!.lifecycleOwner = this
-        viewModel.setActivityNavigator(this@LiveUpcomingMatchActivity)
-        viewModel.setVariable(mBinding!!)
-        viewModel.setIntent(intent)
+        getViewModel().setActivityNavigator(this@LiveUpcomingMatchActivity)
+        getViewModel().setVariable(mBinding!!)
+        getViewModel().setIntent(intent)
         // This runs for each emitted list, and at once if a value is already held. The empty-state
         // view shows for a null or empty list.
-        viewModel.getPredictionMatchList().observe(this) { success ->
+        getViewModel().predictionMatchList.observe(this) { success ->
             mBinding!!.llNoDataAvailable.visibility = if (success.isNullOrEmpty()) View.VISIBLE else View.GONE
             // While Live is the selected button, the Live selection is applied again to each new
             // list.
-            if (viewModel.getBtnType().value == "Live") {
-                viewModel.onButtonClick("Live")
+            if (getViewModel().btnType.value == "Live") {
+                getViewModel().onButtonClick("Live")
             }
             mBinding!!.txtLiveMatchCount.text = success.size.toString()
         }
@@ -60,7 +63,7 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
         // getSportType is null. The spinner stops as soon as that call returns.
         mBinding!!.swipeToRefresh.setOnRefreshListener {
             if (mViewModel != null) {
-                viewModel.setupObservers(viewModel.getSportType()!!)
+                getViewModel().setupObservers(getViewModel().sportType!!)
             }
             activity.mBinding!!.swipeToRefresh.isRefreshing = false
         }
@@ -77,8 +80,8 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
 
     private fun setSliderView() {
         sliderView = mBinding!!.imageBanner
-        viewModel.adapter = BannerListAdapter(this, viewModel)
-        sliderView!!.setSliderAdapter(viewModel.adapter)
+        getViewModel().adapter = BannerListAdapter(this, getViewModel())
+        sliderView!!.setSliderAdapter(getViewModel().adapter)
         sliderView!!.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
         sliderView!!.autoCycleDirection = 2
         sliderView!!.setIndicatorEnabled(false)
@@ -90,9 +93,9 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
         // The observer is tied to this activity, so banner updates stop when it is destroyed.
         Global.observeBannerLiveData.observe(
             mBinding!!.lifecycleOwner!!
-        ) { bannerListData: List<BannerListData?>? ->
-            viewModel.adapter.addItem(bannerListData)
-            viewModel.adapter.notifyDataSetChanged()
+        ) { bannerListData: List<BannerListData>? ->
+            getViewModel().adapter.addItem(bannerListData)
+            getViewModel().adapter.notifyDataSetChanged()
         }
     }
 }

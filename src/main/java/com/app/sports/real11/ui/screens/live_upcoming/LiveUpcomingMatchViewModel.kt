@@ -295,6 +295,8 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(checkInvalidTokenError(it.message))
                         }
                     }
+                    Status.LOADING -> {
+                    }
                 }
             }
         }

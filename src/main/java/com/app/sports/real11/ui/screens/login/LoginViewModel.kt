@@ -140,7 +140,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
         requestParams.clevertap_id =
             Real11Application.instance.cleverTapDefaultInstance?.cleverTapAttributionIdentifier?:""
         requestParams.appsflayer_id =
-            AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)
+            AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)!!
 
         if (!advertId.value.isNullOrEmpty()) {
             requestParams.user_gaid = advertId.value
@@ -189,7 +189,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                     baseResponse.data!!.user_id = baseResponse.data!!._id
 
                                     pref.userdata = baseResponse.data
-                                    pref.login = true
+                                    pref.isLogin = true
                                     pref.affiliation_code = ""
                                     pref.fbclid = ""
                                     if (pref.userdata != null) {
@@ -328,7 +328,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
             } else {
                 if (mDialogBinding!!.editTextMobileNumber.text.toString().isNotEmpty()) {
                     phone = mDialogBinding!!.editTextMobileNumber.text.toString()
-                    val requestParams = HashMap<String, String?>()
+                    val requestParams = HashMap<String, String>()
 
                     requestParams["email"] = data.email
                     requestParams["google_id"] = data.google_id
@@ -344,7 +344,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
     }
 
     private fun setupObserversOTP(
-        requestParams: HashMap<String, String?>,
+        requestParams: HashMap<String, String>,
         mDialogBinding: DialogSaveMobileBinding
     ) {
         getOtpAPI(
@@ -437,7 +437,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                             baseResponse.data!!.user_id = baseResponse.data!!._id
 
                             pref.userdata = baseResponse.data
-                            pref.login = true
+                            pref.isLogin = true
                             pref.affiliation_code = ""
                             pref.fbclid = ""
 
@@ -591,7 +591,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                     }
                 }
                 else -> {
-                    if (!isValidEmail(_input)) {
+                    if (!_input.isValidEmail) {
                         toast(
                             mActivity,
                             mActivity.getString(R.string.please_enter_valid_email_address)

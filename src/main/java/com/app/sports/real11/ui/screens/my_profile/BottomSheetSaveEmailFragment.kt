@@ -1,8 +1,9 @@
 package com.app.sports.real11.ui.screens.my_profile
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomsheetSaveEmailBinding
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
@@ -65,7 +66,7 @@ class BottomSheetSaveEmailFragment :
         mBinding?.lifecycleOwner = this
         mViewModel?.setVariable(mBinding!!)
         // Prefills the stored email; this throws if getUserdata() returns null.
-        mBinding!!.editTextEmail.setText(viewModel.pref.getUserdata()!!.email)
+        mBinding!!.editTextEmail.setText(getViewModel().pref.getUserdata()!!.email)
     }
 
     private fun setViewModel() {

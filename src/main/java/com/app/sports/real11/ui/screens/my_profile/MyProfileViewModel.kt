@@ -263,7 +263,7 @@ class MyProfileViewModel(private val baseRepository: BaseRepository
                                 if (checkInternetError(resource.message!!)) {
                                     noInternetPopUp()
                                 } else {
-                                    mActivity.toast(resource.message?.checkInvalidTokenError())
+                                    mActivity.toast(resource.message!!.checkInvalidTokenError())
                                 }
                             }
                         } catch (e: Exception) {
@@ -272,7 +272,7 @@ class MyProfileViewModel(private val baseRepository: BaseRepository
                             if (checkInternetError(resource.message!!)) {
                                 noInternetPopUp()
                             } else {
-                                mActivity.toast(resource.message?.checkInvalidTokenError())
+                                mActivity.toast(resource.message!!.checkInvalidTokenError())
                             }
                         }
                     }
@@ -379,14 +379,14 @@ class MyProfileViewModel(private val baseRepository: BaseRepository
                                 if (checkInternetError(resource.message!!)) {
                                     noInternetPopUp()
                                 } else {
-                                    mActivity.toast(resource.message?.checkInvalidTokenError())
+                                    mActivity.toast(resource.message!!.checkInvalidTokenError())
                                 }
                             }
                         } catch (e: Exception) {
                             if (checkInternetError(resource.message!!)) {
                                 noInternetPopUp()
                             } else {
-                                mActivity.toast(resource.message?.checkInvalidTokenError())
+                                mActivity.toast(resource.message!!.checkInvalidTokenError())
                             }
                         }
                     }
@@ -534,14 +534,14 @@ class MyProfileViewModel(private val baseRepository: BaseRepository
                                 if (checkInternetError(resource.message!!)) {
                                     noInternetPopUp()
                                 } else {
-                                    mActivity.toast(resource.message?.checkInvalidTokenError())
+                                    mActivity.toast(resource.message!!.checkInvalidTokenError())
                                 }
                             }
                         } catch (e: Exception) {
                             if (checkInternetError(resource.message!!)) {
                                 noInternetPopUp()
                             } else {
-                                mActivity.toast(resource.message?.checkInvalidTokenError())
+                                mActivity.toast(resource.message!!.checkInvalidTokenError())
                             }
                         }
                     }
@@ -600,7 +600,7 @@ class MyProfileViewModel(private val baseRepository: BaseRepository
                     mActivity.toast(mActivity.getString(R.string.enter_email_to_proceed))
                 }
 
-                !email.isValidEmail() ->
+                !email.isValidEmail ->
                 {
                     mActivity.toast(mActivity.getString(R.string.valid_email))
                 }
@@ -755,14 +755,14 @@ class MyProfileViewModel(private val baseRepository: BaseRepository
                                 if (checkInternetError(resource.message!!)) {
                                     noInternetPopUp()
                                 } else {
-                                    mActivity.toast(resource.message?.checkInvalidTokenError())
+                                    mActivity.toast(resource.message!!.checkInvalidTokenError())
                                 }
                             }
                         } catch (e: Exception) {
                             if (checkInternetError(resource.message!!)) {
                                 noInternetPopUp()
                             } else {
-                                mActivity.toast(resource.message?.checkInvalidTokenError())
+                                mActivity.toast(resource.message!!.checkInvalidTokenError())
                             }
                         }
                     }

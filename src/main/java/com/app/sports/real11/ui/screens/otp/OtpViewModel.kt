@@ -106,7 +106,7 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                             userDataModel.data!!.token = userDataModel.token!!
                             userDataModel.data!!.user_id = userDataModel.data!!._id
                             pref.userdata = userDataModel.data
-                            pref.login = true
+                            pref.isLogin = true
                             pref.affiliation_code = ""
                             pref.fbclid = ""
                             // Any exception from analytics is ignored, so the dashboard still

@@ -114,9 +114,9 @@ class PasswordViewModel(private val baseRepository: BaseRepository) :
                             data.data!!.token = data.token!!
                             data.data!!.user_id = data.data!!._id
                             pref.setUserdata(data.data)
-                            pref.setLogin(true)
-                            pref.setAffiliation_code("")
-                            pref.setFbclid("")
+                            pref.isLogin = true
+                            pref.affiliation_code = ""
+                            pref.fbclid = ""
                             mActivity.startActivity(
                                 Intent(
                                     mActivity,

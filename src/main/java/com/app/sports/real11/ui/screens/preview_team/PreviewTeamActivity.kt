@@ -56,7 +56,7 @@ class PreviewTeamActivity :
         mViewModel?.setVariable(mBinding!!)
         // Set before the colour choice below, which reads match; a null match or any sport but "4"
         // gets the cricket colour.
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
         window.navigationBarColor = ContextCompat.getColor(
             this,
@@ -83,21 +83,21 @@ class PreviewTeamActivity :
             if (it.isNullOrEmpty().not()) {
 
                 // Always four entries in fixed order: WK, BAT, AR, then BOWL or a blank.
-                var list = mutableListOf<RoleWisePlayer?>()
+                var list = mutableListOf<RoleWisePlayer>()
                 // Groups match on the view model's role values, not these labels; a player whose
                 // role matches none of them is left out of every group.
                 RoleWisePlayer("WK").apply {
-                    playerList =
+                    players =
                         it!!.filter { playerRecord -> playerRecord.role == mViewModel!!.firstRole }.toMutableList()
                     list.add(this)
                 }
                 RoleWisePlayer("BAT").apply {
-                    playerList =
+                    players =
                         it!!.filter { playerRecord -> playerRecord.role == mViewModel!!.secondRole }.toMutableList()
                     list.add(this)
                 }
                 RoleWisePlayer("AR").apply {
-                    playerList =
+                    players =
                         it!!.filter { playerRecord -> playerRecord.role == mViewModel!!.thirdRole }.toMutableList()
                     list.add(this)
                 }
@@ -108,16 +108,16 @@ class PreviewTeamActivity :
                     }
                 } else {
                     RoleWisePlayer("BOWL").apply {
-                        playerList =
+                        players =
                             it!!.filter { playerRecord -> playerRecord.role == mViewModel!!.fourthRole }.toMutableList()
                         list.add(this)
                     }
                 }
 
                 mBinding!!.txtVisitorTeamCount.text =
-                    it!!.count { playerRecord -> playerRecord.is_local_team() == false }.toString()
+                    it!!.count { playerRecord -> playerRecord.is_local_team == false }.toString()
                 mBinding!!.txtLocalTeamCount.text =
-                    it.count { playerRecord -> playerRecord.is_local_team() == true }.toString()
+                    it.count { playerRecord -> playerRecord.is_local_team == true }.toString()
                 mViewModel!!.setData(list)
             }
         }

@@ -43,7 +43,7 @@ import com.app.sports.real11.utils.checkApiError
 import com.app.sports.real11.utils.checkInternetError
 import com.app.sports.real11.utils.checkInvalidTokenError
 import com.app.sports.real11.utils.gone
-import com.app.sports.real11.utils.isGone
+import androidx.core.view.isGone
 import com.app.sports.real11.utils.isJSONValid
 import com.app.sports.real11.utils.toast
 import com.app.sports.real11.utils.visible

@@ -48,7 +48,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
         mBinding = getViewDataBinding()
         mBinding!!.lifecycleOwner = this
         mViewModel!!.activityNavigator = this
-        mViewModel!!.variable = mBinding!!
+        mViewModel!!.setVariable(mBinding!!)
         mViewModel!!.setIntent(intent)
 
     }
@@ -77,7 +77,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
             }
 
             //Paytm payment result
-            if (requestCode == mViewModel!!.activityRequestCode) {
+            if (requestCode == mViewModel!!.ActivityRequestCode) {
                 if (data != null) {
                     val bundle = data.extras
                     val response = data.getStringExtra("response")

@@ -130,6 +130,7 @@ class SelectPaymentViewModel(
 
         mLastClickTime = SystemClock.elapsedRealtime()
         paymentOptionObservers()
+        couponlistObservers()
     }
 
     fun validateToolbar() {
@@ -302,7 +303,7 @@ class SelectPaymentViewModel(
 
                 CleverTapEvent.fireCleverTapEvent(
                     "Choose Payment Option",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "date" to Date(),
                         "paymentMode" to data.name!!,
                         "orderId" to getRendomCashFreeOrderID(),
@@ -325,7 +326,7 @@ class SelectPaymentViewModel(
 
                 CleverTapEvent.fireCleverTapEvent(
                     "Choose Payment Option",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "date" to Date(),
                         "paymentMode" to data.name!!,
                         "orderId" to getRendomCashFreeOrderID(),
@@ -348,7 +349,7 @@ class SelectPaymentViewModel(
 
                 CleverTapEvent.fireCleverTapEvent(
                     "Choose Payment Option",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "date" to Date(),
                         "paymentMode" to data.name!!,
                         "orderId" to getRendomCashFreeOrderID(),
@@ -371,7 +372,7 @@ class SelectPaymentViewModel(
 
                 CleverTapEvent.fireCleverTapEvent(
                     "Choose Payment Option",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "date" to Date(),
                         "paymentMode" to data.name!!,
                         "orderId" to getRendomCashFreeOrderID(),
@@ -393,7 +394,7 @@ class SelectPaymentViewModel(
                     }
                 CleverTapEvent.fireCleverTapEvent(
                     "Choose Payment Option",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "date" to Date(),
                         "paymentMode" to data.name!!,
                         "orderId" to getRendomCashFreeOrderID(),
@@ -424,7 +425,7 @@ class SelectPaymentViewModel(
                     }
                 CleverTapEvent.fireCleverTapEvent(
                     "Choose Payment Option",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "date" to Date(),
                         "paymentMode" to data.name!!,
                         "orderId" to getRendomCashFreeOrderID(),
@@ -537,7 +538,7 @@ class SelectPaymentViewModel(
                 "" + "https://secure.paytmpayments.com/theia/paytmCallback?ORDER_ID=" + orderId
             generatePayTmCheckSumRequest =
                 GeneratePayTmCheckSumRequest().apply {
-                    this.mID = Api.getLiveMerchantId()
+                    this.MID = Api.getLiveMerchantId()
                     this.ORDER_ID = orderId.trim()
                     this.CUST_ID = pref!!.userdata!!.user_id.trim()
                     this.MOBILE_NO = pref!!.userdata!!.phone.trim()
@@ -641,7 +642,7 @@ class SelectPaymentViewModel(
         val callBackUrl = host + generatePayTmCheckSumRequest.ORDER_ID.trim()
         val paytmOrder = PaytmOrder(
             generatePayTmCheckSumRequest.ORDER_ID.trim(),
-            generatePayTmCheckSumRequest.mID.trim(),
+            generatePayTmCheckSumRequest.MID.trim(),
             txnTokenString,
             generatePayTmCheckSumRequest.TXN_AMOUNT.trim(),
             callBackUrl
@@ -725,7 +726,7 @@ class SelectPaymentViewModel(
         bottomSheet.imvBack.setOnClickListener {
             dialogOffer!!.dismiss()
         }
-        bottomSheet.txtTitle.text = info[0].couponTitle
+        bottomSheet.txtTitle.text = info[0].getCouponTitle()
         dialogOffer!!.show()
     }
 
@@ -751,7 +752,7 @@ class SelectPaymentViewModel(
 
                         try {
                             if (!data?.coupon_id.isNullOrEmpty()) {
-                                val eventValue = HashMap<String, Any>()
+                                val eventValue = HashMap<String, Any?>()
                                 eventValue["af_revenue"] = request.txn_amount
                                 eventValue["af_currency"] = "INR"
                                 eventValue["couponId"] = data!!.couponId()
@@ -769,21 +770,21 @@ class SelectPaymentViewModel(
                                     "date" to Date(),
                                     "paymentMode" to selectedPaymentMode,
                                     "gatewayName" to request.gateway_name,
-                                    "Amount" to if (request.txn_amount.isNullOrEmpty()) 0 else request.txn_amount.toDouble(),
-                                    "discountAmount" to if (request.discount_amount.isNullOrEmpty()) 0 else request.discount_amount.toDouble(),
+                                    "Amount" to if (request.txn_amount.isNullOrEmpty()) 0 else request.txn_amount!!.toDouble(),
+                                    "discountAmount" to if (request.discount_amount.isNullOrEmpty()) 0 else request.discount_amount!!.toDouble(),
                                     "ChargedID" to request.txn_id,
                                     "orderId" to request.order_id,
                                     "couponId" to data!!.coupon_id,
                                     "couponCode" to couponCode,
                                     "discountAmount" to discountedValue.toString()
-                                )
+                                ) as HashMap<String, Any>
                                 CleverTapEvent.fireCleverTapEvent(
                                     "Cash Deposit", cashDepositMap
                                 )
                                 CleverTapEvent.fireCleverTapChargedEvent(
                                     cashDepositMap
                                 )
-                                val depositAF = HashMap<String, Any>()
+                                val depositAF = HashMap<String, Any?>()
                                 depositAF["af_revenue"] = request.txn_amount
                                 depositAF["af_currency"] = "INR"
                                 depositAF["couponId"] = data!!.couponId()
@@ -801,11 +802,11 @@ class SelectPaymentViewModel(
                                     "date" to Date(),
                                     "paymentMode" to selectedPaymentMode,
                                     "gatewayName" to request.gateway_name,
-                                    "Amount" to if (request.txn_amount.isNullOrEmpty()) 0 else request.txn_amount.toDouble(),
-                                    "discountAmount" to if (request.discount_amount.isNullOrEmpty()) 0 else request.discount_amount.toDouble(),
+                                    "Amount" to if (request.txn_amount.isNullOrEmpty()) 0 else request.txn_amount!!.toDouble(),
+                                    "discountAmount" to if (request.discount_amount.isNullOrEmpty()) 0 else request.discount_amount!!.toDouble(),
                                     "ChargedID" to request.txn_id,
                                     "orderId" to request.order_id,
-                                )
+                                ) as HashMap<String, Any>
                                 CleverTapEvent.fireCleverTapEvent(
                                     "Cash Deposit", cashDepositMap
                                 )
@@ -813,7 +814,7 @@ class SelectPaymentViewModel(
                                     cashDepositMap
                                 )
 
-                                val depositAF = HashMap<String, Any>()
+                                val depositAF = HashMap<String, Any?>()
                                 depositAF["af_revenue"] = request.txn_amount
                                 depositAF["af_currency"] = "INR"
                                 depositAF["txn_id"] = request.order_id

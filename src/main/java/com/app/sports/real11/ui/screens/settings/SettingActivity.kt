@@ -64,7 +64,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
         // A fresh adapter replaces the old one on each call, including every refresh from
         // onResume.
         mBinding!!.generalRV.adapter =
-            MoreAdapter(mViewModel!!.mActivity, list, object : OnClickList() {
+            MoreAdapter(mViewModel!!.mActivity, list, object : OnClickList {
                 override fun onClick(`val`: Int) {
                     // Actions are chosen by the visible label, so renaming a label in setItemList
                     // breaks its action. A label that matches nothing does nothing.

@@ -296,6 +296,7 @@ class SettingViewModel constructor(private val baseRepository: BaseRepository) :
 
                         }
                     }
+                    Status.LOADING -> {}
                 }
             }
         }
@@ -360,6 +361,7 @@ class SettingViewModel constructor(private val baseRepository: BaseRepository) :
 
                         }
                     }
+                    Status.LOADING -> {}
                 }
             }
         }

@@ -31,7 +31,7 @@ private class SetupObserversDialogHandler(
                     resp.data!!.token = resp.token!!
                     resp.data!!.user_id = resp.data!!._id
                     model.pref.userdata = resp.data
-                    model.pref.login = true
+                    model.pref.isLogin = true
                     // Affiliation code and fbclid are cleared once the user is stored as logged
                     // in.
                     model.pref.affiliation_code = ""

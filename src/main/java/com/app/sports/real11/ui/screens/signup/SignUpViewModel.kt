@@ -60,7 +60,7 @@ import org.json.JSONObject
 import java.util.Date
 import java.util.UUID
 
-class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
     lateinit var mActivity: Activity
     private lateinit var mBinding: ActivitySignupBinding
@@ -196,7 +196,7 @@ class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                             toast(mActivity, response.message)
                             mBinding.edtTextRefferalCode.setText("")
                             mBinding.txtCode.text = requestParams["invite_code"]
-                            invisible(mBinding.cardViewRefferalCode)
+                            mBinding.cardViewRefferalCode.invisible()
                             gone(mBinding.txtApply)
                             gone(mBinding.txtOptional)
                             visible(mBinding.constReferCode)
@@ -332,7 +332,7 @@ class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewMode
             val cleverTap = Real11Application.instance.cleverTapDefaultInstance
             request.clevertap_id = cleverTap?.cleverTapAttributionIdentifier ?: ""
 
-            request.appsflayer_id = AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)
+            request.appsflayer_id = AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)!!
 
             if (advertId.value.isNullOrEmpty().not())
                 request.user_gaid = advertId.value
@@ -375,7 +375,7 @@ class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewMode
     }
 
     fun removeReferCodeClick() {
-        blank(mBinding.txtCode)
+        mBinding.txtCode.blank()
         gone(mBinding.cardViewRefferalCode)
         gone(mBinding.txtApply)
         gone(mBinding.txtOptional)
@@ -439,7 +439,7 @@ class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         val request = CommanApiRequest()
         val cleverTap = Real11Application.instance.cleverTapDefaultInstance
         request.clevertap_id = cleverTap?.cleverTapAttributionIdentifier ?: ""
-        request.appsflayer_id = AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)
+        request.appsflayer_id = AppsFlyerLib.getInstance().getAppsFlyerUID(mActivity)!!
 
         if (advertId.value.isNullOrEmpty().not())
             request.user_gaid = advertId.value
@@ -625,7 +625,7 @@ class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                 if (mDialogBinding!!.editTextMobileNumber.text.toString().isNotEmpty()) {
                     phone = mDialogBinding!!.editTextMobileNumber.text.toString()
 
-                    val requestParams = HashMap<String, String?>()
+                    val requestParams = HashMap<String, String>()
                     requestParams["email"] = data.email
                     requestParams["google_id"] = data.google_id
                     requestParams["phone"] = phone
@@ -643,7 +643,7 @@ class SignUpViewModel(private val baseRepository: BaseRepository) : BaseViewMode
     //region VERIFY OTP
     var phone: String = ""
     private fun setupObserversOTP(
-        requestParams: HashMap<String, String?>,
+        requestParams: HashMap<String, String>,
         mDialogBinding: DialogSaveMobileBinding
     ) {
         getOtpAPI(

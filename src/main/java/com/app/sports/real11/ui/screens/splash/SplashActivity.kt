@@ -16,14 +16,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     private var mViewModel: SplashViewModel? = null
     private var mBinding: ActivitySplashBinding? = null
-    override val viewModel: SplashViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): SplashViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
      * setViewModel runs before super.onCreate because the viewModel getter throws until mViewModel

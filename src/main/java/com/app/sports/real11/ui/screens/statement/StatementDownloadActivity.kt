@@ -13,14 +13,11 @@ class StatementDownloadActivity : BaseActivity<ActivityStatementDownloadBinding,
 
     private var mViewModel: StatementDownloadViewModel? = null
     private var mBinding: ActivityStatementDownloadBinding? = null
-    override val  viewModel: StatementDownloadViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): StatementDownloadViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
-    override val layoutId: Int
-        get() = R.layout.activity_statement_download
+    override fun getLayoutId(): Int = R.layout.activity_statement_download
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

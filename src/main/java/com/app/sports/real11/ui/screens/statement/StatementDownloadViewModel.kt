@@ -105,7 +105,7 @@ class StatementDownloadViewModel(private val baseRepository: BaseRepository) :
             mActivity.toast(msg)
         } else {
             val cDate = Calendar.getInstance().time
-            val toDate = formatStr(cDate, "yyyy-MM-dd")
+            val toDate = cDate.formatStr("yyyy-MM-dd")
             AppLogger.e(toDate.toString())
 
             val calendar: Calendar = Calendar.getInstance()
@@ -125,7 +125,7 @@ class StatementDownloadViewModel(private val baseRepository: BaseRepository) :
             }
             val previousDate = calendar.time
 
-            val fromDate = formatStr(previousDate, "yyyy-MM-dd")
+            val fromDate = previousDate.formatStr("yyyy-MM-dd")
             AppLogger.e(fromDate.toString())
 
             setupObserversStatementDownload(toDate, fromDate)

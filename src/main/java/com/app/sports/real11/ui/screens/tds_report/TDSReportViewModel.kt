@@ -81,7 +81,7 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                 parent.getChildAt(0) as RelativeLayout
 
                             val txtItem =
-                                relativeLayout.findViewById(R.id.txtItem) as TextView
+                                relativeLayout.findViewById<View>(R.id.txtItem) as TextView
                             txtItem.setTextColor(Color.BLACK)
                             // The year is read back from the adapter, so it matches the displayed
                             // item regardless of the reversal.

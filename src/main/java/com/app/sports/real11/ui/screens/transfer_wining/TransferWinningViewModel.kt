@@ -119,6 +119,7 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository) : Bas
                     }
                 }
 
+                Status.LOADING -> {}
             }
         }
 
@@ -139,7 +140,7 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository) : Bas
         dialog.setTitle(null)
         // A withdrawalTimeIntervel of 7 gives "...after 7 days."
         binding.txtViewCouponStatus.text =
-            "Your Withdrawal option will be temporarily locked. Claim your cashback reward after ${data.withdrawalTimeIntervel} days."
+            "Your Withdrawal option will be temporarily locked. Claim your cashback reward after ${data.getWithdrawalTimeIntervel()} days."
 
         binding.btnBackToWallet.setOnClickListener {
             mActivity.finish()

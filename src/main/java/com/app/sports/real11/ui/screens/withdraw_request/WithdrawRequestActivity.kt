@@ -44,7 +44,7 @@ class WithdrawRequestActivity : BaseActivity<ActivityWithdrawRequestBinding, Wit
         mBinding?.lifecycleOwner = this
         mViewModel?.activityNavigator = this
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
 
         mBinding!!.edtWithdrawAmount.setText("₹")

@@ -72,8 +72,8 @@ import os.real11.ui.signup.apiRequest.WithdrawAPIRequest
  */
 class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository) {
-    private lateinit var mBinding: ActivityWithdrawRequestBinding
-    private lateinit var mActivity: Activity
+    lateinit var mBinding: ActivityWithdrawRequestBinding
+    lateinit var mActivity: Activity
     /**
      * This stays false until the KYC check succeeds with a verified flag. Until then
      * btnWithdrawNow always routes to the Aadhaar dialog.
@@ -386,9 +386,9 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
 
                             // A null flag counts as unfunded, which leads btnWithdrawNow to the
                             // verification notice.
-                            is_user_fund_ac = walletData.is_user_fund_ac() ?: false
+                            is_user_fund_ac = walletData.is_user_fund_ac ?: false
                             is_previous_req_pending =
-                                walletData.is_previous_req_pending()
+                                walletData.is_previous_req_pending
                             mBinding.txtWithdrawBankName.text = walletData.bank_name
                             mBinding.txtWithdrawAccountNumber.text =
                                 "Account No. - " + walletData.account_no
@@ -525,7 +525,7 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
                 when (resource.status) {
                     Status.SUCCESS -> {
                         resource.data?.let { mResponseData ->
-                            mQuickKYC = mResponseData.data?.is_aadhaar_verified() ?: false
+                            mQuickKYC = mResponseData.data?.is_aadhaar_verified ?: false
                         }
                     }
                     Status.LOADING -> {
@@ -590,8 +590,8 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
      */
     fun setupObserversWithdrawTdsCalculationAPI(amount : String) {
         mBinding.btWithdrawNow.isEnabled = false
-        val mHashMap = HashMap<String, Any>()
-        mHashMap["user_id"] = pref.userdata!!.get_id()
+        val mHashMap = HashMap<String, String>()
+        mHashMap["user_id"] = pref.userdata!!._id
         mHashMap["language"] = pref.language
         mHashMap["withdraw_amount"] = amount
         mHashMap["type"] = type
@@ -693,15 +693,15 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
         // places, so 1234.50 shows as "1234.5" and 100.0 as "100".
         bottomSheetWithdrawRequest!!.txtWithdrawAmountValue.text =
             mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(
-                (data.getWithdraw_amount()?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0)
+                (data.withdraw_amount?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0)
             )
         bottomSheetWithdrawRequest!!.txtTDSApplicableValue.text =
             mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(
-                (data.getTds_deduction()?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0)
+                (data.tds_deduction?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0)
             )
         bottomSheetWithdrawRequest!!.txtWithdrawafterTDSBottomValue.text =
             mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(
-                (data.getWithdraw_amount_after_tds()?.takeIf { it.isNotEmpty() }?.toDouble()
+                (data.withdraw_amount_after_tds?.takeIf { it.isNotEmpty() }?.toDouble()
                     ?: 0.0)
             )
         bottomSheetWithdrawRequest!!.txtWithdrawafterTDSBottomValueSecond.text =
@@ -711,7 +711,7 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
         bottomSheetWithdrawRequest!!.txtWithdrawalFeeValue.text = "- " + mActivity.getString(R.string.Rs) + DecimalFormat(
             "#.##"
         ).format(data.getWithdrawDeductionAmount())
-        bottomSheetWithdrawRequest!!.txtWithdrawalFee.text = "${data.getWithdraw_commission_deduct()}% Withdrawal Fee"
+        bottomSheetWithdrawRequest!!.txtWithdrawalFee.text = "${data.withdraw_commission_deduct}% Withdrawal Fee"
         bottomSheetWithdrawRequest!!.txtWithdrawAfterOperatorFeeValue.text =
             mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(
                 data.getTotalWithdrawDeductionAmount()
@@ -760,12 +760,12 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
 
         // The cashback block appears only when the server sends a non-empty TDS comment.
         bottomSheetWithdrawRequest!!.clTDSCashback.visibility =
-            if (!data.getTds_comment().isNullOrEmpty()) View.VISIBLE else View.GONE
-        bottomSheetWithdrawRequest!!.txtTdscomment.text = data.getTds_comment()
+            if (!data.tds_comment.isNullOrEmpty()) View.VISIBLE else View.GONE
+        bottomSheetWithdrawRequest!!.txtTdscomment.text = data.tds_comment
 
         // The breakdown toggle is enabled only when the TDS deduction string is non-empty and not
         // exactly "0". A value such as "0.00" still enables it.
-        if (!data.getTds_deduction().isNullOrEmpty() && data.getTds_deduction() != "0") {
+        if (!data.tds_deduction.isNullOrEmpty() && data.tds_deduction != "0") {
             tdsInfoClick = true
             bottomSheetWithdrawRequest!!.clTDSView.setEnabled(true)
             bottomSheetWithdrawRequest!!.imgTDSDropDown.visibility = View.VISIBLE
@@ -956,17 +956,17 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
         // This disables the button again; only a successful response turns it back on.
         mBinding.btWithdrawNow.isEnabled = false
         val mRequestData = WithdrawAPIRequest()
-        mRequestData.setUser_id(pref.userdata!!.get_id())
-        mRequestData.setLanguage(pref.language)
+        mRequestData.user_id = pref.userdata!!._id
+        mRequestData.language = pref.language
         // When a TDS result is given, its withdraw amount takes precedence over the typed amount
         // and must be non-null. The typed amount is used only when result is null.
-        mRequestData.setWithdraw_amount(result?.let { it.getWithdraw_amount()!! } ?: amount)
-        mRequestData.setType(type)
-        mRequestData.setInstant_withdraw("1")
+        mRequestData.withdraw_amount = result?.let { it.withdraw_amount!! } ?: amount
+        mRequestData.type = type
+        mRequestData.instant_withdraw = "1"
         if (result != null) {
             // The full TDS breakdown from the preview is attached so the request matches what the
             // user confirmed.
-            mRequestData.setTds_details(result)
+            mRequestData.tds_details = result
         }
 
         addWithdrawRequestAPI(baseRepository, mRequestData).observe(mBinding.lifecycleOwner!!,
@@ -991,9 +991,9 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
                                     FirebaseAnalytics.getInstance(mActivity)
                                         .logEvent("cash_withdraw", params)
                                     CleverTapEvent.fireCleverTapEvent(
-                                        "Withdraw Request", hashMapOf(
+                                        "Withdraw Request", hashMapOf<String, Any>(
                                             "date" to Date(),
-                                            "Amount" to (result?.let { it.getWithdraw_amount()!! }
+                                            "Amount" to (result?.let { it.withdraw_amount!! }
                                                 ?: amount),
                                             "type" to type,
                                             "instantWithdraw" to "1",
@@ -1004,11 +1004,11 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
                                     // user, and the event is sent with an empty map otherwise.
                                     if (pref.isLogin()) {
                                         eventValues["email"] =
-                                            pref.userdata!!.getEmail()
+                                            pref.userdata!!.email
                                         eventValues["mobile"] =
-                                            pref.userdata!!.getPhone()
+                                            pref.userdata!!.phone
                                         eventValues["af_customer_user_id"] =
-                                            pref.userdata!!.get_id()
+                                            pref.userdata!!._id
                                     }
                                     AppsFlyerLib.getInstance().logEvent(
                                         mActivity,

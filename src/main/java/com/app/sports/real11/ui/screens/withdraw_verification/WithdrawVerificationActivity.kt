@@ -11,7 +11,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 
 class WithdrawVerificationActivity :
-    BaseActivity<ActivityWithdrawVerificationBinding?, WithdrawVerificationViewModel>() {
+    BaseActivity<ActivityWithdrawVerificationBinding, WithdrawVerificationViewModel>() {
 
     private var mViewModel: WithdrawVerificationViewModel? = null
     private var mBinding: ActivityWithdrawVerificationBinding? = null

@@ -131,18 +131,18 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) :
                 p.player_id = it.player_id
                 p.point = it.player_points
                 p.image = it.image
-                p.set_xfactor(it.is_xfactor)
-                p.set_playing(it.is_playing)
-                p.set_playing_show(it.is_playing_show)
-                p.set_local_team(it.is_local_team)
+                p.is_xfactor = it.is_xfactor
+                p.is_playing = it.is_playing
+                p.is_playing_show = it.is_playing_show
+                p.is_local_team = it.is_local_team
                 p.credits = it.player_credit.toString()
-                p.captain = it.isCaptain
-                p.viceCaptain = it.isViceCaptain
-                p.set1x(it.is1x)
-                p.set2x(it.is2x)
-                p.set3x(it.is3x)
-                p.set4x(it.is4x)
-                p.set5x(it.is5x)
+                p.isCaptain = it.isCaptain
+                p.isViceCaptain = it.isViceCaptain
+                p.is1x = it.is1x
+                p.is2x = it.is2x
+                p.is3x = it.is3x
+                p.is4x = it.is4x
+                p.is5x = it.is5x
 
             }
         }
@@ -294,6 +294,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) :
                         }
                     }
 
+                    else -> {}
                 }
             }
         }

@@ -80,7 +80,8 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
             matchId,
             sport,
             team_no1,
-            getPref().userdata!!.user_id
+            getPref().userdata!!.user_id,
+            ""
         ).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
@@ -147,7 +148,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
     }
 
     var my_team_ids = ArrayList<MyTeamIds>()
-    var team_id: List<TeamArrayModel> = ArrayList()
+    var team_id: MutableList<TeamArrayModel> = ArrayList()
     var team_id_str: String = ""
     var team_no: String = ""
     fun nJoinContest() {

@@ -1,11 +1,11 @@
 package com.app.sports.real11.ui_new.create_team.fragment
 
+import androidx.lifecycle.ViewModelProviders
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -45,7 +45,7 @@ class PlayerSelectFragment : BaseFragment<FragmentPlayerSelectBinding, PlayerSel
         mBinding = getViewDataBinding()!!;
         mBinding?.lifecycleOwner = this
         // Missing arguments fall back to tab 0.
-        mViewModel?.setMTabValue(arguments?.getInt(ARG_TAB) ?: 0)
+        mViewModel?.mTabValue = arguments?.getInt(ARG_TAB) ?: 0
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.rvPlayer.adapter = SelectPlayerListAdapter(mViewModel!!);
         // Relies on lifecycleOwner being set above, or the !! throws. The empty view follows the
@@ -93,7 +93,7 @@ class PlayerSelectFragment : BaseFragment<FragmentPlayerSelectBinding, PlayerSel
         // Scoped to the activity, so fragments in the same activity share one
         // CreateTeamsViewModel.
         val parentModel =ViewModelProviders.of(requireActivity()).get(CreateTeamsViewModel::class.java);
-        mViewModel!!.setParentModel(parentModel);
+        mViewModel!!.parentModel = parentModel;
 
     }
 

@@ -1,10 +1,10 @@
 package com.app.sports.real11.ui_new.leaderboard_contest.fragment
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -56,10 +56,10 @@ class LeaderboardContestFragment :
         mFragmentHomeBinding = viewDataBinding!!
         mFragmentHomeBinding?.lifecycleOwner = this
         mViewModel?.setVariable(mFragmentHomeBinding!!)
-        mViewModel?.setFrom(arguments?.getString(ARG_FROM))
+        mViewModel?.from = arguments?.getString(ARG_FROM)
         // A missing ARG_FRAG becomes "", which matches neither observer, so the list is never
         // filled.
-        mViewModel?.setStatus(arguments?.getString(ARG_FRAG) ?: "")
+        mViewModel?.status = arguments?.getString(ARG_FRAG) ?: ""
         mFragmentHomeBinding!!.recyclerView.adapter = SeriesListAdapter(mViewModel!!)
         // Each list only updates the screen when this fragment shows the matching status
         mViewModel!!.parentModel!!.observeSeriesListCompletedtData.observe(mFragmentHomeBinding!!.lifecycleOwner!!, {

@@ -144,7 +144,7 @@ class LeaderboardContestFragmentViewModel(
      * This function is used to open prize breakup pop up
      * @param data Collection of PrizeBreakup
      * */
-    fun openPrizeBreakupPopup(data: MutableList<PrizeBreakup>) {
+    fun openPrizeBreakupPopup(data: List<PrizeBreakup>) {
 
         val mBottomSheetDialog = BottomSheetDialog(mActivity)
         val bindingpopup = BottomSheetLeaderboardPrizeBinding.inflate(

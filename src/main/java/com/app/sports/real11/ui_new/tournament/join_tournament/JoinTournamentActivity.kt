@@ -11,7 +11,7 @@ import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 
-class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding?, JoinTournamnetViewModel?>() {
+class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinTournamnetViewModel>() {
 
     private lateinit var mBinding: ActivityJoinTournamentBinding
     private lateinit var mViewModel: JoinTournamnetViewModel

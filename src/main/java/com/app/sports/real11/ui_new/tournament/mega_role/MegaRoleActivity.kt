@@ -36,7 +36,7 @@ class MegaRoleActivity : BaseActivity<ActivityMegaRoleBinding, MegaRoleViewModel
         // Must precede setVariable, which reads activityNavigator with !!.
         mViewModel!!.setActivityNavigator(this);
         mViewModel!!.setVariable(mBinding!!);
-        mBinding?.recMatchList?.adapter = GameRoundListAdapter(viewModel)
+        mBinding?.recMatchList?.adapter = GameRoundListAdapter(getViewModel())
         (mBinding?.recMatchList?.adapter as GameRoundListAdapter).submitList(listOf("Final","Semi Final","Round 3","Round 2","Round 1"))
     }
     private fun setViewModel() {

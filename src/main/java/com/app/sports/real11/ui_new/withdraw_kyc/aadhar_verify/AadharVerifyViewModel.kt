@@ -122,7 +122,7 @@ class AadharVerifyViewModel(
             // requests an OTP. Once verifyAadhaar succeeds the label becomes "Verify Aadhaar", and
             // every later click submits the OTP instead.
             if ("Get OTP" == dialogBinding.btnSave.text.toString()) {
-                if (validAadhaar(dialogBinding.etAadhaarNumber)) {
+                if (dialogBinding.etAadhaarNumber.validAadhaar()) {
                     dialogBinding.progress.visibility = View.VISIBLE
                     verifyAadhaar(dialogBinding, dialogBinding.etAadhaarNumber.text.toString())
                 } else {
@@ -131,7 +131,7 @@ class AadharVerifyViewModel(
             } else {
                 // Both fields must pass. The Aadhaar number is sent again as uid alongside the OTP
                 // and ref_id.
-                if (validAadhaar(dialogBinding.etAadhaarNumber) && validAadhaarOTP(dialogBinding.etAadhaarOTP)) {
+                if (dialogBinding.etAadhaarNumber.validAadhaar() && dialogBinding.etAadhaarOTP.validAadhaarOTP()) {
                     submitAadhaarOTP(
                         dialogBinding.etAadhaarNumber.text.toString(),
                         dialogBinding.etAadhaarOTP.text.toString()
@@ -149,7 +149,7 @@ class AadharVerifyViewModel(
                 return@setOnClickListener
             }
             mLastClickTime = SystemClock.elapsedRealtime()
-            if (validAadhaar(dialogBinding.etAadhaarNumber)) {
+            if (dialogBinding.etAadhaarNumber.validAadhaar()) {
                 verifyAadhaar(dialogBinding, dialogBinding.etAadhaarNumber.text.toString())
             } else {
                 mActivity.toast("Enter valid Aadhaar")
@@ -216,6 +216,7 @@ class AadharVerifyViewModel(
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -241,7 +242,7 @@ class AadharVerifyViewModel(
 
     // Submits the Aadhaar OTP for verification
     private fun submitAadhaarOTP(adharNumber: String, otp: String) {
-        val param = HashMap<String, String>()
+        val param = HashMap<String, Any>()
         param["otp"] = otp
         // Must be the ref_id from the last successful verifyAadhaar response. It stays "" until
         // one arrives, and each resend overwrites it.
@@ -287,6 +288,7 @@ class AadharVerifyViewModel(
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         })

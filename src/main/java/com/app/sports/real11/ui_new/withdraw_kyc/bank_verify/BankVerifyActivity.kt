@@ -99,13 +99,13 @@ class BankVerifyActivity : BaseActivity<ActivityBankVerifyBinding, BankVerifyVie
                 // changes nothing.
                 if (requestCode == mViewModel!!.GALLERY_IMAGE_REQ_CODE) {
                     val file: File = ImagePicker.getFile(data)!!
-                    mViewModel?.setFileProfile(file)
-                    mViewModel?.setFileProfileURI(uri)
+                    mViewModel?.fileProfile = file
+                    mViewModel?.fileProfileURI = uri
                     mBinding!!.btnUploadBankImage.text = file.name
                 } else if (requestCode == mViewModel!!.CAMERA_IMAGE_REQ_CODE) {
                     val file: File = ImagePicker.getFile(data)!!
-                    mViewModel?.setFileProfile(file)
-                    mViewModel?.setFileProfileURI(uri)
+                    mViewModel?.fileProfile = file
+                    mViewModel?.fileProfileURI = uri
                     mBinding!!.btnUploadBankImage.text = file.name
                 }
             } else -> toast(mViewModel!!.mActivity, "Task Cancelled")

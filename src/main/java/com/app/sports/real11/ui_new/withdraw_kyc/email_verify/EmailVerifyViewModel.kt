@@ -152,7 +152,7 @@ class EmailVerifyViewModel(private val baseRepository: BaseRepository) : BaseVie
                 )
                 return
             }
-            if (!isValidEmail(mBinding.edtEmail.text.toString())) {
+            if (!mBinding.edtEmail.text.toString().isValidEmail) {
                 val string: String = mActivity.getString(com.app.sports.real11.R.string.valid_email)
                 toast(
                     mActivity, string

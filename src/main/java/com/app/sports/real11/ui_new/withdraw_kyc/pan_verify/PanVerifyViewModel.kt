@@ -430,7 +430,7 @@ class PanVerifyViewModel(
                         // txtItem. It runs after the try block has finished, so a failed cast is
                         // not caught there.
                         val relativeLayout = parent.getChildAt(0) as RelativeLayout
-                        val textView = relativeLayout.findViewById<TextView>(R.id.txtItem)
+                        val textView = relativeLayout.findViewById<TextView>(R.id.txtItem)!!
                         textView.setTextColor(Color.BLACK)
 
                         state = parent.getItemAtPosition(position).toString()

@@ -15,8 +15,7 @@ class BottomSheetEarnFreeEntryFragment(var contestListViewModel: ContestListView
     private var mViewModel: ContestListViewModel? = null
     private var mBinding: BottomSheetEarnFreeEntryBinding? = null
 
-    override val viewModel: ContestListViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestListViewModel = mViewModel!!
 
     /**
      * The viewModel getter throws while mViewModel is null, so it is assigned before
@@ -28,20 +27,16 @@ class BottomSheetEarnFreeEntryFragment(var contestListViewModel: ContestListView
         mViewModel?.setActivityNavigator(requireActivity())
     }
 
-    override val cornerRadius: Float
-        get() = resources.getDimension(R.dimen._10sdp)
-    override val statusBarColor: Int
-        get() = resources.getColor(R.color.colorPrimary)
+    override fun getCornerRadius(): Float = resources.getDimension(R.dimen._10sdp)
+    override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
 
     override fun getBindingVariable(): Int {
         return 90
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_earn_free_entry
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_earn_free_entry
 
-    override val expandedHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getExpandedHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,8 +1,9 @@
 package com.app.sports.real11.ui.screens.contest.bottom_sheets
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetFilterBinding
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
@@ -13,8 +14,7 @@ class BottomSheetFilterFragment : BaseBottomSheetFragment<BottomSheetFilterBindi
     private var mViewModel: ContestListViewModel? = null
     private var mBinding: BottomSheetFilterBinding? = null
 
-    override val viewModel: ContestListViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestListViewModel = mViewModel!!
 
     /**
      * setViewModel runs before super.onCreate because the viewModel getter throws until mViewModel
@@ -36,10 +36,8 @@ class BottomSheetFilterFragment : BaseBottomSheetFragment<BottomSheetFilterBindi
         mViewModel?.setDataModel()
 
     }
-    override val cornerRadius: Float
-        get() = resources.getDimension(R.dimen._10sdp)
-    override val statusBarColor: Int
-        get() = resources.getColor(R.color.colorPrimary)
+    override fun getCornerRadius(): Float = resources.getDimension(R.dimen._10sdp)
+    override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
 
     /**
      * Scoped to the activity, so this sheet gets the same ContestListViewModel instance as
@@ -53,6 +51,5 @@ class BottomSheetFilterFragment : BaseBottomSheetFragment<BottomSheetFilterBindi
         return 90
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_filter
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_filter
 }

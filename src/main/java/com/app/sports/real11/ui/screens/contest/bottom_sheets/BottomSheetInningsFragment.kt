@@ -17,8 +17,7 @@ class BottomSheetInningsFragment(var model: ContestViewModel) : BaseBottomSheetF
     private var mViewModel: ContestViewModel? = null
     private var mBinding: BottomSheetInningsBinding? = null
 
-    override val viewModel: ContestViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestViewModel = mViewModel!!
 
     /**
      * model goes into mViewModel before super.onCreate, because the viewModel getter throws while
@@ -37,21 +36,17 @@ class BottomSheetInningsFragment(var model: ContestViewModel) : BaseBottomSheetF
         mBinding?.lifecycleOwner = this
     }
 
-    override val cornerRadius: Float
-        get() = resources.getDimension(R.dimen._10sdp)
-    override val statusBarColor: Int
-        get() = resources.getColor(R.color.colorPrimary)
+    override fun getCornerRadius(): Float = resources.getDimension(R.dimen._10sdp)
+    override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
 
     override fun getBindingVariable(): Int {
         return 90
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_innings
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_innings
 
     /**
      * The expanded sheet takes the height of its content.
      */
-    override val expandedHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getExpandedHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 }

@@ -17,8 +17,7 @@ class BottomSheetLiveFantasyFragment(var model: ContestViewModel) : BaseBottomSh
     private var mViewModel: ContestViewModel? = null
     private var mBinding: BottomSheetLiveFantasyBinding? = null
 
-    override val viewModel: ContestViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate, because the viewModel getter throws while mViewModel is
@@ -36,21 +35,17 @@ class BottomSheetLiveFantasyFragment(var model: ContestViewModel) : BaseBottomSh
     }
 
 
-    override val cornerRadius: Float
-        get() = resources.getDimension(R.dimen._10sdp)
-    override val statusBarColor: Int
-        get() = resources.getColor(R.color.colorPrimary)
+    override fun getCornerRadius(): Float = resources.getDimension(R.dimen._10sdp)
+    override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
 
     override fun getBindingVariable(): Int {
         return 90
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_live_fantasy
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_live_fantasy
 
     /**
      * When expanded, the sheet sizes to its content, not to a fixed height.
      */
-    override val expandedHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getExpandedHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 }

@@ -367,7 +367,8 @@ class ContestDetailsViewModel constructor(private val baseRepository: BaseReposi
                     selectedSlotData = observeContestLiveData.value!!,
                     txtOfferAvailable = mBinding.contentContest.includeNormalContest.txtOfferAvailable
                 )
-                mActivity.spannableText(
+                spannableText(
+                    mActivity,
                     mBinding.contentContest.includeNormalContest.txtStartValue,
                     data.getJoinedFirstValue(),
                     data.getJoinedSecondValue()
@@ -638,12 +639,12 @@ class ContestDetailsViewModel constructor(private val baseRepository: BaseReposi
     }
 
     fun favContestApi(isFav: Boolean) {
-        val queryMap: HashMap<String, Any?> = HashMap()
+        val queryMap: HashMap<String, String> = HashMap()
         // The contest must already be loaded here. Category and entry fee are sent even when null.
         queryMap.put("contest_id", contestData.value!!.contest_id!!)
         queryMap.put("category_id", contestData.value!!.category_id)
         queryMap.put("entry_fee", contestData.value!!.entry_fee)
-        favTeamApi(baseRepository, queryMap, isFav).observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.favTeamApi(queryMap, isFav).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

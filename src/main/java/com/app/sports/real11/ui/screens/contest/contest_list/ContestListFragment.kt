@@ -1,12 +1,12 @@
 package com.app.sports.real11.ui.screens.contest.contest_list
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -44,14 +44,11 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
     var mContestListViewModel: ContestListViewModel? = null
     var mFragmentContestListBinding: FragmentContestListBinding? = null
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
-    override val layoutId: Int
-        get() = R.layout.fragment_contest_list
+    override fun getLayoutId(): Int = R.layout.fragment_contest_list
 
-    override val viewModel: ContestListViewModel
-        get() = mContestListViewModel!!
+    override fun getViewModel(): ContestListViewModel = mContestListViewModel!!
 
     private fun setViewModel() {
         mContestListViewModel = ViewModelProvider(

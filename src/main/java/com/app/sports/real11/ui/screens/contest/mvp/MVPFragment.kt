@@ -1,10 +1,10 @@
 package com.app.sports.real11.ui.screens.contest.mvp
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.ScrollEventCallback
@@ -58,7 +58,7 @@ class MVPFragment : BaseFragment<FragmentMVPBinding, MVPViewModel>(), ScrollEven
         // rv_mvp_set
         mBinding!!.rvMvpSet.adapter = MvpSetAdapter(mViewModel!!)
 
-        viewModel.mMvpSetList.observe(requireActivity()) {
+        getViewModel().mMvpSetList.observe(requireActivity()) {
             (mBinding!!.rvMvpSet.adapter as MvpSetAdapter).submitList(it)
         }
 
@@ -78,7 +78,7 @@ class MVPFragment : BaseFragment<FragmentMVPBinding, MVPViewModel>(), ScrollEven
 
         // Clears the callback on the shared activity-scoped model so it stops pointing at this
         // destroyed fragment.
-        mViewModel!!.parentModel!!.setScrollEventCallback(null)
+        mViewModel!!.parentModel!!.scrollEventCallback = null
     }
 
     /**

@@ -68,7 +68,7 @@ class MVPViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                                                 // If playing_11 is empty, the players keep their
                                                 // existing playing flag.
                                                 mvpSetData.players!!.forEach { player ->
-                                                    player.playing = mvpSetData.playing_11!!.any { it == player.playerId }
+                                                    player.isPlaying = mvpSetData.playing_11!!.any { it == player.playerId }
                                                 }
                                             }
 

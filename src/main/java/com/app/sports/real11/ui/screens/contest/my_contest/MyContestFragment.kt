@@ -1,12 +1,12 @@
 package com.app.sports.real11.ui.screens.contest.my_contest
 
+import androidx.lifecycle.ViewModelProviders
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -101,7 +101,7 @@ class MyContestFragment : BaseFragment<FragmentMyContestBinding, ContestListView
         val mParentModel = ViewModelProviders.of(
             requireActivity()
         ).get(ContestViewModel::class.java)
-        mViewModel!!.setParentModel(mParentModel)
+        mViewModel!!.parentModel = mParentModel
     }
 
     override fun getBindingVariable(): Int {

@@ -1,12 +1,12 @@
 package com.app.sports.real11.ui.screens.contest.my_teams
 
+import androidx.lifecycle.ViewModelProviders
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -54,20 +54,20 @@ class MyTeamsFragment : BaseFragment<FragmentMyTeamsBinding, MyTeamsViewModel>()
 
         // In the refresh handler, a null series id, match id or user data throws, while a null
         // sport falls back to "1". The spinner is cleared as soon as the request is issued.
-        mMyTeamsViewModel!!.observeTeamLiveData.observe(requireActivity() as LifecycleOwner) { list ->
-            mMyTeamsViewModel!!.getMMyTeamsAdapter().submitList(list)
+        mMyTeamsViewModel!!.getObserveTeamLiveData().observe(requireActivity() as LifecycleOwner) { list ->
+            mMyTeamsViewModel!!.mMyTeamsAdapter.submitList(list)
         }
 
         // Swipe to Refresh
         mBinding!!.swipeToRefresh.setOnRefreshListener {
             // Re-fetch data when the user pulls down
             mMyTeamsViewModel!!.setupObservers(
-                mMyTeamsViewModel!!.getParentModel()!!.getMatchData().getSeries_id()!!,
-                mMyTeamsViewModel!!.getParentModel()!!.getMatchData().getMatch_id()!!,
-                mMyTeamsViewModel!!.getParentModel()!!.getMatchData().getSport() ?: "1",
+                mMyTeamsViewModel!!.parentModel!!.matchData.series_id!!,
+                mMyTeamsViewModel!!.parentModel!!.matchData.match_id!!,
+                mMyTeamsViewModel!!.getPref().userdata!!.user_id,
                 "",
-                mMyTeamsViewModel!!.getPref().getSport(),
-                mMyTeamsViewModel!!.getPref().getUserdata()!!.getUser_id()
+                mMyTeamsViewModel!!.parentModel!!.matchData.sport ?: "1",
+                mMyTeamsViewModel!!.getPref().userdata!!.user_id
             )
 
             // Stop the refreshing indicator
@@ -93,7 +93,7 @@ class MyTeamsFragment : BaseFragment<FragmentMyTeamsBinding, MyTeamsViewModel>()
         // reads.
         val mParentModel =
             ViewModelProviders.of(requireActivity()).get(ContestViewModel::class.java)
-        mMyTeamsViewModel!!.setParentModel(mParentModel)
+        mMyTeamsViewModel!!.parentModel = mParentModel
     }
 
     override fun getBindingVariable(): Int {

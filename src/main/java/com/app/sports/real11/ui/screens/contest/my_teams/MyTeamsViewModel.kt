@@ -35,7 +35,7 @@ class MyTeamsViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     fun setupObservers(seriesId: String,matchId:String, userId: String,team_no: String,sport:String, other_user_id: String) {
         // setVariable must run first, and the binding needs a lifecycleOwner; otherwise this
         // throws. Only SUCCESS is handled, so other statuses leave the refresh spinner running.
-        myTeamDataAPI(baseRepository,userId,seriesId,matchId,sport,team_no,other_user_id).observe(mBinding.lifecycleOwner!!) {
+        myTeamDataAPI(baseRepository,userId,seriesId,matchId,sport,team_no,other_user_id,"").observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> it.data?.let {teamData->
                     mBinding.swipeToRefresh.isRefreshing = false

@@ -31,11 +31,9 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
     private var mBinding: ActivityEventDetailsBinding? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_event_details
+    override fun getLayoutId(): Int = R.layout.activity_event_details
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
     override fun getViewModel(): EventDetailsViewModel {
         return mViewModel!!
@@ -142,7 +140,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
         // This observer is the only place mute is written to prefs and binding, which keeps both
         // in step with the LiveData.
         mViewModel!!.isMute.observe(this, Observer {
-            mViewModel!!.pref!!.setMute(it)
+            mViewModel!!.pref!!.isMute = it!!
             mBinding!!.matchLayout.isMute = it
         })
 

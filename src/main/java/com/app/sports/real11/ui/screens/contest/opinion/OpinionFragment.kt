@@ -1,12 +1,12 @@
 package com.app.sports.real11.ui.screens.contest.opinion
 
+import androidx.lifecycle.ViewModelProviders
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.app.Real11Application
@@ -178,7 +178,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         }
 
         mViewModel!!.mTradingListData.observe(this) {
-            (mBinding!!.rvOpinion.adapter as LivePredictionAdapter).notifyList(false, isTrading = true)
+            (mBinding!!.rvOpinion.adapter as LivePredictionAdapter).notifyList(false, showTrade = true)
             (mBinding!!.rvOpinion.adapter as LivePredictionAdapter).submitList(it)
         }
 

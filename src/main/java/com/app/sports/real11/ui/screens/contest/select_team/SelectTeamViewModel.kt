@@ -459,7 +459,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
         // this is called.
         baseRepository.myTeamDataAPI(
                 userId, seriesId, matchId,
-                sport, team_no1, pref.userdata!!.user_id
+                sport, team_no1, pref.userdata!!.user_id, ""
         ).observe(mBinding.lifecycleOwner!!) { resource ->
             resource?.let {
                 when (it.status) {
@@ -562,6 +562,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                             mTeamListData.postValue(fullList)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -599,6 +600,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                                 mActivity.toast(checkInvalidTokenError(it.message))
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -1,9 +1,10 @@
 package com.app.sports.real11.ui.screens.create_team.fragment
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.FragmentPlayerListBinding
@@ -14,8 +15,7 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
     private var mBinding: FragmentPlayerListBinding? = null
     private var flag : Int? = null
 
-    override val viewModel: PlayerListViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): PlayerListViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws until mViewModel is set, so this runs before super.onCreate.
@@ -24,8 +24,7 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
         mViewModel?.setActivityNavigator(requireActivity())
     }
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

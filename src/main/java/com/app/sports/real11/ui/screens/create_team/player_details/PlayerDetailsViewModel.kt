@@ -162,8 +162,7 @@ class PlayerDetailsViewModel(private val baseRepository: BaseRepository) :
             mBinding.rl.setVisibility(View.VISIBLE)
             mBinding.llLevel.setVisibility(View.VISIBLE)
             mBinding.llAbout.setVisibility(View.VISIBLE)
-            if (!data.player_record!!.image.isNullOrEmpty()) buildImageUrl(
-                mBinding.imvPlayer,
+            if (!data.player_record!!.image.isNullOrEmpty()) mBinding.imvPlayer.buildImageUrl(
                 data.player_record.image, R.drawable.ic_place_holder
             )
 

@@ -16,14 +16,17 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>() {
     private var mViewModel: ContestViewModel? = null
     private var mBinding: FragmentContestBinding? = null
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int {
+        return 90
+    }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_contest
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_contest
+    }
 
-    override val viewModel: ContestViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestViewModel {
+        return mViewModel!!
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws while mViewModel is null, so the view model is built before

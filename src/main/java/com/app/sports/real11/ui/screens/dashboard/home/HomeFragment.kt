@@ -19,14 +19,17 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
     private var mFragmentHomeBinding: FragmentHomeNewBinding? = null
     private var mHomeViewModel: HomeViewModel? = null
 
-    override val viewModel: HomeViewModel
-        get() = mHomeViewModel!!
+    override fun getViewModel(): HomeViewModel {
+        return mHomeViewModel!!
+    }
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int {
+        return 90
+    }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_new
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home_new
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws until mHomeViewModel is set, so it is assigned before

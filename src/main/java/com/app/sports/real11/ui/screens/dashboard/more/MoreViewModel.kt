@@ -67,7 +67,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
         moreListName.forEachIndexed { index, s ->
             if (index == 7) {
                 // The affiliate entry is only shown to YouTuber accounts
-                if (pref.getUserdata()!!.is_youtuber().toBoolean()) {
+                if (pref.getUserdata()!!.is_youtuber.toBoolean()) {
                     list.add(MoreItem(s, moreListIocn[index], is_youtube_view = true))
                 }
             } else {

@@ -69,8 +69,8 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                     "Classic" -> {
                         isLastSelectedTab=tab.text.toString()
                         if (statusType.equals("3")) {
-                            if (!viewModel.matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
-                                mJoinedMatchListAdapter.submitList(viewModel.matchDataCompleted.value!!.completed_match!!
+                            if (!getViewModel().matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
+                                mJoinedMatchListAdapter.submitList(getViewModel().matchDataCompleted.value!!.completed_match!!
                                     .filter { it.match_filter != null && it.match_filter!!.isNotEmpty() && it.match_filter == "FULL" })
                                 mBinding!!.recyclerView.visibility = View.VISIBLE
                                 mBinding!!.llNodataAvailable.visibility = View.GONE
@@ -83,8 +83,8 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                     "Live Fantasy" -> {
                         isLastSelectedTab=tab.text.toString()
                         if (statusType.equals("3")) {
-                            if (!viewModel.matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
-                                mJoinedMatchListAdapter.submitList(viewModel.matchDataCompleted.value!!.completed_match!!
+                            if (!getViewModel().matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
+                                mJoinedMatchListAdapter.submitList(getViewModel().matchDataCompleted.value!!.completed_match!!
                                     .filter { it.match_filter != null && it.match_filter!!.isNotEmpty() && it.match_filter == "LIVE" })
                                 mBinding!!.recyclerView.visibility = View.VISIBLE
                                 mBinding!!.llNodataAvailable.visibility = View.GONE
@@ -107,15 +107,15 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
         // also be a ContestChildViewModel, or the cast fails.
         mJoinedMatchListAdapter =
             JoinedMatchListAdapter(statusType!!.toInt(),
-                viewModel as ContestChildViewModel
+                getViewModel() as ContestChildViewModel
             )
         mBinding!!.recyclerView.adapter = mJoinedMatchListAdapter
         // This draws whatever data the view model already holds, so the list is filled before any
         // new value reaches the observers.
-        if (viewModel.matchData.value != null) {
+        if (getViewModel().matchData.value != null) {
             if (statusType == "1") {
-                if (!viewModel.matchData.value!!.upcoming_match.isNullOrEmpty()) {
-                    mJoinedMatchListAdapter.submitList(viewModel.matchData.value!!.upcoming_match)
+                if (!getViewModel().matchData.value!!.upcoming_match.isNullOrEmpty()) {
+                    mJoinedMatchListAdapter.submitList(getViewModel().matchData.value!!.upcoming_match)
                     mBinding!!.recyclerView.visibility = View.VISIBLE
                     mBinding!!.llNodataAvailable.visibility = View.GONE
                 } else {
@@ -123,8 +123,8 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                     mBinding!!.llNodataAvailable.visibility = View.VISIBLE
                 }
             } else if (statusType == "2") {
-                if (!viewModel.matchData.value!!.live_match.isNullOrEmpty()) {
-                    mJoinedMatchListAdapter.submitList(viewModel.matchData.value!!.live_match)
+                if (!getViewModel().matchData.value!!.live_match.isNullOrEmpty()) {
+                    mJoinedMatchListAdapter.submitList(getViewModel().matchData.value!!.live_match)
                     mBinding!!.recyclerView.visibility = View.VISIBLE
                     mBinding!!.llNodataAvailable.visibility = View.GONE
                 } else {
@@ -134,11 +134,11 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
             }
         }
         // Only the completed page ("3") shows the Classic and Live Fantasy tabs.
-        if (viewModel.matchDataCompleted.value != null) {
+        if (getViewModel().matchDataCompleted.value != null) {
             if (statusType.equals("3")) {
                 visible(mBinding!!.tabLayout)
-                if (!viewModel.matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
-                    mJoinedMatchListAdapter.submitList(viewModel.matchDataCompleted.value!!.completed_match!!
+                if (!getViewModel().matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
+                    mJoinedMatchListAdapter.submitList(getViewModel().matchDataCompleted.value!!.completed_match!!
                         .filter { it.match_filter != null && it.match_filter!!.isNotEmpty() && it.match_filter == "FULL" })
                     visible(mBinding!!.recyclerView)
                     mBinding!!.llNodataAvailable.visibility = View.GONE
@@ -151,10 +151,10 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
             }
         }
 
-        viewModel.matchData.observe(requireActivity()) { data ->
+        getViewModel().matchData.observe(requireActivity()) { data ->
 
             if (statusType.equals("1")) {
-                if (!viewModel.matchData.value!!.upcoming_match.isNullOrEmpty()) {
+                if (!getViewModel().matchData.value!!.upcoming_match.isNullOrEmpty()) {
                     mJoinedMatchListAdapter.submitList(data.upcoming_match)
                     mBinding!!.recyclerView.visibility = View.VISIBLE
                     mBinding!!.llNodataAvailable.visibility = View.GONE
@@ -163,7 +163,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                     mBinding!!.llNodataAvailable.visibility = View.VISIBLE
                 }
             } else if (statusType.equals("2")) {
-                if (!viewModel.matchData.value!!.live_match.isNullOrEmpty()) {
+                if (!getViewModel().matchData.value!!.live_match.isNullOrEmpty()) {
                     mJoinedMatchListAdapter.submitList(data.live_match)
                     mBinding!!.recyclerView.visibility = View.VISIBLE
                     mBinding!!.llNodataAvailable.visibility = View.GONE
@@ -173,12 +173,12 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                 }
             }
         }
-        viewModel.matchDataCompleted.observe(requireActivity()) { data ->
+        getViewModel().matchDataCompleted.observe(requireActivity()) { data ->
 
             if (statusType.equals("3")) {
                 // For the completed page, the tabs appear only when the stored sport is "1".
                 // Otherwise they stay hidden.
-                if(viewModel.pref.sport=="1") {
+                if(getViewModel().pref.sport=="1") {
                     visible(mBinding?.tabLayout!!)
                 }else
                 {
@@ -193,7 +193,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                     mBinding!!.tabLayout.getTabAt(0)!!.select()
                 }
                 // The "FULL" list is submitted here because the view is back on the Classic tab.
-                if (!viewModel.matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
+                if (!getViewModel().matchDataCompleted.value!!.completed_match.isNullOrEmpty()) {
                         mJoinedMatchListAdapter.submitList(data.completed_match!!
                             .filter { it.match_filter != null && it.match_filter!!.isNotEmpty() && it.match_filter == "FULL" })
                     mBinding!!.recyclerView.visibility = View.VISIBLE

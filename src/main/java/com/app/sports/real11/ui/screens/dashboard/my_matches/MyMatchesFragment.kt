@@ -1,5 +1,6 @@
 package com.app.sports.real11.ui.screens.dashboard.my_matches
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMyMatchesBinding
@@ -53,13 +53,13 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding, MyMatchesViewMo
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 AppLogger.e("onTab:" + tab.position)
-                val type = (Global.matchesList.value!!)[tab.position].sport
+                val type = (Global.matchesList.value!!)[tab.position]!!.sport
                 // Stored so later loads, and the tab chosen when the view is rebuilt, follow this
                 // sport.
                 mMyMatchesViewModel!!.pref.sport = type.toString()
                 // Tabs named exactly "Spot Fantasy" load through setupObserversLF; every other tab
                 // uses setupObservers.
-                if (Global.matchesList.value!!.elementAt(tab.position).name.equals("Spot Fantasy")) {
+                if (Global.matchesList.value!!.elementAt(tab.position)!!.name.equals("Spot Fantasy")) {
                     mMyMatchesViewModel!!.callFinished = true
                     mMyMatchesViewModel!!.setupObserversLF(false, mMyMatchesViewModel!!.pref.sport)
                 } else {
@@ -94,9 +94,9 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding, MyMatchesViewMo
             for (i in list.indices) {
                 val tabItemBinding =
                     ItemTabBinding.inflate(LayoutInflater.from(requireActivity()))
-                tabItemBinding.name = list[i].name
+                tabItemBinding.name = list[i]!!.name
                 // Only sport codes 1 to 4 get an icon; any other code leaves the icon unset.
-                when (list[i].sport) {
+                when (list[i]!!.sport) {
                     1 -> tabItemBinding.icon = R.drawable.cricket_selector
                     2 -> tabItemBinding.icon = R.drawable.football_selector
                     3 -> tabItemBinding.icon = R.drawable.game_selector
@@ -115,7 +115,7 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding, MyMatchesViewMo
             // Select the tab of the saved sport, or the first tab if none matches
             val selected = Global.matchesList.value!!.firstOrNull {
                 // The preference holds the sport as a string, so the code is compared as text.
-                it.sport!!.toString() == AppPreferencesHelper.getInstance().sport
+                it!!.sport!!.toString() == AppPreferencesHelper.getInstance().sport
             }
             if (selected != null) {
                 mBinding!!.tabLayout.getTabAt(Global.matchesList.value!!.indexOf(selected))!!.select()

@@ -15,15 +15,14 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) : O
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash come from the wrapped function, so two wrappers of the same function
      * compare equal.
      */
     override fun equals(o: Any?): Boolean {
-        return if (o is Observer<*> && o is FunctionAdapter) functionDelegate == o.functionDelegate else false
+        return if (o is Observer<*> && o is FunctionAdapter) getFunctionDelegate() == o.getFunctionDelegate() else false
     }
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

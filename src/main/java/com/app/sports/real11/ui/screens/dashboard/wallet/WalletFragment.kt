@@ -15,12 +15,15 @@ class WalletFragment : BaseFragment<com.app.sports.real11.databinding.FragmentWa
 
     private var mMoreViewModel: WalletViewModel? = null
 
-    override val bindingVariable: Int
-        get() = 90
-    override val layoutId: Int
-        get() = R.layout.fragment_wallet_new
-    override val viewModel: WalletViewModel
-        get() = mMoreViewModel!!
+    override fun getBindingVariable(): Int {
+        return 90
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_wallet_new
+    }
+    override fun getViewModel(): WalletViewModel {
+        return mMoreViewModel!!
+    }
 
     /**
      * The view model is built before super.onCreate, so the viewModel getter, which throws while

@@ -490,13 +490,13 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         // All three values come from the first redeemed offer. With none redeemed, the date falls
         // back to an empty string.
         mBinding.txtViewOfferPercentageValue.text = "${
-            mData!!.win_deposit_conv_offer!!.firstOrNull { it.is_redeem == true }?.cashbackPercent
+            mData!!.win_deposit_conv_offer!!.firstOrNull { it.is_redeem == true }?.getCashbackPercent()
         }%"
         mBinding.txtViewRedeemDateValue.text =
             mData!!.win_deposit_conv_offer!!.firstOrNull { it.is_redeem == true }?.redeem_date
                 ?: ""
         mBinding.txtViewCashbackIntervalValue.text = "${
-            mData!!.win_deposit_conv_offer!!.firstOrNull { it.is_redeem == true }?.withdrawalTimeIntervel
+            mData!!.win_deposit_conv_offer!!.firstOrNull { it.is_redeem == true }?.getWithdrawalTimeIntervel()
         } Days"
         if (mDialog.isShowing) mDialog.dismiss()
         mDialog.show()

@@ -35,7 +35,7 @@ class ContestCountdownTimer(
 
         // Beyond 72 hours the start date is shown instead of a countdown.
         if (elapsedHours > 72) {
-            txtBonusTime.text = convertTimestampToDate(getTimeStampFromDate(strt_date))
+            txtBonusTime.text = getTimeStampFromDate(strt_date).convertTimestampToDate()
         } else {
             txtBonusTime.text = "$elapsedHours h $elapsedMinutes m $elapsedSeconds s"
 

@@ -341,7 +341,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                                     tempContests[0].category_title = category.category_title
                                     tempContests[0].category_desc = category.category_desc
                                     tempContests[0].category_image = category.category_image
-                                    tempContests[0].contest_count = category.contestCount
+                                    tempContests[0].contest_count = category.getContestCount()
                                     tempList.addAll(tempContests)
 
 
@@ -599,7 +599,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                 temp.contest_id = getPref().contestdata!!.contest_id
                 temp.join_id = getPref().contestdata!!.join_id
                 temp.room_id = getPref().contestdata!!.room_id
-                temp.groupContest = true
+                temp.isGroupContest = true
                 temp.prize_money = getPref().contestdata!!.prize_money
                 temp.auth_token = getPref().userdata!!.token
                 temp.total_teams = getPref().contestdata!!.totalTeamInt
@@ -609,7 +609,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                 temp.auto_play_count = (game.auto_play_count ?: "5").toInt()
 
                 temp.server_url = "http://203.0.113.10:3000/"
-                temp.live = false
+                temp.isLive = false
                 temp.jsonURL = if (game.url.isNullOrEmpty()) "" else game.url
                 temp.price_breakup = getPref().contestdata!!.breakup_detail
                 temp.player_data = PlayerData1(
@@ -659,7 +659,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
             val temp = LudoUnityData()
             temp.match_id = mGamesData.match_id.toString()
             temp.auth_token = getPref().userdata!!.token
-            temp.live = false
+            temp.isLive = false
             temp.game_platform = "real11"
             temp.server_url = ""
             temp.jsonURL = if (mGamesData.url.isNullOrEmpty()) "" else mGamesData.url
@@ -680,7 +680,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
         try {
             reminderTime = contest.reminderDate
             if (mGamesData.checkUnityGame() && mGamesData.checkAvaitorGame()) {
-                if (mActivity.checkPermissions()) {
+                if (checkPermissions(mActivity)) {
                     addCalendarReminder(
                         mActivity,
                         "Game Start Soon",
@@ -689,7 +689,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                     )
                     setupObserversAviatorReminderSet()
                 } else {
-                    mActivity.requestPermissions()
+                    requestPermissions(mActivity)
                 }
             }
         } catch (ex: Exception) {

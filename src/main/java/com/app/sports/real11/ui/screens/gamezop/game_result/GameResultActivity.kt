@@ -16,14 +16,17 @@ class GameResultActivity : BaseActivity<ActivityGamezopResultBinding, GameResult
     private var mBinding: ActivityGamezopResultBinding? = null
     var mViewModel = null as GameResultViewModel?
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int {
+        return 90
+    }
 
-    override val layoutId: Int
-        get() = R.layout.activity_gamezop_result
+    override fun getLayoutId(): Int {
+        return R.layout.activity_gamezop_result
+    }
 
-    override val viewModel: GameResultViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): GameResultViewModel {
+        return mViewModel!!
+    }
 
 
     @Deprecated("Deprecated in Java")

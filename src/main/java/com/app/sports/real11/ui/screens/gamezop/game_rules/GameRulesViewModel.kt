@@ -210,7 +210,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                     }
                                     auto_play_count = (mGamesData.auto_play_count ?: "5").toInt()
                                     server_url = "http://203.0.113.10:3000/"
-                                    live = false
+                                    isLive = false
                                     jsonURL = if (mGamesData.url.isNullOrEmpty()) {
                                         ""
                                     }else{
@@ -221,7 +221,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                     player_data = PlayerData1(
                                         user_id = pref.userdata!!.user_id,
                                         team_name = pref.userdata!!.team_name,
-                                        picture = if (pref.userdata!!.avatar.isNullOrEmpty()) {
+                                        avatar = if (pref.userdata!!.avatar.isNullOrEmpty()) {
                                             "avatar1"
                                         } else {
                                             pref.userdata!!.avatar!!
@@ -402,7 +402,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
 
             val params1 = HashMap<String, String>()
             params1["user_id"] = pref.userdata!!._id
-            params1["language"] = pref.getLanguage()!!
+            params1["language"] = pref.language!!
             params1["match_id"] = mGamesData.match_id!!.toInt().toString()
             params1["game_code"] = mGamesData.code!!
             params1["contest_id"] = mSelectedContest.contest_id!!
@@ -493,7 +493,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
 
             val params1 = HashMap<String, String>()
             params1["user_id"] = pref.userdata!!._id
-            params1["language"] = pref.getLanguage()!!
+            params1["language"] = pref.language!!
             params1["match_id"] = mGamesData.match_id!!.toInt().toString()
             params1["game_code"] = mGamesData.code!!
             params1["contest_id"] = mSelectedContest.contest_id!!

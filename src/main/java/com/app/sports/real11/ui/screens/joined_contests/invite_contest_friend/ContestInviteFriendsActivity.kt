@@ -23,7 +23,7 @@ class ContestInviteFriendsActivity : BaseActivity<ActivityContestInviteFriendsBi
         // the base class asks for it during setup.
         setViewModel()
         super.onCreate(savedInstanceState)
-        mBinding = viewDataBinding
+        mBinding = getViewDataBinding()
         mBinding.lifecycleOwner = this@ContestInviteFriendsActivity
         // The navigator must be set before setVariable, which reads it with !! and throws if it is
         // still null.

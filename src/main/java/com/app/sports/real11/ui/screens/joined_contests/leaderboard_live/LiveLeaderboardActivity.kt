@@ -25,22 +25,22 @@ class LiveLeaderboardActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         setViewModel()
         super.onCreate(savedInstanceState)
-        mBinding = viewDataBinding
+        mBinding = getViewDataBinding()
         mBinding.lifecycleOwner = this@LiveLeaderboardActivity
         mViewModel.activityNavigator = this@LiveLeaderboardActivity
         mViewModel.setVariable(mBinding)
-        // The intent is assigned before the isMVP() calls below.
-        mViewModel.intent = intent
+        // The intent is assigned before the isMVP reads below.
+        mViewModel.setIntent(intent)
 
 
         // The adapter type picked here is what the later casts and the isCompareTeamOn type check
         // rely on.
         mBinding.contentLiveLeaderboard.rvContest.adapter =
-            if (mViewModel.isMVP()) OponentPlayerListAdapter(baseViewModel = mViewModel)
+            if (mViewModel.isMVP) OponentPlayerListAdapter(mViewModel)
             else LiveLeaderShipAdapter(mViewModel)
 
         mBinding.contentLiveLeaderboard.txtTeamCount.text =
-            if (mViewModel.isMVP()) "MVP" else "Teams"
+            if (mViewModel.isMVP) "MVP" else "Teams"
 
         mViewModel.isCompareTeamOn.observe(this@LiveLeaderboardActivity) {
             // Only LiveLeaderShipAdapter has notifyBgUpdate, so in MVP mode this change is
@@ -52,7 +52,7 @@ class LiveLeaderboardActivity :
 
 
         // Null or empty lists are skipped, so the adapter keeps whatever rows it last showed.
-        mViewModel.observeOponentList.observe(this@LiveLeaderboardActivity) { list ->
+        mViewModel.getObserveOponentList().observe(this@LiveLeaderboardActivity) { list ->
             if (list != null && list.isNotEmpty()) {
                 (mBinding.contentLiveLeaderboard
                     .rvContest.adapter as OponentPlayerListAdapter).submitList(list)
@@ -60,14 +60,14 @@ class LiveLeaderboardActivity :
         }
 
         // MVP mode hides the teams header and switches the adapter to its MVP display.
-        if (mViewModel.isMVP()) {
+        if (mViewModel.isMVP) {
             mBinding.contentLiveLeaderboard.clTeams.visibility = View.GONE
             (mBinding.contentLiveLeaderboard
                 .rvContest.adapter as OponentPlayerListAdapter).notifyMVP(true)
         }
 
         // The empty observer keeps this LiveData active while the lifecycle is started.
-        mViewModel.observeScoreCard.observe(mBinding.lifecycleOwner!!) {}
+        mViewModel.getObserveScoreCard().observe(mBinding.lifecycleOwner!!) {}
 
 
     }

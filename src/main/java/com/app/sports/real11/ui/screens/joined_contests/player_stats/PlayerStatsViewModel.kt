@@ -44,6 +44,12 @@ class PlayerStatsViewModel(private val baseRepository: BaseRepository) :
     private lateinit var mBinding: ViewDataBinding
     var matchData: Match? = null
     var matchType: Int? = null
+
+    @JvmName("getMatchData2")
+    fun getMatchData(): Match? = matchData
+
+    @JvmName("getMatchType2")
+    fun getMatchType(): Int? = matchType
     lateinit var mFragmentManager: FragmentManager
     lateinit var mPlayerStatsAdapter: PlayerStatsAdapter
     lateinit var mPointsBreakUpAdapter: PointsBreakUpAdapter

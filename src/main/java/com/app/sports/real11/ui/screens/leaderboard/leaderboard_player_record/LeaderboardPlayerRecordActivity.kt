@@ -18,12 +18,9 @@ class LeaderboardPlayerRecordActivity :
     private var mViewModel: LeaderboardPlayerRecordViewModel? = null
     private var mBinding: ActivityLeaderboardPlayerRecordsBinding? = null
 
-    override val bindingVariable: Int
-        get() = 90
-    override val viewModel: LeaderboardPlayerRecordViewModel
-        get() = mViewModel!!
-    override val layoutId: Int
-        get() = R.layout.activity_leaderboard_player_records
+    override fun getBindingVariable(): Int = 90
+    override fun getViewModel(): LeaderboardPlayerRecordViewModel = mViewModel!!
+    override fun getLayoutId(): Int = R.layout.activity_leaderboard_player_records
 
     /**
      * The viewModel getter throws while mViewModel is null, so setViewModel runs before
@@ -36,21 +33,21 @@ class LeaderboardPlayerRecordActivity :
         mBinding = viewDataBinding!!
         mBinding!!.lifecycleOwner = this
 
-        viewModel.setActivityNavigator(this@LeaderboardPlayerRecordActivity)
-        viewModel.setVariable(mBinding!!)
-        viewModel.setIntent(intent)
+        getViewModel().setActivityNavigator(this@LeaderboardPlayerRecordActivity)
+        getViewModel().setVariable(mBinding!!)
+        getViewModel().setIntent(intent)
         // The adapter must exist before the observer below, because LiveData hands any value it
         // already holds to a new observer at once.
-        viewModel.mLeaderboardPlayerAdapter =
-            LeaderboardPlayerAdapter(viewModel.getSelectedSeriesData().img_path)
+        getViewModel().mLeaderboardPlayerAdapter =
+            LeaderboardPlayerAdapter(getViewModel().selectedSeriesData.img_path)
         mBinding!!.rvMatches.hasFixedSize()
-        mBinding!!.rvMatches.adapter = viewModel.mLeaderboardPlayerAdapter
+        mBinding!!.rvMatches.adapter = getViewModel().mLeaderboardPlayerAdapter
 
-        viewModel.getMMatchList().observe(mBinding!!.lifecycleOwner!!) { success ->
-            viewModel.mLeaderboardPlayerAdapter.submitList(success)
+        getViewModel().mMatchList.observe(mBinding!!.lifecycleOwner!!) { success ->
+            getViewModel().mLeaderboardPlayerAdapter.submitList(success)
         }
 
-        viewModel.setupObservers()
+        getViewModel().setupObservers()
     }
 
     private fun setViewModel() {

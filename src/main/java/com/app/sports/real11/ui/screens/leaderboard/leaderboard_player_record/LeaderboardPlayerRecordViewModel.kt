@@ -71,18 +71,18 @@ class LeaderboardPlayerRecordViewModel(private val baseRepository: BaseRepositor
                    // 1 and the list size, and the -1 default is out of that range.
                    selectedSeriesData.series_weeks!![selectedWeekNo - 1].let {
                        if (!it.start.isNullOrEmpty() && !it.end.isNullOrEmpty())
-                           mBinding.txtDurationName.text = compareDate(it.start!!, it.end!!)
+                           mBinding.txtDurationName.text = it.start!!.compareDate(it.end!!)
 
                    }
                }
             }
             "Series"->{
                 if (!selectedSeriesData.start_date_str.isNullOrEmpty() && !selectedSeriesData.end_date_str.isNullOrEmpty())
-                    mBinding.txtDurationName.text = compareDate(selectedSeriesData.start_date_str!!, selectedSeriesData.end_date_str!!)
+                    mBinding.txtDurationName.text = selectedSeriesData.start_date_str!!.compareDate(selectedSeriesData.end_date_str!!)
             }
             "Mega"->{
                 if (!selectedSeriesData.start_date_str.isNullOrEmpty() && !selectedSeriesData.end_date_str.isNullOrEmpty())
-                    mBinding.txtDurationName.text = compareDate(selectedSeriesData.start_date_str!!, selectedSeriesData.end_date_str!!)
+                    mBinding.txtDurationName.text = selectedSeriesData.start_date_str!!.compareDate(selectedSeriesData.end_date_str!!)
             }
         }
     }
@@ -97,7 +97,7 @@ class LeaderboardPlayerRecordViewModel(private val baseRepository: BaseRepositor
     private fun getLeaderboardPlayerData(apiUrls: String) = liveData(Dispatchers.Main) {
         emit(Resource.loading(data = null))
         try {
-            val response = baseRepository.get_leaderboard_player_data(apiUrl = apiUrls)
+            val response = baseRepository.get_leaderboard_player_data(url = apiUrls)
             // A status only counts as success when toBoolean() on it gives true.
             if (response.status.toBoolean()) {
                 emit(Resource.success(data = response))

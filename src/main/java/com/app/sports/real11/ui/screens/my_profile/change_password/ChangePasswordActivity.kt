@@ -21,7 +21,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
         // Must run before super.onCreate: getViewModel returns the lateinit mViewModel, which
         // throws if read before it is set.
         super.onCreate(savedInstanceState)
-        mBinding = viewDataBinding
+        mBinding = getViewDataBinding()
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)

@@ -218,10 +218,10 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) :
         emit(com.app.sports.real11.utils.Resource.loading(null))
         try {
             val response = baseRepository.update_personal_details(requestParams)
-            if (response.getStatus().toBoolean()) {
+            if (response.status.toBoolean()) {
                 emit(com.app.sports.real11.utils.Resource.success(response))
             } else {
-                emit(com.app.sports.real11.utils.Resource.error(response, (response.getMessage())))
+                emit(com.app.sports.real11.utils.Resource.error(response, (response.message)))
             }
         } catch (exception: Exception) {
             // When checkApiError is false, nothing is emitted after loading.
@@ -239,13 +239,13 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) :
                             try {
                                 // Any exception from the analytics call is swallowed, so the toast
                                 // and finish still happen.
-                                if (baseResponse.getData() !=null) {
-                                    CleverTapEvent.fireCleverTapUpdateProfile(baseResponse.getData()!!)
+                                if (baseResponse.data !=null) {
+                                    CleverTapEvent.fireCleverTapUpdateProfile(baseResponse.data!!)
                                 }
                             } catch (e: Exception) {
                             }
 
-                            toast(mActivity, baseResponse.getMessage())
+                            toast(mActivity, baseResponse.message)
 
                             // Result code 100 tells the calling screen that the profile was
                             // updated.
@@ -268,7 +268,7 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) :
                                 if ((error.getInt("code")) == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${error.getString("message")}")
                                 } else {
-                                    AppLogger.e("ERROR==>${it.data!!.getMessage()}")
+                                    AppLogger.e("ERROR==>${it.data!!.message}")
                                 }
                             } else {
                                 // Messages that are not JSON either open the no-internet popup or
@@ -303,10 +303,10 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) :
         emit(com.app.sports.real11.utils.Resource.loading(null))
         try {
             val response = baseRepository.personal_details(requestParams)
-            if (response.getStatus().toBoolean()) {
+            if (response.status.toBoolean()) {
                 emit(com.app.sports.real11.utils.Resource.success(response))
             } else {
-                emit(com.app.sports.real11.utils.Resource.error(response, (response.getMessage())))
+                emit(com.app.sports.real11.utils.Resource.error(response, (response.message)))
             }
         } catch (exception: Exception) {
             if ((exception.message ?: "Error Occurred!").checkApiError())
@@ -356,7 +356,7 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) :
                                 if ((error.getInt("code")) == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${error.getString("message")}")
                                 } else {
-                                    AppLogger.e("ERROR==>${it.data!!.getMessage()}")
+                                    AppLogger.e("ERROR==>${it.data!!.message}")
                                 }
                             } else {
                                 if ((it.message!!).checkInternetError()) {

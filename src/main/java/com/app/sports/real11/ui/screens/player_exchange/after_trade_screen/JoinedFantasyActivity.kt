@@ -66,8 +66,8 @@ class JoinedFantasyActivity : BaseActivity<ActivityJoinedFantasyBinding, JoinedF
         }
 
         // Each mute change is saved to preferences and pushed to the match layout.
-        mViewModel!!.isMute().observe(this, {
-            mViewModel!!.getPref().setMute(it)
+        mViewModel!!.isMute.observe(this, {
+            mViewModel!!.getPref().isMute = it
             mBinding!!.matchLayout.setIsMute(it)
         })
     }

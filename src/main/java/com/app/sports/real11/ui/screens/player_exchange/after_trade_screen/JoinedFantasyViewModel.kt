@@ -262,7 +262,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) :
     fun setScorecardData(data: ScoreCardResponse) {
         mBinding.matchLayout.setScoreData(data)
         mActivity.runOnUiThread {
-            cricChamp.value = data.cricChamp
+            cricChamp.value = data.getCricChamp()
 
             mBinding.matchLayout.txtPlayerOne.setTextColor(if (data.firstPlayerBatting()) ContextCompat.getColor(mActivity, R.color.sky_blue_color) else ContextCompat.getColor(
                 mActivity, R.color.gray_text_color_500
@@ -276,7 +276,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) :
             mBinding.matchLayout.txtPlayerTwoScore.setTextColor(if (data.secondPlayerBatting()) ContextCompat.getColor(mActivity, R.color.white) else ContextCompat.getColor(
                 mActivity, R.color.gray_text_color_500
             ))
-            if (data.cricChamp) {
+            if (data.getCricChamp()) {
                 try {
                     mBinding.matchLayout.txtLiveComment.isSelected = true
                     // The first non-empty update fills the list. Later updates resubmit only when
@@ -304,7 +304,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) :
                     // Speech and animation fire only when eventParse differs from the last handled
                     // event. Repeated pushes carrying the same event do not replay them. The check
                     // also needs the cric-champ view to be showing.
-                    if (mBinding.matchLayout.viewCricChampMain.isVisible() && data.cricChamp && event != data.eventParse
+                    if (mBinding.matchLayout.viewCricChampMain.isVisible() && data.getCricChamp() && event != data.eventParse
                     ) {
                         //it's Commentary
                         event = data.eventParse
@@ -322,7 +322,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) :
                                 // QUEUE_FLUSH drops any commentary still being spoken, so only the
                                 // newest event is heard.
                                 textToSpeech.speak(
-                                    newevent.replace("+", "_").access().ifEmpty {
+                                    access(newevent.replace("+", "_")).ifEmpty {
                                         event
                                     }, TextToSpeech.QUEUE_FLUSH, null
                                 )

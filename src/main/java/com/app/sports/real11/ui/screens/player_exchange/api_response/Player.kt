@@ -167,4 +167,16 @@ data class Player(
         return playerRoles
     }
 
+    // Property forms of the getters above for the callers that read them as properties (the JVM
+    // name differs so they sit beside the functions).
+    @get:JvmName("basePriceProp") val basePrice: Int get() = getBasePrice()
+    @get:JvmName("upperBasePriceProp") val upperBasePrice: Int get() = getUpperBasePrice()
+    @get:JvmName("lowerBasePriceProp") val lowerBasePrice: Int get() = getLowerBasePrice()
+    @get:JvmName("slotAvailableOverProp") val slotAvailableOver: Int get() = getSlotAvailableOver()
+    @get:JvmName("slotAvailableUnderProp") val slotAvailableUnder: Int get() = getSlotAvailableUnder()
+    @get:JvmName("overRemainingSlotProp") val overRemainingSlot: Int get() = getOverRemainingSlot()
+    @get:JvmName("underRemainingSlotProp") val underRemainingSlot: Int get() = getUnderRemainingSlot()
+    @get:JvmName("overSlotAvailableProp") val overSlotAvailable: Int get() = getOverSlotAvailable()
+    @get:JvmName("underSlotAvailableProp") val underSlotAvailable: Int get() = getUnderSlotAvailable()
+
 }

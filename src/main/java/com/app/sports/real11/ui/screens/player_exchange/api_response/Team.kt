@@ -39,7 +39,7 @@ data class Team(
                     val size = parcel.readInt()
                     ArrayList<Player>(size).apply {
                         for (i in 0 until size) {
-                            add(Player.CREATOR.createFromParcel(parcel))
+                            add((Player::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Player>).createFromParcel(parcel))
                         }
                     }
                 }

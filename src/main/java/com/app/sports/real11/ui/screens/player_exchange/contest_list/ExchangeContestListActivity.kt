@@ -13,8 +13,7 @@ class ExchangeContestListActivity : BaseActivity<ActivityExchangeContestListBind
     private var mViewModel: ExchangeContestListViewModel? = null
     private var mBinding: ActivityExchangeContestListBinding? = null
 
-    override val viewModel: ExchangeContestListViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ExchangeContestListViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws while mViewModel is null, so it is assigned before
@@ -36,9 +35,7 @@ class ExchangeContestListActivity : BaseActivity<ActivityExchangeContestListBind
         mViewModel = ViewModelProvider(this, factory).get(ExchangeContestListViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_exchange_contest_list
+    override fun getLayoutId(): Int = R.layout.activity_exchange_contest_list
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 }

@@ -39,7 +39,7 @@ class TransactionHistoryActivity : BaseActivity<ActivityRecentTransBinding, Tran
         mBinding!!.lifecycleOwner = this
         mViewModel!!.activityNavigator = this
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel!!.intent = intent
+        mViewModel!!.setIntent(intent)
 
         mViewModel!!.observeTransListLive.observe(this) {
             if (mViewModel!!.selectedTabPosition == 0) {

@@ -175,7 +175,7 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
                 if (response.status.toBoolean())
                     emit(Resource.success(response))
                 else
-                    emit(Resource.error(data = response, msg = response.message))
+                    emit(Resource.error(data = response, message = response.message))
 
             } catch (e: Exception) {
                 // An error is emitted only when checkApiError accepts the message. Otherwise the

@@ -55,8 +55,8 @@ class ChildChoseCVCAdapter(val mViewModel: ChooseCVCNewViewModel) : ListAdapter<
                     viewModel.thirdRole -> batsman
                     else -> bowlerText
                 }
-            item.captain = item.player_id == viewModel.captain.value
-            item.viceCaptain = item.player_id == viewModel.viceCaptain.value
+            item.isCaptain = item.player_id == viewModel.captain.value
+            item.isViceCaptain = item.player_id == viewModel.viceCaptain.value
 
             // Taking captain from the current vice-captain clears vice-captain, so one player
             // never holds both. The vice-captain handler mirrors this.

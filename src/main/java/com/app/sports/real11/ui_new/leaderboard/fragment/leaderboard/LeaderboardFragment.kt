@@ -1,9 +1,9 @@
 package com.app.sports.real11.ui_new.leaderboard.fragment.leaderboard
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentLeaderboardContestBinding
@@ -69,15 +69,15 @@ class LeaderboardFragment :
     }
 
     private fun initView() {
-        mFragmentHomeBinding!!.rvTeamsList.adapter = LeaderboardAdapter(viewModel)
+        mFragmentHomeBinding!!.rvTeamsList.adapter = LeaderboardAdapter(getViewModel())
     }
 
     private fun initObserve() {
-        viewModel.parentModel!!.observeLeaderboardData.observe(mFragmentHomeBinding!!.lifecycleOwner!!){
+        getViewModel().parentModel!!.observeLeaderboardData.observe(mFragmentHomeBinding!!.lifecycleOwner!!){
             mFragmentHomeBinding!!.mainView?.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
 
             // The first entry is shown as the user's own rank only when it belongs to the logged-in user
-            val myItem = if (it.size > 0 && it[0].user_id == viewModel.pref.userdata?.user_id) it[0] else LeaderBoardData()
+            val myItem = if (it.size > 0 && it[0].user_id == getViewModel().pref.userdata?.user_id) it[0] else LeaderBoardData()
             // Indices 1 to 3 fill the podium even when index 0 is another user; that entry then
             // stays in the list below.
             val firstItem = if (it.size > 1) it[1]  else LeaderBoardData()

@@ -1,10 +1,10 @@
 package com.app.sports.real11.ui_new.leaderboard.fragment.prize
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -105,27 +105,27 @@ class PrizeFragment : BaseFragment<FragmentPrizeContestBinding, PrizeFragmentVie
                             when (it) {
                                 "1" -> {
                                     (mFragmentHomeBinding!!.recViewRankPrize.adapter as PrizeNewdAdapter).submitList(
-                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.get1()
+                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.`1`
                                     )
                                 }
                                 "2" -> {
                                     (mFragmentHomeBinding!!.recViewRankPrize.adapter as PrizeNewdAdapter).submitList(
-                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.get2()
+                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.`2`
                                     )
                                 }
                                 "3" -> {
                                     (mFragmentHomeBinding!!.recViewRankPrize.adapter as PrizeNewdAdapter).submitList(
-                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.get3()
+                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.`3`
                                     )
                                 }
                                 "4" -> {
                                     (mFragmentHomeBinding!!.recViewRankPrize.adapter as PrizeNewdAdapter).submitList(
-                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.get4()
+                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.`4`
                                     )
                                 }
                                 "5" -> {
                                     (mFragmentHomeBinding!!.recViewRankPrize.adapter as PrizeNewdAdapter).submitList(
-                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.get5()
+                                        mViewModel!!.parentModel!!.leaderBoardData!!.weekly_leaderboard_breakup!!.`5`
                                     )
                                 }
                             }

@@ -33,14 +33,17 @@ class GameTournamentFragment :
     private var mViewModel: GameTournamentViewModel? = null
     private var mBinding: FragmentGameTournamentBinding? = null
 
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int {
+        return 90
+    }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_game_tournament
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_game_tournament
+    }
 
-    override val viewModel: GameTournamentViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): GameTournamentViewModel {
+        return mViewModel!!
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate because the viewModel getter uses !! on mViewModel, so it
@@ -56,7 +59,7 @@ class GameTournamentFragment :
         mBinding = viewDataBinding!!
         mBinding?.lifecycleOwner = this
         mViewModel?.setVariable(mBinding!!)
-        mBinding?.recViewTournament?.adapter = GameTournamentListAdapter(viewModel)
+        mBinding?.recViewTournament?.adapter = GameTournamentListAdapter(getViewModel())
         (mBinding?.recViewTournament?.adapter as GameTournamentListAdapter).submitList(listOf("1","2","3"))
     }
     private fun setViewModel() {

@@ -213,7 +213,7 @@ class EventDetailsAdapter(
                 mBinding.txtWinningAmount.isVisible = true
                 mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${
                     DecimalFormat("#.##").format(
-                        if (data.is_pred_cancel() == 1) 0.0 else if (listType == "sold") data.soldSlotsRewards else data.winReward)
+                        if (data.is_pred_cancel == 1) 0.0 else if (listType == "sold") data.soldSlotsRewards else data.winReward)
                 }"
                 mBinding.txtWinningAmount.text =
                     if (listType == "sold") "Sale Reward" else "Winnings"
@@ -398,7 +398,7 @@ class EventDetailsAdapter(
                 mBinding.txtWinningAmount.isVisible = true
                 mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${
                     DecimalFormat("#.##").format(
-                        if (data.is_pred_cancel() == 1) 0.0 else if (listType == "sold") data.soldSlotsRewards else data.winReward
+                        if (data.is_pred_cancel == 1) 0.0 else if (listType == "sold") data.soldSlotsRewards else data.winReward
                     )
                 }"
                 mBinding.txtWinningAmount.text =

@@ -69,7 +69,7 @@ class SellDetailAdapter(
 
             // This runs after the slot check, so a completed event hides cancel whatever the slot
             // count.
-            if (mViewModel.Flag == "complete") {
+            if (mViewModel.flag == "complete") {
                 mBinding.txtCancelSell.visibility = View.INVISIBLE
             }
 

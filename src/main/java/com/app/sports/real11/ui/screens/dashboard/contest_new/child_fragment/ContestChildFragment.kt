@@ -149,7 +149,7 @@ class ContestChildFragment :
                     // Bottom reached: load the next page unless the last one is already shown
                     if (!recyclerView.canScrollVertically(1)) {
                         // isLastPage must already hold a value here; the !! throws on null.
-                        if (!mViewModel.isLastPage().value!!) {
+                        if (!mViewModel.isLastPage.value!!) {
                             mViewModel.onListReachedBottom()
                         }
                     }
@@ -166,7 +166,7 @@ class ContestChildFragment :
             mBinding.btnFour.isSelected = false
             // postValue applies the reset on a later main-thread pass, not before callApi runs on
             // the next line.
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
 
@@ -175,7 +175,7 @@ class ContestChildFragment :
             mBinding.btnTwo.isSelected = true
             mBinding.btnThree.isSelected = false
             mBinding.btnFour.isSelected = false
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
 
@@ -184,7 +184,7 @@ class ContestChildFragment :
             mBinding.btnTwo.isSelected = false
             mBinding.btnThree.isSelected = true
             mBinding.btnFour.isSelected = false
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
 
@@ -193,7 +193,7 @@ class ContestChildFragment :
             mBinding.btnTwo.isSelected = false
             mBinding.btnThree.isSelected = false
             mBinding.btnFour.isSelected = true
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
 
@@ -204,7 +204,7 @@ class ContestChildFragment :
             mBinding.btnTrading.isSelected = true
             mBinding.btnProPlay.isSelected = false
             mBinding.btnSkiller.isSelected = false
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             (mBinding.recyclerView.adapter as JoinedOpinionMatchAdapter).submitList(ArrayList())
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
@@ -213,7 +213,7 @@ class ContestChildFragment :
             mBinding.btnTrading.isSelected = false
             mBinding.btnProPlay.isSelected = true
             mBinding.btnSkiller.isSelected = false
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             (mBinding.recyclerView.adapter as JoinedOpinionMatchAdapter).submitList(ArrayList())
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
@@ -222,7 +222,7 @@ class ContestChildFragment :
             mBinding.btnTrading.isSelected = false
             mBinding.btnProPlay.isSelected = false
             mBinding.btnSkiller.isSelected = true
-            mViewModel.isLastPage().postValue(false)
+            mViewModel.isLastPage.postValue(false)
             (mBinding.recyclerView.adapter as JoinedOpinionMatchAdapter).submitList(ArrayList())
             getViewModel().callApi(mViewModel.getSelectedButton(mViewModel.typeFrag ?: ""))
         }
@@ -287,7 +287,7 @@ class ContestChildFragment :
 
                 mBinding.hslTabLayout.visibility = View.GONE
                 mBinding.clTopLayout.visibility = View.VISIBLE
-                mViewModel?.isLastPage()?.postValue(false)
+                mViewModel?.isLastPage?.postValue(false)
                 mViewModel?.callApi("Fantasy Exchange")
             }
 
@@ -299,14 +299,14 @@ class ContestChildFragment :
 
                 mBinding.hslTabLayout.visibility = View.VISIBLE
                 mBinding.clTopLayout.visibility = View.GONE
-                mViewModel?.isLastPage()?.postValue(false)
+                mViewModel?.isLastPage?.postValue(false)
                 mViewModel?.callApi("Trading")
             }
         }
 
         mBinding.tabLayoutTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                mViewModel?.isLastPage()?.postValue(false)
+                mViewModel?.isLastPage?.postValue(false)
                 // The tab's label is the request key, so renaming a tab changes what is requested.
                 // A tab without text sends "null".
                 mViewModel?.callApi("${tab.text}")
@@ -354,7 +354,7 @@ class ContestChildFragment :
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The page counter returns to 1 only here; the top-level selections reset just the
                 // last-page flag.
-                mViewModel?.isLastPage()?.postValue(false)
+                mViewModel?.isLastPage?.postValue(false)
                 mViewModel?.nextPage?.postValue(1)
                 mViewModel?.childTabItem?.postValue("${tab.text}")
                 mViewModel?.setData(

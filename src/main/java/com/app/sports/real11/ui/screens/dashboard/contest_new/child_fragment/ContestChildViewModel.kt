@@ -182,7 +182,7 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
 
             @SuppressLint("InflateParams") val tab =
                 LayoutInflater.from(mActivity).inflate(R.layout.contest_custom_tab, null) as LinearLayout
-            val tabTextView = tab.findViewById<TextView>(R.id.text)
+            val tabTextView = tab.findViewById<TextView>(R.id.text)!!
             tabTextView.text = mBinding.tabLayoutTop.getTabAt(i)!!.text
 
             val layoutParams2 = LinearLayout.LayoutParams(

@@ -66,7 +66,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel!!.setSportType(arguments?.getString(ARG_SPORT))
+        mViewModel!!.sportType = arguments?.getString(ARG_SPORT)
         mBinding = getViewDataBinding()!!
         mBinding?.lifecycleOwner = this
         if (null != mViewModel) {

@@ -19,7 +19,7 @@ class AffiliatedAmountActivity :
         // onCreate runs; reading it earlier would throw.
         setViewModel()
         super.onCreate(savedInstanceState)
-        mBinding = viewDataBinding
+        mBinding = viewDataBinding!!
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)

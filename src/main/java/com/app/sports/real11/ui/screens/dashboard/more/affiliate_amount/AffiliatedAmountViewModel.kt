@@ -136,8 +136,8 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                             // A missing flag counts as false, so bank transfers then show the
                             // verification dialog.
                             is_user_fund_ac =
-                                users.data?.is_user_fund_ac() != null
-                                        && users.data!!.is_user_fund_ac()!!
+                                users.data?.is_user_fund_ac != null
+                                        && users.data!!.is_user_fund_ac!!
                         }
                     }
 
@@ -221,7 +221,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                                 if (pref.isLogin) {
                                     eventValue["email"] = pref.userdata!!.email
                                     eventValue["mobile"] = pref.userdata!!.phone
-                                    eventValue["af_customer_user_id"] = pref.userdata!!.get_id()
+                                    eventValue["af_customer_user_id"] = pref.userdata!!._id
                                 }
                                 AppsFlyerLib.getInstance().logEvent(mActivity,
                                     "Withdraw",
@@ -295,9 +295,9 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun callInviteCode() {
-        // Invites are offered only when is_youtuber() is present and does not read as "true".
+        // Invites are offered only when is_youtuber is present and does not read as "true".
         // Every other account gets the support message.
-        if (pref.userdata!!.is_youtuber() != null && !pref.userdata!!.is_youtuber()
+        if (pref.userdata!!.is_youtuber != null && !pref.userdata!!.is_youtuber
                 .toBoolean()
         ) {
             // Disabled to block repeat taps while the short link is built. It is re-enabled only
@@ -327,13 +327,13 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
             // waiting for it.
             createLink(msg, dynamicLink)
             val params = Bundle()
-            params.putString("content_id", pref.userdata!!.get_id())
+            params.putString("content_id", pref.userdata!!._id)
 
             try {
                 val eventValue: MutableMap<String, Any> = HashMap()
                 eventValue["email"] = pref.userdata!!.email
                 eventValue["mobile"] = pref.userdata!!.phone
-                eventValue["af_customer_user_id"] = pref.userdata!!.get_id()
+                eventValue["af_customer_user_id"] = pref.userdata!!._id
 
                 AppsFlyerLib.getInstance().logEvent(mActivity,
                     "Referral Friend",
@@ -445,7 +445,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                 // amount. Each failure stops the transfer.
                 if (is_user_fund_ac) {
                     if (mData.account_verified != null && mData.account_verified!!) {
-                        if (mData.is_profile_complete() != null && mData.is_profile_complete()!!) {
+                        if (mData.is_profile_complete != null && mData.is_profile_complete!!) {
                             if (mData.fair_play_violation != null && mData.fair_play_violation!!) {
                                 Toast.makeText(mActivity, mActivity.getString(R.string.you_found_in_a_violation_of_fair_play_withdraw_is_not_allowed), Toast.LENGTH_LONG).show()
                                 return@setOnClickListener
@@ -458,7 +458,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                             if (amount <= mData.affiliate_amount!!.toDouble()) {
                                 if (amount >= 200.0) {
                                     val requestParams = HashMap<String, String>()
-                                    requestParams["user_id"] = pref.userdata!!.get_id()
+                                    requestParams["user_id"] = pref.userdata!!._id
                                     requestParams["language"] = pref.language
                                     // The request sends the trimmed text as typed rather than the
                                     // parsed double, so "250.50" stays "250.50".

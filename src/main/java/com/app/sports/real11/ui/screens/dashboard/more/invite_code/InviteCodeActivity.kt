@@ -18,7 +18,7 @@ class InviteCodeActivity : BaseActivity<ActivityInvitecodeBinding, InviteCodeVie
         // throws if read unset.
         setViewModel()
         super.onCreate(savedInstanceState)
-        mBinding = viewDataBinding
+        mBinding = viewDataBinding!!
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)

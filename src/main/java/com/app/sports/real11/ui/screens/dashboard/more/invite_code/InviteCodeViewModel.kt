@@ -64,11 +64,11 @@ class InviteCodeViewModel(private val baseRepository: BaseRepository) : BaseView
         }
     }
 
-    private fun apply_contest_invite_code(): LiveData<Resource<BaseResponse<Match?>?>> =
+    private fun apply_contest_invite_code(): LiveData<Resource<BaseResponse<Match>?>> =
         liveData(Dispatchers.Main) {
             emit(Resource.loading(data = null))
             try {
-                val response: BaseResponse<Match?> =
+                val response: BaseResponse<Match> =
                     baseRepository.apply_contest_invite_code(mBinding.etInviteCode.text.toString())
 
                 if (response.status.toBoolean()) {

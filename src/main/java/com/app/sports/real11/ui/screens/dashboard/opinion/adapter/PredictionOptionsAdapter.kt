@@ -84,7 +84,7 @@ class PredictionOptionsAdapter(
                 if (predictionData.checkIsOverUnderShow()) {
                     // DecimalFormat("#") drops decimals and grouping and rounds half-even, so 12.5
                     // shows as "12" and 1500 as "1500".
-                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(data.winningAmount))
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(data.getWinningAmount()))
                     mBinding.txtRuns.text =  "${data.runs} Runs"
                     mBinding.txtRuns.visible()
                     mBinding.imgRunsType.visible()
@@ -96,14 +96,14 @@ class PredictionOptionsAdapter(
                     }else if(predictionData.checkForFavouriteTeamShow()){
                         // The favourite team's option shows lineGreen and every other option shows
                         // lineRed, each rounded to a whole amount.
-                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(if(data.teamId==predictionData.favouriteTeamId) predictionData.lineGreen.roundToInt() else predictionData.lineRed.roundToInt()))
+                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(if(data.getTeamId()==predictionData.favouriteTeamId) predictionData.lineGreen.roundToInt() else predictionData.lineRed.roundToInt()))
                     }else {
                         val entryFee = predictionData.entryFee
                         // Adds one to the stored count for this option, so the prize counts the
                         // pick being considered.
                         val optionSelectedNow = 1 + getSelectedOptionValue(data.id!!)
                         val totalAmount =
-                            entryFee * (predictionData.joinedSlot + 1) + data.optionOpenAmount
+                            entryFee * (predictionData.joinedSlot + 1) + data.getOptionOpenAmount()
                         var winningAmount =
                             (totalAmount - (predictionData.admin_commission!! * totalAmount / 100)) / optionSelectedNow
                         // Clamps to minWinningAmount_2..maxWinningAmount. The minimum is checked
@@ -147,13 +147,13 @@ class PredictionOptionsAdapter(
                 if(predictionData.checkFixedWinningShow()){
                     mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(predictionData.fixedAmount))
                 }else if(predictionData.checkForFavouriteTeamShow()){
-                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(if(data.teamId==predictionData.favouriteTeamId) predictionData.lineGreen.roundToInt() else predictionData.lineRed.roundToInt()))
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs)+(DecimalFormat("#").format(if(data.getTeamId()==predictionData.favouriteTeamId) predictionData.lineGreen.roundToInt() else predictionData.lineRed.roundToInt()))
                 }else {
 
                     val entryFee = predictionData.entryFee
                     val optionSelectedNow = 1 + getSelectedOptionValue(data.id!!)
                     val totalAmount =
-                        entryFee * (predictionData.joinedSlot + 1) + data.optionOpenAmount
+                        entryFee * (predictionData.joinedSlot + 1) + data.getOptionOpenAmount()
                     var winningAmount =
                         (totalAmount - (predictionData.admin_commission!! * totalAmount / 100)) / optionSelectedNow
                     if (winningAmount < predictionData.minWinningAmount_2)

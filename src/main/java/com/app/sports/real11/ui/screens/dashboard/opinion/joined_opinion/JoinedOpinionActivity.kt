@@ -18,7 +18,7 @@ import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.adapter
  */
 class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedOpinionViewModel>() {
 
-    override val viewModel: JoinedOpinionViewModel get() = mViewModel!!
+    override fun getViewModel(): JoinedOpinionViewModel = mViewModel!!
     var mViewModel: JoinedOpinionViewModel? = null
     private var mBinding: ActivityJoinedOpinionBinding? = null
 
@@ -49,7 +49,7 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
         }
 
         mViewModel!!.mJoinedSkillerList.observe(this) {
-            (mBinding!!.rvJoinedPrediction.adapter as JoinedPredictionAdapter).notifyList(showSkill = true)
+            (mBinding!!.rvJoinedPrediction.adapter as JoinedPredictionAdapter).notifyList(showSkiller = true)
             (mBinding!!.rvJoinedPrediction.adapter as JoinedPredictionAdapter).submitList(it)
         }
 
@@ -79,7 +79,7 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
                     recyclerView.canScrollVertically(-1)
                     if (!recyclerView.canScrollVertically(1)) {
                         // isLastPage must already hold a value, because it is unwrapped with !!.
-                        val isLastPage = mViewModel!!.isLastPage().value!!
+                        val isLastPage = mViewModel!!.isLastPage.value!!
                         if (!isLastPage) {
                             mViewModel!!.onListReachedBottom()
                         }

@@ -73,9 +73,7 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
     }
 
     private fun setupObserversPredictionLeaderboardAPI() {
-        getPredictionLeaderboardAPI(
-            baseRepository,
-            match!!.match_id.toString(),
+        baseRepository.getPredictionLeaderboardAPI(match!!.match_id.toString(),
             match!!.sport.toString(),
             mPredictionData!!.prediction_id!!
         )

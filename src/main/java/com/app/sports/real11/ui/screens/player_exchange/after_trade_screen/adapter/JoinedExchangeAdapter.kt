@@ -58,7 +58,7 @@ class JoinedExchangeAdapter(
         fun onBind(item: Joined, mViewModel: JoinedExchangeViewModel) {
             mBinding.itemData = item
             mBinding.viewModel = mViewModel
-            buildImageResource(mBinding.imgPlayerType, item.playerRole, sport)
+            mBinding.imgPlayerType.buildImageResource(item.playerRole, sport)
             mBinding.constPrizeInvestedLayout.setOnClickListener {
                 listener.onClick(item)
             }

@@ -1,10 +1,10 @@
 package com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.fragment
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
@@ -15,7 +15,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyViewModel
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.adapter.JoinedExchangeAdapter
-import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.adapter.ScoreCardBallAdapter
+import com.app.sports.real11.ui.adapter.BallByBallAdapter
 import com.app.sports.real11.ui.screens.player_exchange.api_response.Joined
 
 class JoinedExchangeFragment :
@@ -109,9 +109,9 @@ class JoinedExchangeFragment :
         mViewModel!!.observeScoreCard.observe(mBinding!!.lifecycleOwner!!) {
             mBinding!!.scoreData = it
             mBinding!!.scoreCardLayout.recViewBall.adapter =
-                ScoreCardBallAdapter()
+                BallByBallAdapter()
             (mBinding!!.scoreCardLayout.recViewBall.adapter as
-                    ScoreCardBallAdapter).submitList(
+                    BallByBallAdapter).submitList(
                 it.last6ball
             )
         }

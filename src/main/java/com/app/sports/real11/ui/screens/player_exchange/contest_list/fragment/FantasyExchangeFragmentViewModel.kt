@@ -443,6 +443,8 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
+        // Listens for this player's price changes while the dialog is open; booking switches it off.
+        connect("exchange_match_id_1_${data.player_id}")
 
         dialogBinding!!.itemData = mPlayerExData
         dialogBinding!!.type = tradeType

@@ -17,7 +17,7 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 import com.github.dhaval2404.imagepicker.ImagePicker
 import java.io.File
 
-class BankFragment : BaseFragment<FragmentBankBinding?, BankViewModel>() {
+class BankFragment : BaseFragment<FragmentBankBinding, BankViewModel>() {
 
     private var mBankViewModel: BankViewModel? = null
     private var mFragmentBankBinding: FragmentBankBinding? = null
@@ -130,15 +130,15 @@ class BankFragment : BaseFragment<FragmentBankBinding?, BankViewModel>() {
                 // request code is ignored.
                 if (requestCode == GALLERY_IMAGE_REQ_CODE) {
                     val file: File = ImagePicker.getFile(data)!!
-                    mBankViewModel?.fileProfile = file
-                    mBankViewModel?.fileProfileURI = fileUri
+                    mBankViewModel?.setFileProfile(file)
+                    mBankViewModel?.setFileProfileURI(fileUri)
                     // The upload button shows the chosen file's name as confirmation.
                     mFragmentBankBinding!!.btnUploadBankImage.text = file.name
                 } else {
                     if (requestCode == CAMERA_IMAGE_REQ_CODE) {
                         val file: File = ImagePicker.getFile(data)!!
-                        mBankViewModel?.fileProfile = file
-                        mBankViewModel?.fileProfileURI = fileUri
+                        mBankViewModel?.setFileProfile(file)
+                        mBankViewModel?.setFileProfileURI(fileUri)
                         mFragmentBankBinding!!.btnUploadBankImage.text = file.name
                     }
                 }

@@ -18,6 +18,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.api.Status
 
 /**
  * Handles the result of the Google sign-in flow and passes a successful account on to the view
@@ -28,12 +29,9 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
     private var mFragmentMobileAndEmailBinding: FragmentMobileAndEmailBinding? = null
     lateinit var activity: EmailAndMobileFragment
 
-    override
-    val bindingVariable: Int get() = 90
+    override fun getBindingVariable(): Int = 90
 
-    override
-    val layoutId: Int
-        get() = R.layout.fragment_mobile_and_email
+    override fun getLayoutId(): Int = R.layout.fragment_mobile_and_email
 
     override fun getViewModel(): EmailAndMobileViewModel {
         return mEmailAndMobileViewModel!!
@@ -95,7 +93,7 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
             val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)
             if (result != null) {
                 try {
-                    if (false) throw ApiException(null)
+                    if (false) throw ApiException(Status.RESULT_CANCELED)
                     AppLogger.e("Error is: " + result.status)
                     // Only a successful result reaches firebaseAuthWithGoogle. Failures are seen
                     // only through the status logged above.

@@ -117,7 +117,7 @@ class EmailAndMobileViewModel(private val baseRepository: BaseRepository) : Base
         } else {
             if (TextUtils.isEmpty(mBinding.edtEmail.text.toString().trim())) {
                 toast(mActivity, mActivity.getString(R.string.enter_email_to_proceed))
-            } else if(!isValidEmail(mBinding.edtEmail.text.toString())) {
+            } else if(!mBinding.edtEmail.text.toString().isValidEmail) {
                 toast(mActivity, mActivity.getString(R.string.valid_email))
             } else {
                 val mRequestParams = hashMapOf<String,String>()
@@ -314,7 +314,7 @@ class EmailAndMobileViewModel(private val baseRepository: BaseRepository) : Base
                             showCountTimer(120000)
                             // Stores the send time in milliseconds as a string. onFinish clears
                             // it.
-                            pref.setSaveLastEmailVerifiedTitme(System.currentTimeMillis().toString())
+                            pref.saveLastEmailVerifiedTitme = System.currentTimeMillis().toString()
                         }
                     }
                     ERROR -> {
@@ -375,7 +375,7 @@ class EmailAndMobileViewModel(private val baseRepository: BaseRepository) : Base
                     // Restoring this exact string is what re-enables oncClickResendAgain.
                     mBinding.txtSendAgain.text = mActivity.getString(R.string.resend_again)
                 // Clears the send time stored when the OTP went out.
-                pref.setSaveLastEmailVerifiedTitme("")
+                pref.saveLastEmailVerifiedTitme = ""
             }
         }
         timer.start()

@@ -27,13 +27,9 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>() {
     val GALLERY_IMAGE_REQ_CODE = 102
     val CAMERA_IMAGE_REQ_CODE = 103
 
-    override
-    val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
-    override
-    val layoutId: Int
-        get() = R.layout.fragment_pan
+    override fun getLayoutId(): Int = R.layout.fragment_pan
 
     override fun getViewModel(): PanViewModel {
         return mPanViewModel!!
@@ -71,7 +67,7 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>() {
      * Sets only the URI and the button label. The stored File is left as it was.
      */
     fun getFileFromActivity(uri: Uri?, name: String) {
-        mPanViewModel!!.setFileProfileURI(uri)
+        mPanViewModel!!.fileProfileURI = uri
         mFragmentPanBinding!!.btnUploadPanCard.text = name
     }
 
@@ -87,14 +83,14 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>() {
 
                 if (requestCode == GALLERY_IMAGE_REQ_CODE) {
                     val file: File = ImagePicker.getFile(data)!!
-                    mPanViewModel?.setFileProfile(file)
+                    mPanViewModel?.fileProfile = file
                     // File and URI are set together so both describe the same picked image.
-                    mPanViewModel?.setFileProfileURI(uri)
+                    mPanViewModel?.fileProfileURI = uri
                     mFragmentPanBinding!!.btnUploadPanCard.text = file.name
                 } else if (requestCode == CAMERA_IMAGE_REQ_CODE) {
                     val file: File = ImagePicker.getFile(data)!!
-                    mPanViewModel?.setFileProfile(file)
-                    mPanViewModel?.setFileProfileURI(uri)
+                    mPanViewModel?.fileProfile = file
+                    mPanViewModel?.fileProfileURI = uri
 
                     mFragmentPanBinding!!.btnUploadPanCard.text = file.name
                 }

@@ -263,6 +263,7 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                 }
                 Status.LOADING -> {
                 }
+                null -> {}
             }
         }
     }
@@ -304,7 +305,7 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                     id: Long
                 ) {
                     (((parent.getChildAt(0) as RelativeLayout)
-                        .findViewById(R.id.txtItem) as TextView).setTextColor(
+                        .findViewById<TextView>(R.id.txtItem)!!).setTextColor(
                         Color.BLACK
                     ))
                     // state keeps the text of the selected item, which btnSubmitForVerifyPAN
@@ -416,6 +417,7 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                 }
                 Status.LOADING -> {
                 }
+                null -> {}
             }
         }
     }

@@ -11,7 +11,7 @@ import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 
-class MvpContestListActivity : BaseActivity<ActivityMvpContestListBinding?, MvpContestListViewModel>() {
+class MvpContestListActivity : BaseActivity<ActivityMvpContestListBinding, MvpContestListViewModel>() {
     private var mViewModel: MvpContestListViewModel? = null
     private lateinit var mBinding: ActivityMvpContestListBinding
 

@@ -16,10 +16,8 @@ class MVPContestDetailsActivity : BaseActivity<ActivityMvpcontestDetailsBinding,
     private var mViewModel: MVPContestDetailsViewModel? = null
     private var mBinding: ActivityMvpcontestDetailsBinding? = null
 
-    override val bindingVariable: Int
-        get() = 90
-    override val layoutId: Int
-        get() = R.layout.activity_mvpcontest_details
+    override fun getBindingVariable(): Int = 90
+    override fun getLayoutId(): Int = R.layout.activity_mvpcontest_details
 
     override fun getViewModel(): MVPContestDetailsViewModel {
         return mViewModel!!
@@ -37,7 +35,7 @@ class MVPContestDetailsActivity : BaseActivity<ActivityMvpcontestDetailsBinding,
         mViewModel!!.activityNavigator = this
         mViewModel!!.setVariable(mBinding!!)
         if (mViewModel != null) {
-            mViewModel!!.intent = intent
+            mViewModel!!.setIntent(intent)
         }
         mViewModel!!.mOponentAdapter = OponentPlayerListAdapter(mViewModel!!)
         mBinding!!.recLeaderBoard.adapter = mViewModel!!.mOponentAdapter

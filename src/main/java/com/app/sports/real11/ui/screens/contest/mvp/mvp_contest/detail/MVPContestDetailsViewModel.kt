@@ -199,7 +199,7 @@ class MVPContestDetailsViewModel(
                 match_id,
                 matchData.series_id!!,
                 mContestList.value!!,
-                matchData.getSportValue() ?: pref.getSport()
+                matchData.sportValue ?: pref.sport
             )
         } else {
             Log.d("TAG", "onJoinContest: ${Gson().toJson(playerId)}")
@@ -281,7 +281,7 @@ class MVPContestDetailsViewModel(
         contest: Contest,
         sport: String
     ) {
-        val hashMap: MutableMap<String, Any?> = HashMap()
+        val hashMap: HashMap<String, String> = HashMap()
         hashMap["series_id"] = seriesId
         hashMap["match_id"] = match_id
         hashMap["contest_id"] = contest.contest_id!!
@@ -314,7 +314,7 @@ class MVPContestDetailsViewModel(
                         try {
                             if (resource.message!!.isJSONValid()) {
                                 val status = JSONObject(resource.message)
-                                if (status.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
+                                if (status.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + status.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -340,6 +340,7 @@ class MVPContestDetailsViewModel(
                     //LOADING<>
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         })
@@ -377,23 +378,23 @@ class MVPContestDetailsViewModel(
 
         // These locals keep the existing names. Per the getters, winningAmount holds the cash
         // balance and bonus holds the winning balance.
-        var winningAmount = if (data.getCash_balance()
+        var winningAmount = if (data.cash_balance
                 .isNotEmpty()
-        ) data.getCash_balance().toFloat() else 0f
-        var bonus = if (data.getWinning_balance()
+        ) data.cash_balance.toFloat() else 0f
+        var bonus = if (data.winning_balance
                 .isNotEmpty()
-        ) data.getWinning_balance().toFloat() else 0f
-        var entryFee = if (data.getEntry_fee().isNotEmpty()) {
-            data.getEntry_fee().toFloat()
+        ) data.winning_balance.toFloat() else 0f
+        var entryFee = if (data.entry_fee.isNotEmpty()) {
+            data.entry_fee.toFloat()
         } else 0f
-        var offerBonus = if (data.getUser_offer_amount()
+        var offerBonus = if (data.user_offer_amount
                 .isNotEmpty()
-        ) data.getUser_offer_amount().toFloat() else 0f
-        var bonus1 = if (data.getUsable_bonus().isNotEmpty()) {
-            data.getUsable_bonus().toFloat()
+        ) data.user_offer_amount.toFloat() else 0f
+        var bonus1 = if (data.usable_bonus.isNotEmpty()) {
+            data.usable_bonus.toFloat()
         } else 0f
-        var surpriseBonus = if (!data.getExtra_amount().isNullOrEmpty()) {
-            data.getExtra_amount()!!.toFloat()
+        var surpriseBonus = if (!data.extra_amount.isNullOrEmpty()) {
+            data.extra_amount!!.toFloat()
         } else 0f
 
 
@@ -568,13 +569,13 @@ class MVPContestDetailsViewModel(
         contest: Contest,
         sport: String
     ) {
-        val hashMap: MutableMap<String, Any?> = HashMap()
+        val hashMap: HashMap<String, Any> = HashMap()
         hashMap["series_id"] = seriesId
         hashMap["match_id"] = match_id
         hashMap["contest_id"] = contest.contest_id!!
         // The stored user data must be present, because the team name is read from it with a
         // non-null assertion.
-        hashMap["team_name"] = pref.getUserdata()!!.team_name
+        hashMap["team_name"] = pref.userdata!!.team_name
         // mvp_id must be numeric, because toInt() throws otherwise.
         hashMap["mvp_id"] = mvp_id.toInt()
         hashMap["sport"] = sport
@@ -595,7 +596,7 @@ class MVPContestDetailsViewModel(
                                         contest.parent_contest_id
                                     } else contest.contest_id,
                                     "categoryId" to contest.category_id,
-                                    "sport" to pref.getSport(),
+                                    "sport" to pref.sport,
                                     "entryFee" to contest.entry_fee,
                                     "isFree" to !(contest.entry_fee.toFloat() > 0)
                                 )
@@ -608,13 +609,13 @@ class MVPContestDetailsViewModel(
                                 afMap["matchId"] = match_id
                                 afMap["contestId"] = contest.contest_id!!
                                 afMap["categoryId"] = contest.category_id
-                                afMap["sport"] = pref.getSport()
+                                afMap["sport"] = pref.sport
                                 // User identifiers are attached to the event only for a logged-in
                                 // user.
                                 if (pref!!.isLogin) {
-                                    afMap["email"] = pref.getUserdata()!!.email
-                                    afMap["mobile"] = pref.getUserdata()!!.phone
-                                    afMap["af_customer_user_id"] = pref.getUserdata()!!._id
+                                    afMap["email"] = pref.userdata!!.email
+                                    afMap["mobile"] = pref.userdata!!.phone
+                                    afMap["af_customer_user_id"] = pref.userdata!!._id
                                 }
 
 
@@ -658,7 +659,7 @@ class MVPContestDetailsViewModel(
                         try {
                             if (resource.message!!.isJSONValid()) {
                                 val status = JSONObject(resource.message)
-                                if (status.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
+                                if (status.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + status.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -683,6 +684,7 @@ class MVPContestDetailsViewModel(
 
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         })
@@ -724,7 +726,7 @@ class MVPContestDetailsViewModel(
                             try {
                                 if (resource.message!!.isJSONValid()) {
                                     val status = JSONObject(resource.message)
-                                    if (status.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
+                                    if (status.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>" + status.getString("message"))
                                     } else {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -749,6 +751,7 @@ class MVPContestDetailsViewModel(
 
                         Status.LOADING -> {
                         }
+                        else -> {}
                     }
                 }
             })
@@ -774,7 +777,7 @@ class MVPContestDetailsViewModel(
                             try {
                                 if (resource.message!!.isJSONValid()) {
                                     val status = JSONObject(resource.message)
-                                    if (status.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
+                                    if (status.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>" + status.getString("message"))
                                     } else {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -799,6 +802,7 @@ class MVPContestDetailsViewModel(
 
                         Status.LOADING -> {
                         }
+                        else -> {}
                     }
                 }
             })
@@ -826,7 +830,7 @@ class MVPContestDetailsViewModel(
                             try {
                                 if (resource.message!!.isJSONValid()) {
                                     val status = JSONObject(resource.message)
-                                    if (status.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
+                                    if (status.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>" + status.getString("message"))
                                     } else {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -851,6 +855,7 @@ class MVPContestDetailsViewModel(
 
                         Status.LOADING -> {
                         }
+                        else -> {}
                     }
                 }
             })

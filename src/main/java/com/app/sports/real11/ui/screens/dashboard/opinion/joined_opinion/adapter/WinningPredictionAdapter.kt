@@ -189,29 +189,29 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
 
             // "#.##" rounds to at most two decimals and drops trailing zeros, so 12.0 shows "12",
             // 12.5 shows "12.5" and 3.456 shows "3.46".
-            mBinding.txtWinnings.text = if (data.is_pred_winset() == 1) {
+            mBinding.txtWinnings.text = if (data.is_pred_winset == 1) {
                 mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(
                     data.win_reward!!.toDouble()
                 )
             } else
                 ""
 
-            mBinding.clWinnings.visibility = if (data.is_pred_winset() == 1) View.VISIBLE
+            mBinding.clWinnings.visibility = if (data.is_pred_winset == 1) View.VISIBLE
             else View.GONE
-            mBinding.viewLine.visibility = if (data.is_pred_winset() == 1) View.VISIBLE
+            mBinding.viewLine.visibility = if (data.is_pred_winset == 1) View.VISIBLE
             else View.GONE
 
-            mBinding.txtCancelled.visibility = if (data.is_pred_cancel() == 1) View.VISIBLE
+            mBinding.txtCancelled.visibility = if (data.is_pred_cancel == 1) View.VISIBLE
             else View.GONE
 
 
             // "Your choice" is only updated for objective questions outside the live list. It
             // appears with the correct option's text only when the user's joined options do not
             // include that correct option.
-            if (data.is_subjective() == false && flag != "live") {
+            if (data.is_subjective == false && flag != "live") {
                 val matchJoinedDetail = data.wrong_right_opt!!.find {
 
-                    it.isCorrect()
+                    it.isCorrect
 
                 }
                 matchJoinedDetail?.let { wrongRightOpt ->
@@ -226,11 +226,11 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                     mBinding.viewYourChoice.visibility = View.GONE
                 }
             }
-            mBinding.imgArrow.visibility = if (data.is_subjective()!!)
+            mBinding.imgArrow.visibility = if (data.is_subjective!!)
                 View.VISIBLE
             else View.GONE
 
-            mBinding.imgLeaderboard.visibility = if (data.is_subjective()!!)
+            mBinding.imgLeaderboard.visibility = if (data.is_subjective!!)
                 View.VISIBLE
             else View.GONE
 
@@ -244,7 +244,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             }
             mJoinedDetailList.postValue(data.joined_detail!!)
 
-            if (data.is_subjective() == true)
+            if (data.is_subjective == true)
                 mBinding.itemMainView.setOnClickListener {
                     mViewModel.onClickWinning(data, "")
                 }
@@ -323,7 +323,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 if (data.totalSlot > 0 && data.checkIsOverUnderShow().not()) View.VISIBLE
                 else View.GONE
 
-            mBinding.txtCancelled.visibility = if (data.is_pred_cancel() == 1) View.VISIBLE
+            mBinding.txtCancelled.visibility = if (data.is_pred_cancel == 1) View.VISIBLE
             else View.GONE
             mBinding.clInPlay.visibility = if (data.fixed_winning == true) View.VISIBLE
             else View.GONE
@@ -369,7 +369,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 )
                 // Winnings are shown only when the result is set (is_pred_winset 1) and the
                 // prediction is not cancelled. Every other case shows "0".
-                val winning = when (data.is_pred_winset()) {
+                val winning = when (data.is_pred_winset) {
                     1 -> {
                         if (data.checkIsPredCancel()) "0"
                         else DecimalFormat("#.##").format(
@@ -384,7 +384,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                     mViewModel.mActivity.getString(R.string.Rs) + winning
 
 
-                val userCorrectAnswer = data.wrong_right_opt!!.find { it.isCorrect() }
+                val userCorrectAnswer = data.wrong_right_opt!!.find { it.isCorrect }
                 if (userCorrectAnswer != null) {
                     mBinding.txtUserCorrectAnswer.text = userCorrectAnswer.option
                     mBinding.clCorrectAnswerView.visibility = View.VISIBLE
@@ -393,7 +393,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 // For over/under questions with a set result, the correct-answer block is forced
                 // visible with the run count, even when no option is marked correct.
                 if (data.checkIsOverUnderShow()) {
-                    if (data.is_pred_winset() == 1) {
+                    if (data.is_pred_winset == 1) {
                         mBinding.clCorrectAnswerView.visibility = View.VISIBLE
                         mBinding.txtRunsCorrectAnswer.text = "${data.correctAnswer} Runs"
                         mBinding.txtRunsCorrectAnswer.visibility =
@@ -449,7 +449,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
 
             // The cancel-unmatched button is hidden when the slots are already cancelled or when
             // every slot has matched.
-            if (tradeData.is_slot_cancel() == 1) {
+            if (tradeData.is_slot_cancel == 1) {
                 mBinding.txtCancelUnmatched.visibility = View.GONE
             } else
                 mBinding.txtCancelUnmatched.visibility =
@@ -538,11 +538,11 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.txtYes.text = data.optionName
             mBinding.txtYesValue.text = "${data.allSlots} Slots"
 
-            if (data.is_slot_cancel() == 1) {
+            if (data.is_slot_cancel == 1) {
                 mBinding.txtCancelUnmatched.visibility = View.GONE
             } else
                 mBinding.txtCancelUnmatched.visibility =
-                    if (flag != "live" || data.is_cancel_hide() == true) View.GONE
+                    if (flag != "live" || data.is_cancel_hide == true) View.GONE
                     else View.VISIBLE
             // The skiller-only fields are filled only while the adapter is in skiller mode. The
             // result tooltip explains the actual score and the rate tooltip explains the chosen
@@ -587,7 +587,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.clNoOption.visibility = View.GONE
             }
 
-            if (data.is_slot_cancel() == 1) {
+            if (data.is_slot_cancel == 1) {
                 mBinding.txtUnmatched.text = "Unmatched Slot Cancelled"
                 mBinding.txtUnmatched.setTextColor(mViewModel.mActivity.getColor(R.color.red))
             } else {
@@ -605,7 +605,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                             (data.slotFee * (data.allSlots - data.cancelled_slot_number!!))
                         )
                     } else {
-                        if (data.is_pred_cancel() == 1) {
+                        if (data.is_pred_cancel == 1) {
                             mViewModel.mActivity.getString(R.string.Rs) + " " + DecimalFormat("#.##").format(
                                 0.0
                             )
@@ -649,7 +649,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 // win_reward is shown, or 0 when it is null.
                 mBinding.txtWinningsTrade.text =
                     mViewModel.mActivity.getString(R.string.Rs) + " " + DecimalFormat("#.##").format(
-                        if (data.is_pred_cancel() == 1) 0.0 else data.win_reward ?: 0.0
+                        if (data.is_pred_cancel == 1) 0.0 else data.win_reward ?: 0.0
                     )
             } else {
                 mBinding.txtWinningsNameTrade.text = "Expected Returns"
@@ -698,7 +698,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.txtCancelUnmatched.setOnClickListener {
                 // Cancellation is requested only while is_pred_cancel is null or 0. The last
                 // argument is true outside skiller mode.
-                if (data.is_pred_cancel() == null || data.is_pred_cancel() == 0)
+                if (data.is_pred_cancel == null || data.is_pred_cancel == 0)
                     mViewModel.onClickCancelTrade(data, "", showSkillerFlag.not())
             }
 

@@ -1,9 +1,9 @@
 package com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.fragment
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMVPContestBinding
@@ -21,15 +21,13 @@ import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.frag
 class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListViewModel>() {
     private var mBinding: FragmentMVPContestBinding? = null
     private var mViewModel: ContestListViewModel? = null
-    override val bindingVariable: Int
-        get() = 90
+    override fun getBindingVariable(): Int = 90
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_m_v_p_contest
     }
 
-    override val viewModel: ContestListViewModel
-        get() {
+    override fun getViewModel(): ContestListViewModel {
             return mViewModel!!
         }
 
@@ -53,12 +51,12 @@ class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListVi
 
         // The cast only picks the constructor parameter type; the adapter gets the same instance
         // as the contest list.
-        mBinding!!.recViewPlayerList.adapter = MvpPlayerListAdapter(mViewModel!! as BaseViewModel<*>)
+        mBinding!!.recViewPlayerList.adapter = MvpPlayerListAdapter(mViewModel!! as BaseViewModel)
         mBinding!!.recViewPlayerContest.adapter =
             ContestMainAdapter(mViewModel!!)
         (mBinding!!.recViewPlayerContest.adapter as ContestMainAdapter).notifyMVP(true)
 
-        viewModel.observePlayerList.observe(requireActivity(),
+        getViewModel().observePlayerList.observe(requireActivity(),
             { players: List<MvpPlayer> ->
                 (mBinding!!.recViewPlayerList.adapter as MvpPlayerListAdapter).submitList(players)
                 // Each list that arrives selects its first player. The list must not be empty,

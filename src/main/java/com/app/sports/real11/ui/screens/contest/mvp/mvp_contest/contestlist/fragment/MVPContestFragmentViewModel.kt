@@ -82,7 +82,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
         // Seeds the player list with parentModel's own player list. onPlayerClick flags the
         // selected player on this list, and setupObserversContestList reads that flag back through
         // parentModel. So both must stay the same list.
-        mPlayerList.postValue(parentModel!!.mvpSetData!!.players!!)
+        mPlayerList.postValue(parentModel!!.mvpSetData!!.players!! as MutableList<MvpPlayer>)
         // The contest list is observed on mBinding.lifecycleOwner, so the binding must have a
         // lifecycle owner before setVariable is called.
         setupObserversContestList()
@@ -174,7 +174,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                             txtBonus.invisible()
                             txtBonusTime.gone()
                             rlFees.visible()
-                            val offerAmt = getOfferAmount(contestData.entry_fee.toDouble(),spacialOffer.offer_percent!!)
+                            val offerAmt = contestData.entry_fee.toDouble().getOfferAmount(spacialOffer.offer_percent!!)
                             btnJoin.text = if (contestData.entry_fee.toDouble() > offerAmt) mActivity.getString(R.string.Rs) + (contestData.entry_fee.toDouble() - offerAmt).toInt() else "Free"
                         }else{
                             btnJoin.text = mActivity.getString(R.string.Rs) + contestData.entry_fee
@@ -438,10 +438,9 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
 
     // This method is used to fetch the MVP set list
     private fun setupObserversMvpSetList() {
-        val ralatedMVPSetListRequest = getMvpSetListApi(
-            baseRepository = baseRepository,
-            matchKey = parentModel!!.matchData.match_id!!,
-            sport = parentModel!!.matchData.sport!!
+        val ralatedMVPSetListRequest = baseRepository.getMvpSetListApi(
+            parentModel!!.matchData.match_id!!,
+            parentModel!!.matchData.sport!!
         )
 
         ralatedMVPSetListRequest.observe(mBinding.lifecycleOwner!!) { task ->
@@ -460,14 +459,14 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                                     // list.
                                     it.forEach {
 
-                                        mPlayerList.postValue(it.players!!)
+                                        mPlayerList.postValue(it.players!! as MutableList<MvpPlayer>)
 
                                         // Marks a player as playing when their id appears in
                                         // playing_11. An empty playing_11 leaves every flag
                                         // unchanged.
                                         if (it.playing_11!!.isNotEmpty()){
                                             it.players!!.forEach { player->
-                                                player.playing = it.playing_11!!.any { playerid -> playerid == player.playerId }
+                                                player.isPlaying = it.playing_11!!.any { playerid -> playerid == player.playerId }
                                             }
                                         }
 
@@ -562,10 +561,9 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
 
     // This method is used to fetch the MVP contest list, hiding contests already joined for the selected player
     private fun setupObserversContestList() {
-        val ralatedMVPSetListRequest = getmvpContestList(
-            baseRepository = baseRepository,
-            matchKey = parentModel!!.matchData.match_id!!,
-            sport = parentModel!!.matchData.sport!!
+        val ralatedMVPSetListRequest = baseRepository.getmvpContestList(
+            parentModel!!.matchData.match_id!!,
+            parentModel!!.matchData.sport!!
         )
 
         ralatedMVPSetListRequest.observe(mBinding.lifecycleOwner!!) { task ->

@@ -1,10 +1,10 @@
 package com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.my_contest
 
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory

@@ -96,8 +96,7 @@ class SelectPlayerListAdapter(
                 } else if (selectedPosition != position) {
                     mBinding.clMainView.isSelected = false
                     item.isSelected = false
-                    selectPlayerImage(
-                        mBinding.imgPlayerRole,
+                    mBinding.imgPlayerRole.selectPlayerImage(
                         item.playerRole,
                         matchDatas.sport
                     )

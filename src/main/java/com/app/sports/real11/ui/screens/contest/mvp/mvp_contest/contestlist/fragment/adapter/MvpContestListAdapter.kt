@@ -87,7 +87,7 @@ class MvpContestListAdapter(val mViewModel: MVPContestFragmentViewModel) :
                 btnJoin = mBinding.btnJoin,
                 clOfferable = mBinding.clOfferable,
                 txtOfferComment = mBinding.txtOfferComment,
-                contest = item,
+                contestData = item,
                 txtOfferAvailable = mBinding.txtOfferAvailable
             )
             // The listener is replaced on each bind, so it always opens the contest currently

@@ -1,0 +1,145 @@
+package com.app.sports.real11.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.app.sports.real11.ui.screens.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * Runs the program here: starts the server stand-in, launches SplashActivity under Robolectric and follows
+ * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
+ * "click TEXT" clicks the view showing TEXT ("click #id" the clickable view with that id), "back" presses
+ * back, "wait" lets two seconds pass, "quit" ends. -Drun.commands="click Login;wait" gives them instead.
+ */
+public final class ProgramRun {
+
+    public static void main(String[] args) throws Exception {
+        StubServer.start();
+        Result result = JUnitCore.runClasses(Screens.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Lets the main looper run (network answers arrive on it) and follows every screen started from
+     * the given one; returns the screen that shows at the end.
+     */
+    public static Activity settle(Activity current) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    current = Robolectric.buildActivity(type, next).setup().get();
+                    i = 0;
+                } catch (ClassNotFoundException e) {
+                    System.out.println("(the screen " + next.getComponent().getClassName() + " is not in the build)");
+                }
+            } else if (next != null) {
+                System.out.println("(an outside app was asked to handle " + next + ")");
+            }
+        }
+        return current;
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Screens {
+        private Activity current;
+
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            String given = System.getProperty("run.commands");
+            BufferedReader in = new BufferedReader(given != null
+                    ? new java.io.StringReader(given.replace(';', '\n')) : new InputStreamReader(System.in));
+            settle();
+            show();
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.equals("quit")) break;
+                if (line.equals("back")) current.onBackPressed();
+                else if (line.startsWith("click ")) click(line.substring(6).trim());
+                else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | back | wait | quit");
+                settle();
+                show();
+            }
+        }
+
+        private void settle() throws InterruptedException {
+            current = ProgramRun.settle(current);
+        }
+
+        private void show() {
+            System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finishing)" : ""));
+            List<String> texts = new ArrayList<>();
+            collect(current.getWindow().getDecorView(), texts);
+            texts.forEach(t -> System.out.println("   " + t));
+            System.out.flush();
+        }
+
+        private void collect(View view, List<String> texts) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add((view.isClickable() ? "[" + text + "]" : text.toString()).replace('\n', ' '));
+            } else if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
+                texts.add("[#" + view.getResources().getResourceEntryName(view.getId()) + "]");
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+            }
+        }
+
+        private void click(String text) {
+            View view = find(current.getWindow().getDecorView(), text);
+            if (view == null) System.out.println("(nothing shows \"" + text + "\")");
+            else view.performClick();
+        }
+
+        private View find(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+            if (text.startsWith("#") && view.getId() != View.NO_ID
+                    && text.substring(1).equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Authentication (not served by Maven Central; a sign-in service).
+package com.google.firebase.auth;
+
+public interface AuthResult {
+    FirebaseUser getUser();
+}
