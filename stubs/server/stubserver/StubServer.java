@@ -39,6 +39,8 @@ public final class StubServer {
     public JsonArray matches;
     /** The download codes the app has reported. */
     public final List<String> downloads = new ArrayList<>();
+    /** The one user the server knows (a UserData as JSON: _id, phone, email, team_name, balances...). */
+    public JsonObject user;
 
     interface Handler {
         JsonObject handle(Matcher path, String body);
@@ -71,12 +73,34 @@ public final class StubServer {
         });
         get("/api/v1/gamezop-one-match-list/([^/]+)", (path, body) ->
                 reply(true, "Games", new JsonArray()));
+        LoginRoutes.install(this);
+        DashboardRoutes.install(this);
+        ContestRoutes.install(this);
+        TeamRoutes.install(this);
+        JoinedRoutes.install(this);
+        WalletRoutes.install(this);
+        ProfileRoutes.install(this);
+        OtherRoutes.install(this);
         this.port = port;
         listen();
     }
 
-    private void get(String path, Handler handler) {
+    void get(String path, Handler handler) {
         routes.add(new Route("GET", path, handler));
+    }
+
+    void post(String path, Handler handler) {
+        routes.add(new Route("POST", path, handler));
+    }
+
+    /** The JSON body the app sent (an empty object when it sent none or a form). */
+    JsonObject json(String body) {
+        try {
+            JsonElement parsed = com.google.gson.JsonParser.parseString(body);
+            return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
     }
 
     private void listen() throws IOException {
@@ -123,16 +147,22 @@ public final class StubServer {
         appSetting.addProperty("priority_match_sport", "1");
         matches = new JsonArray();
         downloads.clear();
+        user = new JsonObject();
+        user.addProperty("_id", "u1");
+        user.addProperty("user_id", "u1");
+        user.addProperty("phone", "9876543210");
+        user.addProperty("team_name", "Knot11");
+        user.addProperty("token", "token-u1");
     }
 
-    private JsonObject match(String id) {
+    JsonObject match(String id) {
         for (JsonElement match : matches) {
             if (id.equals(match.getAsJsonObject().get("match_id").getAsString())) return match.getAsJsonObject();
         }
         return null;
     }
 
-    private JsonObject reply(boolean status, String message, Object data) {
+    JsonObject reply(boolean status, String message, Object data) {
         JsonObject out = new JsonObject();
         out.addProperty("status", String.valueOf(status));
         out.addProperty("message", message);

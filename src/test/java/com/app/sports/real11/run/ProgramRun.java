@@ -33,7 +33,8 @@ import stubserver.StubServer;
  * Runs the program here: starts the server stand-in, launches SplashActivity under Robolectric and follows
  * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
  * "click TEXT" clicks the view showing TEXT ("click #id" the clickable view with that id), "back" presses
- * back, "wait" lets two seconds pass, "quit" ends. -Drun.commands="click Login;wait" gives them instead.
+ * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
+ * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user.
  */
 public final class ProgramRun {
 
@@ -69,6 +70,13 @@ public final class ProgramRun {
         return current;
     }
 
+    /** Signs the server stand-in's user in the way the OTP screen does: the user data with its token, and isLogin. */
+    public static void signIn(StubServer server) {
+        com.app.sports.real11.local.AppPreferencesHelper pref = com.app.sports.real11.local.AppPreferencesHelper.Companion.getInstance();
+        pref.setUserdata(new com.google.gson.Gson().fromJson(server.user, com.app.sports.real11.model.UserData.class));
+        pref.setLogin(true);
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Screens {
         private Activity current;
@@ -78,6 +86,7 @@ public final class ProgramRun {
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             current = Robolectric.buildActivity(SplashActivity.class).setup().get();
             String given = System.getProperty("run.commands");
             BufferedReader in = new BufferedReader(given != null
@@ -89,6 +98,7 @@ public final class ProgramRun {
                 if (line.equals("quit")) break;
                 if (line.equals("back")) current.onBackPressed();
                 else if (line.startsWith("click ")) click(line.substring(6).trim());
+                else if (line.startsWith("type ")) type(line.substring(5).trim());
                 else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | back | wait | quit");
                 settle();
                 show();
@@ -125,6 +135,13 @@ public final class ProgramRun {
             View view = find(current.getWindow().getDecorView(), text);
             if (view == null) System.out.println("(nothing shows \"" + text + "\")");
             else view.performClick();
+        }
+
+        private void type(String command) {
+            int space = command.indexOf(' ');
+            View view = find(current.getWindow().getDecorView(), space < 0 ? command : command.substring(0, space));
+            if (view instanceof TextView) ((TextView) view).setText(space < 0 ? "" : command.substring(space + 1));
+            else System.out.println("(no field \"" + command + "\")");
         }
 
         private View find(View view, String text) {

@@ -1,0 +1,11 @@
+package stubserver;
+
+/** The server stand-in's endpoints for the wallet, deposits and withdrawals. */
+final class WalletRoutes {
+
+    private WalletRoutes() {
+    }
+
+    static void install(StubServer server) {
+    }
+}
