@@ -16,10 +16,14 @@ public class DashboardActivityNewBindingImpl extends DashboardActivityNewBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
-            new String[] {"content_dashboard", "nav_side_menu"},
-            new int[] {1, 2},
-            new int[] {com.app.sports.real11.R.layout.content_dashboard, com.app.sports.real11.R.layout.nav_side_menu});
+        sIncludes.setIncludes(3, 
+            new String[] {"content_dashboard"},
+            new int[] {1},
+            new int[] {com.app.sports.real11.R.layout.content_dashboard});
+        sIncludes.setIncludes(4, 
+            new String[] {"nav_side_menu"},
+            new int[] {2},
+            new int[] {com.app.sports.real11.R.layout.nav_side_menu});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.sports.real11.R.id.drawerLayout, 3);
         sViewsWithIds.put(com.app.sports.real11.R.id.nav_view, 4);
