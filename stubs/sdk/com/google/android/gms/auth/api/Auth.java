@@ -1,8 +1,10 @@
-// Stand-in for Google sign-in (a sign-in service, not to be had here): every sign-in comes back cancelled.
+// Stand-in for Google sign-in (a sign-in service, not to be had here): every sign-in comes back cancelled
+// unless a test's own call has set an account (setAccount).
 package com.google.android.gms.auth.api;
 
 import android.content.Intent;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.Api;
@@ -25,8 +27,16 @@ public final class Auth {
             return new Intent(ACTION);
         }
 
+        private GoogleSignInAccount account;
+
+        /** For tests: the account the next sign-ins come back with (null: cancelled). */
+        public void setAccount(GoogleSignInAccount account) {
+            this.account = account;
+        }
+
         public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-            return new GoogleSignInResult(null, new Status(CommonStatusCodes.CANCELED));
+            return account == null ? new GoogleSignInResult(null, new Status(CommonStatusCodes.CANCELED))
+                    : new GoogleSignInResult(account, Status.RESULT_SUCCESS);
         }
 
         public PendingResult<Status> signOut(GoogleApiClient client) {

@@ -1,5 +1,6 @@
 package com.app.sports.real11.ui.screens.password
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.app.sports.real11.R
@@ -39,6 +40,21 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
 
     override fun getViewModel(): PasswordViewModel {
         return mViewModel!!
+    }
+
+    /**
+     * ForgotPasswordActivity (started with 302) answers 301 for "login with mobile" and 302 for
+     * "sign up".
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 302) {
+            when (resultCode) {
+                301 -> finish()
+                302 -> mViewModel?.callSignupActivityClick()
+            }
+        }
     }
 
     private fun setViewModel() {
