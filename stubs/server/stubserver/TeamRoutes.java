@@ -1,11 +1,128 @@
 package stubserver;
 
-/** The server stand-in's endpoints for building a team. */
-final class TeamRoutes {
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The server stand-in's endpoints for building a team: a match's player list (players with roles,
+ * credits and real-team ids, kept per match id) and create-team, which keeps the teams the app saves.
+ */
+public final class TeamRoutes {
+
+    /** The player list of each match, by match id; a match without one gets the default squad. */
+    public static final Map<String, JsonArray> players = new HashMap<>();
+    /** The teams the app has created or edited (the CreateTeamRequest it sent, with its team_id). */
+    public static final List<JsonObject> teams = new ArrayList<>();
 
     private TeamRoutes() {
     }
 
+    public static synchronized void reset() {
+        players.clear();
+        teams.clear();
+    }
+
     static void install(StubServer server) {
+        server.get("/api/v1/player-listn/([^/]+)/([^/]+)/([^/]+)", (path, body) ->
+                server.reply(true, "Player list", squad(server, path.group(2))));
+        server.get("/api/v1/series-player-detail/([^/]+)/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject player = find(squad(server, path.group(2)), path.group(3));
+            if (player == null) return server.reply(false, "Player not found", null);
+            JsonObject record = new JsonObject();
+            record.add("player_id", player.get("player_id"));
+            record.add("player_name", player.get("player_name"));
+            record.add("player_role", player.get("player_role"));
+            record.addProperty("player_credit", player.get("player_credit").getAsString());
+            record.add("player_total_points", player.get("series_point"));
+            record.add("team_id", player.get("team_id"));
+            record.addProperty("series_id", path.group(1));
+            JsonObject played = new JsonObject();
+            played.addProperty("localteam", "India");
+            played.addProperty("localteam_short_name", "IND");
+            played.addProperty("visitorteam", "Australia");
+            played.addProperty("visitorteam_short_name", "AUS");
+            played.add("score", player.get("player_points"));
+            played.add("selected_by", player.get("selected_by"));
+            JsonArray matchPlayed = new JsonArray();
+            matchPlayed.add(played);
+            JsonObject data = new JsonObject();
+            data.add("player_record", record);
+            data.add("match_played", matchPlayed);
+            return server.reply(true, "Player detail", data);
+        });
+        server.post("/api/v1/create-team", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonArray ids = request.has("player_id") ? request.getAsJsonArray("player_id") : new JsonArray();
+            JsonArray known = squad(server, request.has("match_id") ? request.get("match_id").getAsString() : "");
+            for (JsonElement id : ids) {
+                if (find(known, id.getAsString()) == null) return server.reply(false, "Unknown player " + id, null);
+            }
+            String teamId = request.has("team_id") ? request.get("team_id").getAsString() : "";
+            if (teamId.isEmpty()) {
+                teamId = "t" + (teams.size() + 1);
+                request.addProperty("team_id", teamId);
+                teams.add(request);
+            } else {
+                for (int i = 0; i < teams.size(); i++) {
+                    if (teamId.equals(teams.get(i).get("team_id").getAsString())) teams.set(i, request);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("team_id", teamId);
+            data.addProperty("team_count", request.has("team_count") ? request.get("team_count").getAsInt() : teams.size());
+            return server.reply(true, "Team saved", data);
+        });
+    }
+
+    static JsonObject find(JsonArray list, String playerId) {
+        for (JsonElement player : list) {
+            if (playerId.equals(player.getAsJsonObject().get("player_id").getAsString())) return player.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The match's player list; the first time, 11 players for each side of the match (cricket roles). */
+    static JsonArray squad(StubServer server, String matchId) {
+        JsonArray list = players.get(matchId);
+        if (list != null) return list;
+        JsonObject match = server.match(matchId);
+        String[] sides = {
+                match != null && match.has("local_team_id") ? match.get("local_team_id").getAsString() : "11",
+                match != null && match.has("visitor_team_id") ? match.get("visitor_team_id").getAsString() : "12"};
+        String[] roles = {"Wicketkeeper", "Wicketkeeper", "Batsman", "Batsman", "Batsman", "Batsman",
+                "Allrounder", "Allrounder", "Bowler", "Bowler", "Bowler"};
+        list = new JsonArray();
+        for (int side = 0; side < 2; side++) {
+            for (int i = 0; i < roles.length; i++) {
+                JsonObject player = new JsonObject();
+                String id = String.valueOf(1000 + side * 100 + i + 1);
+                player.addProperty("player_id", id);
+                player.addProperty("player_name", (side == 0 ? "Home " : "Away ") + roles[i] + " " + (i + 1));
+                player.addProperty("player_role", roles[i]);
+                // the first player of each role on the home side is a star at 10.5 credits
+                player.addProperty("player_credit", side == 0 && (i == 0 || i == 2 || i == 6 || i == 8) ? 10.5 : 9.0);
+                player.addProperty("player_points", "0");
+                player.addProperty("series_point", "0");
+                player.addProperty("selected_by", "50");
+                player.addProperty("team_id", sides[side]);
+                player.addProperty("is_local_team", side == 0);
+                JsonObject record = new JsonObject();
+                record.add("player_name", player.get("player_name"));
+                record.add("player_role", player.get("player_role"));
+                record.addProperty("player_credit", player.get("player_credit").getAsString());
+                record.add("team_id", player.get("team_id"));
+                record.addProperty("player_total_points", "0");
+                player.add("player_record", record);
+                list.add(player);
+            }
+        }
+        players.put(matchId, list);
+        return list;
     }
 }

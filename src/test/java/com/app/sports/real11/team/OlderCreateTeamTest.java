@@ -1,0 +1,68 @@
+package com.app.sports.real11.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.model.PlayerListResponse;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.base.Global;
+import com.app.sports.real11.ui.screens.create_team.CreateTeamActivity;
+import com.app.sports.real11.ui.screens.create_team.CreateTeamViewModel;
+import com.app.sports.real11.ui.screens.create_team.player_details.PlayerDetailsActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+import stubserver.TeamRoutes;
+
+/** The older create-team screen: role lists from the player list, a pick, and the player details it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderCreateTeamTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        TeamRoutes.reset();
+        ProgramRun.signIn(server);
+        Global.INSTANCE.getMMyTeamCount().setValue(0);
+    }
+
+    @Test
+    public void roleListsPickAndPlayerDetails() throws Exception {
+        Intent intent = CreateTeamTest.createTeamIntent()
+                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), CreateTeamActivity.class);
+        CreateTeamActivity screen = (CreateTeamActivity) ProgramRun.settle(
+                Robolectric.buildActivity(CreateTeamActivity.class, intent).setup().get());
+        CreateTeamViewModel model = screen.getViewModel();
+        assertEquals(4, model.getWkListLiveData().getValue().size());
+        assertEquals(8, model.getBatsmenListLiveData().getValue().size());
+
+        PlayerListResponse keeper = model.getWkListLiveData().getValue().get(0);
+        model.adapterOnItemClick(model.getWK(), keeper, 0, true);
+        assertEquals(1, model.getSelectPlayer().getWk_selected());
+        assertTrue(keeper.isSelected());
+
+        model.onClickPlayer(model.getWK(), 1);
+        Activity details = ProgramRun.settle(screen);
+        assertTrue(details instanceof PlayerDetailsActivity);
+        String name = model.getWkListLiveData().getValue().get(1).getPlayer_name();
+        assertEquals(name, ((TextView) details.findViewById(R.id.txtPlayerName)).getText().toString());
+    }
+}
