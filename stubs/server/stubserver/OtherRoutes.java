@@ -1,11 +1,223 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 /** The server stand-in's endpoints for opinion trading, player exchange and games. */
-final class OtherRoutes {
+public final class OtherRoutes {
+
+    /** The trade questions the server offers (PredictionData as JSON). */
+    public static final JsonArray trades = new JsonArray();
+    /** The orders the user has booked: prediction_id, option_id, option_name, join_slots, slot_fee. */
+    public static final JsonArray orders = new JsonArray();
 
     private OtherRoutes() {
     }
 
+    /** Puts the trades back and forgets the orders (tests call it in @Before). */
+    public static synchronized void reset() {
+        while (trades.size() > 0) trades.remove(0);
+        while (orders.size() > 0) orders.remove(0);
+        JsonObject trade = new JsonObject();
+        trade.addProperty("_id", "t1");
+        trade.addProperty("match_id", 101);
+        trade.addProperty("series_id", 7);
+        trade.addProperty("sport", 1);
+        trade.addProperty("question_english", "Will India win the match?");
+        trade.addProperty("rate_id1", "6.5");
+        trade.addProperty("rate_id2", "3.5");
+        trade.addProperty("interval", 0.5);
+        trade.addProperty("slots_per_user", 100);
+        trade.addProperty("is_trade_deatil_show", true);
+        trade.addProperty("predic_end_time", "2030-01-01T10:00:00.000Z");
+        JsonArray options = new JsonArray();
+        options.add(option(1, "Yes"));
+        options.add(option(2, "No"));
+        trade.add("option", options);
+        trades.add(trade);
+    }
+
+    private static JsonObject option(int id, String text) {
+        JsonObject option = new JsonObject();
+        option.addProperty("id", id);
+        option.addProperty("option", text);
+        return option;
+    }
+
+    private static JsonObject trade(String id) {
+        for (JsonElement t : trades) if (id.equals(t.getAsJsonObject().get("_id").getAsString())) return t.getAsJsonObject();
+        return null;
+    }
+
+    /** The user's cash balance, kept on the shared user as "cash_balance" (50 until something sets it). */
+    private static double cash(StubServer server) {
+        return server.user.has("cash_balance") ? server.user.get("cash_balance").getAsDouble() : 50;
+    }
+
+    private static int joinedSlots(String predictionId, String userOption) {
+        int n = 0;
+        for (JsonElement o : orders) {
+            JsonObject order = o.getAsJsonObject();
+            if (order.get("prediction_id").getAsString().equals(predictionId)
+                    && (userOption == null || userOption.equals(order.get("option_name").getAsString()))) {
+                n += order.get("join_slots").getAsInt();
+            }
+        }
+        return n;
+    }
+
+    private static JsonObject order(String recordId) {
+        for (JsonElement o : orders) if (recordId.equals(o.getAsJsonObject().get("_id").getAsString())) return o.getAsJsonObject();
+        return null;
+    }
+
+    /** One order as the app reads a joined trade: the question with the order's option, slots and fee. */
+    private static JsonObject record(JsonObject order) {
+        JsonObject item = trade(order.get("prediction_id").getAsString()).deepCopy();
+        item.addProperty("_id", order.get("_id").getAsString());
+        item.addProperty("prediction_id", order.get("prediction_id").getAsString());
+        item.add("option_id", order.get("option_id"));
+        item.add("option_name", order.get("option_name"));
+        item.add("total_slot", order.get("join_slots"));
+        item.add("total_my_slots", order.get("join_slots"));
+        item.add("total_matched", order.get("join_slots"));
+        item.add("slots_on_sale", order.get("slots_on_sale"));
+        item.add("sale_fee", order.get("sale_fee"));
+        item.add("slot_fee", order.get("slot_fee"));
+        item.addProperty("total_investment", order.get("join_slots").getAsInt() * order.get("slot_fee").getAsDouble());
+        return item;
+    }
+
+    /** The trades of a match with the user's orders on them (TradingResponse). */
+    private static JsonObject joined(String matchId) {
+        JsonArray list = new JsonArray();
+        double investment = 0;
+        for (JsonElement o : orders) {
+            JsonObject order = o.getAsJsonObject();
+            JsonObject trade = trade(order.get("prediction_id").getAsString());
+            if (trade == null || !trade.get("match_id").getAsString().equals(matchId)) continue;
+            JsonObject item = record(order);
+            investment += item.get("total_investment").getAsDouble();
+            list.add(item);
+        }
+        JsonObject response = new JsonObject();
+        response.add("data", list);
+        response.addProperty("total_investment", investment);
+        response.addProperty("total_return", 0.0);
+        return response;
+    }
+
     static void install(StubServer server) {
+        reset();
+        server.get("/api/v1/get_global_trade", (path, body) -> server.reply(true, "Trades", trades));
+        server.get("/api/v1/trade-list/([^/]+)/([^/]+)", (path, body) -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement t : trades) if (t.getAsJsonObject().get("match_id").getAsString().equals(path.group(1))) list.add(t);
+            return server.reply(true, "Trades", list);
+        });
+        server.post("/api/v1/check-trade-beforejoin", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject trade = trade(request.has("prediction_id") ? request.get("prediction_id").getAsString() : "");
+            if (trade == null) return server.reply(false, "Trade not found", null);
+            JsonObject slots = new JsonObject();
+            slots.addProperty("cash_balance", String.valueOf(cash(server)));
+            slots.addProperty("winning_balance", "0");
+            slots.addProperty("your_joined_slot", joinedSlots(trade.get("_id").getAsString(), null));
+            slots.addProperty("total_matched_slot", 0);
+            slots.addProperty("total_slots_on_sale", 0);
+            JsonArray open = new JsonArray();
+            for (double price = 0.5; price < 10; price += 0.5) {
+                JsonObject detail = new JsonObject();
+                detail.addProperty("price", price);
+                detail.addProperty("slotAvail", 10);
+                open.add(detail);
+            }
+            slots.add("slotDetail", open);
+            slots.add("purchaseAvailabe", new JsonArray());
+            return server.reply(true, "Slots", slots);
+        });
+        server.post("/api/v1/trade-join", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject trade = trade(request.has("prediction_id") ? request.get("prediction_id").getAsString() : "");
+            int slots = request.has("join_slots") ? request.get("join_slots").getAsInt() : 0;
+            double fee = request.has("slot_fee") ? request.get("slot_fee").getAsDouble() : 0;
+            if (trade == null) return server.reply(false, "Trade not found", null);
+            if (slots < 1) return server.reply(false, "Choose at least one trade", null);
+            if (slots * fee > cash(server)) return server.reply(false, "Insufficient balance", null);
+            server.user.addProperty("cash_balance", cash(server) - slots * fee);
+            JsonObject order = new JsonObject();
+            order.addProperty("_id", "o" + (orders.size() + 1));
+            order.addProperty("slots_on_sale", 0);
+            order.addProperty("sale_fee", 0.0);
+            order.addProperty("prediction_id", trade.get("_id").getAsString());
+            order.add("option_id", request.get("option_id"));
+            order.add("option_name", request.get("option_name"));
+            order.addProperty("join_slots", slots);
+            order.addProperty("slot_fee", fee);
+            orders.add(order);
+            // A booking moves the question's price a half step toward the booked side; the app hears it on trade_<id>.
+            boolean yes = order.get("option_id") != null && !order.get("option_id").isJsonNull() && order.get("option_id").getAsInt() == 1;
+            double rate = Math.max(0.5, Math.min(9.5, trade.get("rate_id1").getAsDouble() + (yes ? 0.5 : -0.5)));
+            trade.addProperty("rate_id1", String.valueOf(rate));
+            trade.addProperty("rate_id2", String.valueOf(10 - rate));
+            if (SocketStandIn.running() != null) {
+                JsonObject update = new JsonObject();
+                update.addProperty("type", "trade");
+                update.addProperty("id", trade.get("_id").getAsString());
+                update.add("rate_id1", trade.get("rate_id1"));
+                update.add("rate_id2", trade.get("rate_id2"));
+                SocketStandIn.running().emit("trade_" + trade.get("_id").getAsString(), update.toString());
+            }
+            return server.reply(true, "Trade booked", "Trade booked");
+        });
+        server.get("/api/v1/join-trade-list/([^/]+)/([^/]+)", (path, body) ->
+                server.reply(true, "Joined trades", joined(path.group(1))));
+        server.get("/api/v1/all-join-trade-list/([^/]+)/([^/]+)/([^/]+)", (path, body) ->
+                server.reply(true, "Joined trades", joined(path.group(1))));
+    
+        server.post("/api/v1/trade-detail", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject trade = trade(request.has("prediction_id") ? request.get("prediction_id").getAsString() : "");
+            JsonObject detail = new JsonObject();
+            if (trade == null) return server.reply(true, "No trade", detail);
+            JsonArray joinedList = new JsonArray();
+            double investment = 0;
+            for (JsonElement o : orders) {
+                if (!o.getAsJsonObject().get("prediction_id").getAsString().equals(trade.get("_id").getAsString())) continue;
+                JsonObject item = record(o.getAsJsonObject());
+                investment += item.get("total_investment").getAsDouble();
+                joinedList.add(item);
+            }
+            detail.add("trade", trade);
+            detail.add("joinedList", joinedList);
+            detail.addProperty("total_investment", investment);
+            return server.reply(true, "Trade detail", detail);
+        });
+        server.post("/api/v1/check-before-slot-on-sale", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject order = order(request.has("record_id") ? request.get("record_id").getAsString() : "");
+            if (order == null) return server.reply(false, "Trade not found", null);
+            JsonObject slots = new JsonObject();
+            slots.addProperty("cash_balance", String.valueOf(cash(server)));
+            slots.addProperty("winning_balance", "0");
+            slots.add("your_joined_slot", order.get("join_slots"));
+            slots.add("total_matched_slot", order.get("join_slots"));
+            slots.add("total_slots_on_sale", order.get("slots_on_sale"));
+            slots.add("slotDetail", new JsonArray());
+            slots.add("purchaseAvailabe", new JsonArray());
+            return server.reply(true, "Slots", slots);
+        });
+        server.post("/api/v1/slot-on-sale-with-cancel-unmatch", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject order = order(request.has("record_id") ? request.get("record_id").getAsString() : "");
+            if (order == null) return server.reply(false, "Trade not found", null);
+            int slots = request.has("sale_slots") ? request.get("sale_slots").getAsInt() : 0;
+            int free = order.get("join_slots").getAsInt() - order.get("slots_on_sale").getAsInt();
+            if (slots < 1 || slots > free) return server.reply(false, "You can sell 1 to " + free + " trades", null);
+            order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + slots);
+            order.add("sale_fee", request.get("sale_fee"));
+            return server.reply(true, "Trades put on sale", "Trades put on sale");
+        });
     }
 }

@@ -1,0 +1,81 @@
+package com.app.sports.real11.opinion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.model.Match;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.OtherRoutes;
+import stubserver.StubServer;
+
+/** The joined-opinion screen of a match: the user's trade positions from the server, opening one. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinedOpinionTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        OtherRoutes.reset();
+        ProgramRun.signIn(server);
+    }
+
+    /** Books a trade on the server the way the trade sheet does. */
+    private static void book(String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1/trade-join").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+    }
+
+    @Test
+    public void listsTheTradePositionsAndOpensOne() throws Exception {
+        book("{\"prediction_id\":\"t1\",\"option_id\":2,\"option_name\":\"No\",\"join_slots\":4,\"slot_fee\":3.5,\"match_id\":101}");
+        Match match = new Gson().fromJson("{\"match_id\":101,\"sport\":1}", Match.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class)
+                .putExtra("MATCH", match).putExtra("TYPE", "Trading");
+        Activity joined = Robolectric.buildActivity(JoinedOpinionActivity.class, intent).setup().get();
+        ProgramRun.settle(joined);
+
+        RecyclerView list = joined.findViewById(R.id.rv_Joined_Prediction);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        ((com.app.sports.real11.databinding.ItemJoinedTradingNewBinding) androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0))).itemMainViewTrade.performClick();
+        assertTrue(ProgramRun.settle(joined) instanceof EventDetailsActivity);
+    }
+}
