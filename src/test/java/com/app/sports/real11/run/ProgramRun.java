@@ -86,6 +86,9 @@ public final class ProgramRun {
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            // Robolectric's device has no id; sign-up and Google sign-in read it.
+            android.provider.Settings.Secure.putString(app.getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             current = Robolectric.buildActivity(SplashActivity.class).setup().get();
             String given = System.getProperty("run.commands");
