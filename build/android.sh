@@ -4,7 +4,7 @@
 # and builds R and the resource apk with aapt.
 set -euo pipefail
 t=target
-rm -rf $t/src-built $t/aar && mkdir -p $t/aar $t/classes $t/generated-sources/r
+rm -rf $t/src-built $t/aar $t/generated-sources/r && mkdir -p $t/aar $t/classes $t/generated-sources/r
 cp -a src/main/java $t/src-built
 [ -d stubs/sdk ] && cp -a stubs/sdk/. $t/src-built/
 grep -v '^\s*#' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$t/src-built/$f"; done
@@ -19,7 +19,9 @@ for f in $t/aar-files/*.aar; do
       -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
     find "$d/res" -name "*.xml" -path "*layout*" -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$d/res")
-    pkgs+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    # androidx.lifecycle.runtime's R is in src/main/java, its id's number fixed by res/values/public.xml
+    [ "$p" = androidx.lifecycle.runtime ] || pkgs+=:$p
   fi
 done
 find $t/classes/META-INF -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true
