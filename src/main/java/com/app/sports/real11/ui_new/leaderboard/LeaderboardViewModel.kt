@@ -237,13 +237,14 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parentView: AdapterView<*>,
-                    selectedItemView: View,
+                    selectedItemView: View?,
                     position: Int,
                     id: Long
                 ) {
+                    // The view is null when the spinner has no row laid out yet (selection made before layout).
                     val textView =
-                        (parentView.getChildAt(0) as RelativeLayout).findViewById<View>(R.id.txtItem) as TextView
-                    textView.setTextColor(Color.BLACK)
+                        (parentView.getChildAt(0) as RelativeLayout?)?.findViewById<View>(R.id.txtItem) as TextView?
+                    textView?.setTextColor(Color.BLACK)
                     // A label such as "Week 3  (date)" splits into ["Week", "3", "", "(date)"].
                     // Index 1 is always the week or set number.
                     val getValues=parentView.getItemAtPosition(position).toString().split(" ")

@@ -1,0 +1,106 @@
+package com.app.sports.real11.joined;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.sports.real11.databinding.FragmentLeaderboardContestBinding;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui_new.leaderboard.LeaderboardActivity;
+import com.app.sports.real11.ui_new.leaderboard.fragment.leaderboard.LeaderboardFragment;
+import com.app.sports.real11.ui_new.leaderboard.fragment.prize.PrizeFragment;
+import com.app.sports.real11.ui_new.leaderboard_contest.LeaderboardContestActivity;
+import com.app.sports.real11.ui_new.leaderboard_contest.fragment.LeaderboardContestFragment;
+import com.app.sports.real11.ui_new.leaderboard_list.LeaderboardListActivity;
+import com.app.sports.real11.ui_new.player_stats.PlayerStatsActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.JoinedRoutes;
+import stubserver.StubServer;
+
+/** The leaderboard hub, its series pages and a series' weekly board, then a player's matches. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void reset() {
+        server.reset();
+        JoinedRoutes.reset();
+        ProgramRun.signIn(server);
+    }
+
+    private static <T extends Fragment> T page(Activity host, Class<T> type, int index) {
+        int seen = 0;
+        for (Fragment fragment : ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && seen++ == index) return type.cast(fragment);
+        }
+        return null;
+    }
+
+    @Test
+    public void theHubOpensAnOngoingSeriesWhoseLatestWeekShowsItsBoard() throws Exception {
+        JsonObject cup = JoinedRoutes.series(5, "Knot Cup", true, "2026-12-01", "2026-12-07", "2026-12-08", "2026-12-14");
+        JsonArray prizes = new JsonArray();
+        for (int[] ranks : new int[][]{{1, 1, 500}, {2, 5, 100}}) {
+            JsonObject prize = new JsonObject();
+            prize.addProperty("start_rank", ranks[0]);
+            prize.addProperty("end_rank", ranks[1]);
+            prize.addProperty("price", ranks[2]);
+            prizes.add(prize);
+        }
+        JsonObject weekly = new JsonObject();
+        weekly.add("2", prizes);
+        cup.add("weekly_leaderboard_breakup", weekly);
+        JoinedRoutes.series(4, "Old Cup", false, "2026-01-01", "2026-01-07");
+        JoinedRoutes.board("week/5/1", JoinedRoutes.row("u9", "Week1Top", 1, 90));
+        JoinedRoutes.board("week/5/2", JoinedRoutes.row("u1", "Knot11", 3, 70), JoinedRoutes.row("u2", "Ace", 1, 99),
+                JoinedRoutes.row("u3", "Bee", 2, 80), JoinedRoutes.row("u4", "Cat", 4, 60), JoinedRoutes.row("u5", "Dot", 5, 50));
+        LeaderboardListActivity hub = Robolectric.buildActivity(LeaderboardListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeaderboardListActivity.class)).setup().get();
+        ProgramRun.settle(hub);
+        hub.getViewDataBinding().constFantasyLeaderboard.performClick();
+        Activity series = ProgramRun.settle(hub);
+        assertEquals(LeaderboardContestActivity.class, series.getClass());
+        RecyclerView ongoing = page(series, LeaderboardContestFragment.class, 0).getViewDataBinding().recyclerView;
+        assertEquals(1, ongoing.getAdapter().getItemCount());
+        ongoing.getChildAt(0).performClick();
+        Activity board = ProgramRun.settle(series);
+        assertEquals(LeaderboardActivity.class, board.getClass());
+        FragmentLeaderboardContestBinding rows = page(board, LeaderboardFragment.class, 0).getViewDataBinding();
+        assertEquals("Knot11", rows.getMyPosition().getTeam_name());
+        assertEquals("Ace", rows.getFirstPosition().getTeam_name());
+        assertEquals(1, rows.rvTeamsList.getAdapter().getItemCount());
+        assertEquals(2, page(board, PrizeFragment.class, 0).getViewDataBinding().recViewRankPrize.getAdapter().getItemCount());
+
+        JsonObject match = new JsonObject();
+        match.addProperty("match_id", "m9");
+        match.addProperty("localteam_short_name", "IND");
+        JsonArray matches = new JsonArray();
+        matches.add(match);
+        JoinedRoutes.playerMatches.add("u5", matches);
+        rows.rvTeamsList.getChildAt(0).performClick();   // the fifth row: Dot
+        Activity stats = ProgramRun.settle(board);
+        assertEquals(PlayerStatsActivity.class, stats.getClass());
+        assertEquals(1, ((PlayerStatsActivity) stats).getViewDataBinding().rvMatches.getAdapter().getItemCount());
+    }
+}
