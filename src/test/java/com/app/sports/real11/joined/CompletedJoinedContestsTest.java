@@ -1,0 +1,60 @@
+package com.app.sports.real11.joined;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.databinding.ActivityJoinedCompletedContestlistBinding;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.JoinedRoutes;
+import stubserver.StubServer;
+
+/** A completed match's joined contests: what the user put in, won and gained. */
+@RunWith(RobolectricTestRunner.class)
+public class CompletedJoinedContestsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        JoinedContestsTest.server = StubServer.start();
+    }
+
+    @Before
+    public void reset() {
+        JoinedContestsTest.server.reset();
+        JoinedRoutes.reset();
+        ProgramRun.signIn(JoinedContestsTest.server);
+    }
+
+    @Test
+    public void investmentCountsEachTeamCancelledContestsCountNothingAndALossShowsAsZero() throws Exception {
+        JoinedRoutes.join("m1", "k1", "25", "1000", JoinedRoutes.team("u1", "t1", "1", "Knot11", "3", "40"),
+                JoinedRoutes.team("u1", "t2", "2", "Knot11", "9", "20"), JoinedRoutes.team("u1", "t3", "3", "Knot11", "12", "10"))
+                .addProperty("winning_amount", "50");
+        JoinedRoutes.join("m1", "k2", "10", "100", JoinedRoutes.team("u1", "t1", "1", "Knot11", "1", "40"))
+                .addProperty("is_cancel_show", true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompletedJoinedContestsActivity.class)
+                .putExtra("MATCH", JoinedContestsTest.match("m1", "Completed")).putExtra("match_type", 3).putExtra("is_mvp", false);
+        CompletedJoinedContestsActivity screen = Robolectric.buildActivity(CompletedJoinedContestsActivity.class, intent).setup().get();
+        ProgramRun.settle(screen);
+        ActivityJoinedCompletedContestlistBinding binding = screen.getViewDataBinding();
+        String rs = screen.getString(R.string.Rs);
+        assertEquals(2, binding.rvContest.getAdapter().getItemCount());
+        assertEquals(rs + "75.0", binding.txtTotalInvestment.getText().toString());
+        assertEquals(rs + "50.0", binding.txtTotalWinnings.getText().toString());
+        assertEquals(rs + "0.0", binding.txtTotalProfit.getText().toString());
+        assertEquals("Congratulations! You have won in 1 contest", binding.txtWinningContest.getText().toString());
+        assertEquals(View.VISIBLE, binding.constInvestmentAndProfit.getVisibility());
+    }
+}
