@@ -15,6 +15,8 @@ public final class JoinedRoutes {
     public static final JsonObject boards = new JsonObject();
     /** A player's matches in a series leaderboard (Match as JSON), by user id. */
     public static final JsonObject playerMatches = new JsonObject();
+    /** The players of a match with their points (SeriesPlayerListResponse as JSON), by match id. */
+    public static final JsonObject matchPlayers = new JsonObject();
     /** Other players' profiles (OtherUserProfileData as JSON), by user id. */
     public static final JsonObject profiles = new JsonObject();
 
@@ -25,7 +27,7 @@ public final class JoinedRoutes {
     public static synchronized void reset() {
         while (joinedContests.size() > 0) joinedContests.remove(0);
         while (series.size() > 0) series.remove(0);
-        for (JsonObject map : new JsonObject[]{boards, playerMatches, profiles}) {
+        for (JsonObject map : new JsonObject[]{boards, playerMatches, profiles, matchPlayers}) {
             for (String key : new java.util.ArrayList<>(map.keySet())) map.remove(key);
         }
     }
@@ -197,6 +199,11 @@ public final class JoinedRoutes {
         server.get("/api/v1/(?:week|series|mega)-leaderboard-total-data/(?:[^/]+/)+?([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonElement matches = playerMatches.get(path.group(1));
             return server.reply(true, "Player matches", matches == null || !"0".equals(path.group(3)) ? new JsonArray() : matches);
+        });
+        // series-player-list-new/{series}/{match}/{sport}: the match's players and their points
+        server.get("/api/v1/series-player-list-new/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonElement players = matchPlayers.get(path.group(2));
+            return players == null ? server.reply(false, "No players for this match", null) : server.reply(true, "Players", players);
         });
         // team-profile-comparision (form: user_id, friend_user_id, language): the other player's profile
         server.post("/api/v1/team-profile-comparision", (path, body) -> {

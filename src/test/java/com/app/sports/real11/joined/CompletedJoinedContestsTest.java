@@ -2,6 +2,7 @@ package com.app.sports.real11.joined;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -9,6 +10,10 @@ import com.app.sports.real11.R;
 import com.app.sports.real11.databinding.ActivityJoinedCompletedContestlistBinding;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
+
+import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStatsActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,5 +61,27 @@ public class CompletedJoinedContestsTest {
         assertEquals(rs + "0.0", binding.txtTotalProfit.getText().toString());
         assertEquals("Congratulations! You have won in 1 contest", binding.txtWinningContest.getText().toString());
         assertEquals(View.VISIBLE, binding.constInvestmentAndProfit.getVisibility());
+    }
+
+    @Test
+    public void playerStatsListThePlayersOfTheMatch() throws Exception {
+        JoinedRoutes.join("m1", "k1", "25", "1000", JoinedRoutes.team("u1", "t1", "1", "Knot11", "3", "40"));
+        JsonArray players = new JsonArray();
+        for (String name : new String[]{"V Kohli", "S Smith"}) {
+            JsonObject player = new JsonObject();
+            player.addProperty("player_id", name.substring(2));
+            player.addProperty("player_name", name);
+            player.addProperty("points", "61");
+            players.add(player);
+        }
+        JoinedRoutes.matchPlayers.add("m1", players);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompletedJoinedContestsActivity.class)
+                .putExtra("MATCH", JoinedContestsTest.match("m1", "Live")).putExtra("match_type", 2).putExtra("is_mvp", false);
+        CompletedJoinedContestsActivity screen = Robolectric.buildActivity(CompletedJoinedContestsActivity.class, intent).setup().get();
+        ProgramRun.settle(screen);
+        screen.getViewDataBinding().cardView1.txtViewPlayerStats.performClick();
+        Activity stats = ProgramRun.settle(screen);
+        assertEquals(PlayerStatsActivity.class, stats.getClass());
+        assertEquals(2, ((PlayerStatsActivity) stats).getViewDataBinding().rvPlayers.getAdapter().getItemCount());
     }
 }
