@@ -56,6 +56,14 @@ public final class TeamRoutes {
             data.add("match_played", matchPlayed);
             return server.reply(true, "Player detail", data);
         });
+        // team-preview-new/{series}/{match}/{team id}/{team no}/{sport}/{user}[/{category}]: one saved team
+        server.get("/api/v1/team-preview-new/([^/]+)/([^/]+)/([^/]+)/([^/]+)/([^/]+)/([^/]+)(?:/([^/]+))?", (path, body) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject team : teams) {
+                if (team.get("team_id").getAsString().equals(path.group(3))) out.add(preview(server, team));
+            }
+            return out.size() == 0 ? server.reply(false, "Team not found", null) : server.reply(true, "Team preview", out);
+        });
         server.post("/api/v1/create-team", (path, body) -> {
             JsonObject request = server.json(body);
             JsonArray ids = request.has("player_id") ? request.getAsJsonArray("player_id") : new JsonArray();
@@ -78,6 +86,36 @@ public final class TeamRoutes {
             data.addProperty("team_count", request.has("team_count") ? request.get("team_count").getAsInt() : teams.size());
             return server.reply(true, "Team saved", data);
         });
+    }
+
+    /** A saved team as the app's MyTeamData: its players from the match's list and the points they made. */
+    static JsonObject preview(StubServer server, JsonObject team) {
+        JsonArray squad = squad(server, team.get("match_id").getAsString());
+        String captain = team.has("captain") ? team.get("captain").getAsString() : "";
+        String vice = team.has("vice_captain") ? team.get("vice_captain").getAsString() : "";
+        JsonArray details = new JsonArray();
+        double total = 0;
+        for (JsonElement id : team.getAsJsonArray("player_id")) {
+            JsonObject player = find(squad, id.getAsString());
+            double points = Double.parseDouble(player.get("player_points").getAsString());
+            total += id.getAsString().equals(captain) ? 2 * points : id.getAsString().equals(vice) ? 1.5 * points : points;
+            JsonObject record = new JsonObject();
+            record.add("player_id", player.get("player_id"));
+            record.add("name", player.get("player_name"));
+            record.add("role", player.get("player_role"));
+            record.addProperty("credits", player.get("player_credit").getAsString());
+            record.add("point", player.get("player_points"));
+            record.add("is_local_team", player.get("is_local_team"));
+            details.add(record);
+        }
+        JsonObject data = new JsonObject();
+        data.add("teamid", team.get("team_id"));
+        data.addProperty("team_number", team.has("team_count") ? team.get("team_count").getAsString() : "1");
+        data.addProperty("captain_player_id", captain);
+        data.addProperty("vice_captain_player_id", vice);
+        data.addProperty("total_point", String.valueOf(total));
+        data.add("player_details", details);
+        return data;
     }
 
     static JsonObject find(JsonArray list, String playerId) {
@@ -107,7 +145,7 @@ public final class TeamRoutes {
                 player.addProperty("player_role", roles[i]);
                 // the first player of each role on the home side is a star at 10.5 credits
                 player.addProperty("player_credit", side == 0 && (i == 0 || i == 2 || i == 6 || i == 8) ? 10.5 : 9.0);
-                player.addProperty("player_points", "0");
+                player.addProperty("player_points", String.valueOf((i * 7 + side * 3) % 10 * 5));
                 player.addProperty("series_point", "0");
                 player.addProperty("selected_by", "50");
                 player.addProperty("team_id", sides[side]);
