@@ -89,7 +89,7 @@ public final class TeamRoutes {
     }
 
     /** A saved team as the app's MyTeamData: its players from the match's list and the points they made. */
-    static JsonObject preview(StubServer server, JsonObject team) {
+    public static JsonObject preview(StubServer server, JsonObject team) {
         JsonArray squad = squad(server, team.get("match_id").getAsString());
         String captain = team.has("captain") ? team.get("captain").getAsString() : "";
         String vice = team.has("vice_captain") ? team.get("vice_captain").getAsString() : "";

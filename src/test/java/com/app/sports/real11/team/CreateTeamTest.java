@@ -142,6 +142,42 @@ public class CreateTeamTest {
     }
 
     @Test
+    public void editFromPreviewRestoresThePicksAndSavesTheSameTeam() throws Exception {
+        JsonObject saved = new Gson().fromJson("{team_id:'t1',match_id:1001,series_id:77,team_count:1,captain:1002,vice_captain:1004}", JsonObject.class);
+        com.google.gson.JsonArray ids = new com.google.gson.JsonArray();
+        for (String id : TEAM) ids.add(Long.parseLong(id));
+        saved.add("player_id", ids);
+        TeamRoutes.teams.add(saved);
+        // the intent ContestViewModel builds from the team-preview answer
+        com.app.sports.real11.model.MyTeamData data = new Gson().fromJson(TeamRoutes.preview(server, saved), com.app.sports.real11.model.MyTeamData.class);
+        for (com.app.sports.real11.model.PlayerRecord p : data.getPlayer_details()) {
+            p.setCaptain(p.getPlayer_id().equals(data.getCaptain_player_id()));
+            p.setViceCaptain(p.getPlayer_id().equals(data.getVice_captain_player_id()));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewTeamActivity.class)
+                .putExtra("MATCH", (android.os.Parcelable) createTeamIntent().getParcelableExtra("MATCH"))
+                .putExtra("CONTEST_TYPE", 1).putExtra("show", 1).putExtra("DATA", data)
+                .putParcelableArrayListExtra("SELECT_PLAYER", data.getPlayer_details());
+        Activity preview = ProgramRun.settle(Robolectric.buildActivity(PreviewTeamActivity.class, intent).setup().get());
+        preview.findViewById(R.id.imgEdit).performClick();
+        CreateTeamsActivity edit = (CreateTeamsActivity) ProgramRun.settle(preview);
+        CreateTeamsViewModel model = edit.getViewModel();
+        assertEquals(11, model.getSelectedPlayerList().size());
+        model.createTeamAdapterOnItemClick(player(model, "1011"), null);
+        model.createTeamAdapterOnItemClick(player(model, "1110"), null);
+        edit.findViewById(R.id.btnContinue).performClick();
+        Activity cvc = ProgramRun.settle(edit);
+        cvc.findViewById(R.id.btn_CreateTeam).performClick();
+        ProgramRun.settle(cvc);
+        assertEquals(1, TeamRoutes.teams.size());
+        JsonObject team = TeamRoutes.teams.get(0);
+        assertEquals("t1", team.get("team_id").getAsString());
+        assertEquals("1002", team.get("captain").getAsString());
+        assertTrue(team.getAsJsonArray("player_id").toString().contains("1110"));
+        assertTrue(!team.getAsJsonArray("player_id").toString().contains("1011"));
+    }
+
+    @Test
     public void playerRowPicksAndItsPictureOpensPlayerInfo() throws Exception {
         CreateTeamsActivity screen = (CreateTeamsActivity) ProgramRun.settle(
                 Robolectric.buildActivity(CreateTeamsActivity.class, createTeamIntent()).setup().get());
