@@ -219,5 +219,55 @@ public final class OtherRoutes {
             order.add("sale_fee", request.get("sale_fee"));
             return server.reply(true, "Trades put on sale", "Trades put on sale");
         });
+    
+        server.get("/api/v1/prediction-leaderboard/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject trade = trade(path.group(3));
+            if (trade == null) return server.reply(false, "Prediction not found", null);
+            JsonArray leaderboard = new JsonArray();
+            for (JsonElement o : orders) {
+                JsonObject order = o.getAsJsonObject();
+                if (!order.get("prediction_id").getAsString().equals(path.group(3))) continue;
+                JsonObject entry = new JsonObject();
+                entry.addProperty("_id", order.get("_id").getAsString());
+                entry.add("user_id", server.user.get("user_id"));
+                entry.add("team_name", server.user.get("team_name"));
+                entry.addProperty("prediction_id", path.group(3));
+                entry.addProperty("rank", leaderboard.size() + 1);
+                entry.add("option", order.get("option_name"));
+                entry.add("total_slot", order.get("join_slots"));
+                entry.addProperty("total_cash", (int) (order.get("join_slots").getAsInt() * order.get("slot_fee").getAsDouble()));
+                leaderboard.add(entry);
+            }
+            JsonObject prediction = new JsonObject();
+            prediction.add("question_english", trade.get("question_english"));
+            prediction.addProperty("win_distribute", false);
+            prediction.addProperty("subj_correct_ans", "");
+            JsonObject data = new JsonObject();
+            data.add("leaderboard", leaderboard);
+            data.add("prediction", prediction);
+            return server.reply(true, "Leaderboard", data);
+        });
+    
+        server.get("/api/v1/gamezop-contest-list/([^/]+)", (path, body) -> {
+            JsonArray contests = new JsonArray();
+            for (int i = 1; i <= 2; i++) {
+                JsonObject contest = new JsonObject();
+                contest.addProperty("contest_id", path.group(1) + "-c" + i);
+                contest.addProperty("entry_fee", String.valueOf(10 * i));
+                contest.addProperty("prize_money", String.valueOf(18 * i));
+                contest.addProperty("total_teams", "2");
+                contest.addProperty("teams_joined", "0");
+                contests.add(contest);
+            }
+            JsonObject category = new JsonObject();
+            category.addProperty("category_title", "Head to Head");
+            category.addProperty("category_id", "h2h");
+            category.add("contests", contests);
+            JsonArray categories = new JsonArray();
+            categories.add(category);
+            JsonObject data = new JsonObject();
+            data.add("match_contest", categories);
+            return server.reply(true, "Contests", data);
+        });
     }
 }

@@ -13,7 +13,10 @@ import com.app.sports.real11.R;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.real11.model.PredictionData;
+import com.app.sports.real11.model.PredictionMatch;
 import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
+import com.app.sports.real11.ui.screens.dashboard.opinion.prediction_leaderboard.PredictionLeaderboardActivity;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -32,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import stubserver.OtherRoutes;
 import stubserver.StubServer;
 
-/** The joined-opinion screen of a match: the user's trade positions from the server, opening one. */
+/** The joined-opinion screen of a match: the user's trade positions from the server, opening one; a prediction's leaderboard. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedOpinionTest {
 
@@ -77,5 +80,23 @@ public class JoinedOpinionTest {
         list.layout(0, 0, 1080, 1920);
         ((com.app.sports.real11.databinding.ItemJoinedTradingNewBinding) androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0))).itemMainViewTrade.performClick();
         assertTrue(ProgramRun.settle(joined) instanceof EventDetailsActivity);
+    }
+
+    @Test
+    public void theLeaderboardRanksTheEntriesOfAPrediction() throws Exception {
+        book("{\"prediction_id\":\"t1\",\"option_id\":1,\"option_name\":\"Yes\",\"join_slots\":2,\"slot_fee\":6.5,\"match_id\":101}");
+        PredictionMatch match = new Gson().fromJson("{\"match_id\":101,\"sport\":1}", PredictionMatch.class);
+        PredictionData prediction = new Gson().fromJson("{\"prediction_id\":\"t1\",\"total_cash\":13.0,\"total_wining\":0.0}", PredictionData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PredictionLeaderboardActivity.class)
+                .putExtra("DATA", match).putExtra("PREDICTION_DATA", prediction);
+        Activity board = Robolectric.buildActivity(PredictionLeaderboardActivity.class, intent).setup().get();
+        ProgramRun.settle(board);
+
+        RecyclerView list = board.findViewById(R.id.rvPredictionUser);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("#1", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.txt_Rank)).getText().toString());
     }
 }

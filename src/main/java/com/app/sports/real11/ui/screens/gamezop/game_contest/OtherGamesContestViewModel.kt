@@ -608,7 +608,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                     else 30
                 temp.auto_play_count = (game.auto_play_count ?: "5").toInt()
 
-                temp.server_url = "http://203.0.113.10:3000/"
+                temp.server_url = System.getProperty("real11.gameServerUrl", "http://203.0.113.10:3000/")
                 temp.isLive = false
                 temp.jsonURL = if (game.url.isNullOrEmpty()) "" else game.url
                 temp.price_breakup = getPref().contestdata!!.breakup_detail

@@ -209,7 +209,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                         30
                                     }
                                     auto_play_count = (mGamesData.auto_play_count ?: "5").toInt()
-                                    server_url = "http://203.0.113.10:3000/"
+                                    server_url = System.getProperty("real11.gameServerUrl", "http://203.0.113.10:3000/")
                                     isLive = false
                                     jsonURL = if (mGamesData.url.isNullOrEmpty()) {
                                         ""
