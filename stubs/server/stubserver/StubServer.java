@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * 127.0.0.1 that answers the endpoints the app's jobs call from in-memory data, and keeps what the
  * app sends. Every answer has the server's envelope: {"status": "true"|"false", "message", "data"}; an
  * unknown path is a 404 whose body carries "code". start() points the app at it through the system
- * properties "real11.baseUrl" and "real11.socketUrl".
+ * property "real11.baseUrl", and starts the socket stand-in (SocketStandIn, "real11.socketUrl").
  */
 public final class StubServer {
 
@@ -116,7 +116,7 @@ public final class StubServer {
             running = new StubServer(port);
             String url = "http://127.0.0.1:" + running.port + "/";
             System.setProperty("real11.baseUrl", url);
-            System.setProperty("real11.socketUrl", url);
+            SocketStandIn.start();
         }
         return running;
     }
