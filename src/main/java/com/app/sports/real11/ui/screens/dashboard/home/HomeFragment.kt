@@ -58,12 +58,10 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
             if (mFragmentHomeBinding!!.tabLayoutMenu.childCount != 0)
                 mFragmentHomeBinding!!.tabLayoutMenu.removeAllTabs()
             mHomeViewModel!!.sportList.clear()
-            // Only entries with sport_2 == 1 get a tab.
             mHomeViewModel!!.sportList.addAll(it.filter { type -> type.sport_2 == 1 })
-            // These filters match nothing, so they add no entries.
-            mHomeViewModel!!.sportList.addAll(it.filter { false })
-            mHomeViewModel!!.sportList.addAll(it.filter { false })
-            mHomeViewModel!!.sportList.addAll(it.filter { false })
+            mHomeViewModel!!.sportList.addAll(it.filter { type -> type.sport_2 == 3 })
+            mHomeViewModel!!.sportList.addAll(it.filter { type -> type.sport_2 == 10 })
+            mHomeViewModel!!.sportList.addAll(it.filter { type -> type.sport_2 == 11 })
             // This sorts by seq_2 ascending, and equal seq_2 values keep their order. The sorted
             // copy replaces sportList, so later reads by position see the sorted order.
             mHomeViewModel!!.sportList =

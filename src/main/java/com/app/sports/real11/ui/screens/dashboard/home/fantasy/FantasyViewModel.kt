@@ -49,7 +49,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     var sportType: String? = null
     private var mLastClickTime: Long = 0
     var mMatchListData = MutableLiveData<List<Match>>()
-    var predictionMatchList = MutableLiveData<MutableList<Match>>()
+    var predictionMatchList = MutableLiveData<MutableList<Match>>(mutableListOf())
     var predictionMatchListTemp: MutableList<Match> = mutableListOf()
 
     val observeMatchListLiveData: LiveData<List<Match>> get() = mMatchListData
