@@ -126,6 +126,7 @@ public final class DashboardRoutes {
         sample.addProperty("localteam_short_name", "IND");
         sample.addProperty("visitorteam_short_name", "AUS");
         sample.addProperty("total_contest", "3");
+        sample.addProperty("match_filter", "FULL");
         server.matches.add(sample);
         server.get("/api/v1/get-match-list/([^/]+)", (path, body) ->
                 server.reply(true, "Match list", matchList(server, path.group(1), false)));
