@@ -32,7 +32,7 @@ import stubserver.StubServer;
 /**
  * Runs the program here: starts the server stand-in, launches SplashActivity under Robolectric and follows
  * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
- * "click TEXT" clicks the view showing TEXT ("click #id" the clickable view with that id), "back" presses
+ * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id), "back" presses
  * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user.
  */
@@ -80,6 +80,7 @@ public final class ProgramRun {
     @RunWith(RobolectricTestRunner.class)
     public static class Screens {
         private Activity current;
+        private final java.util.Deque<Activity> earlier = new java.util.ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -99,7 +100,7 @@ public final class ProgramRun {
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.equals("quit")) break;
-                if (line.equals("back")) current.onBackPressed();
+                if (line.equals("back")) back();
                 else if (line.startsWith("click ")) click(line.substring(6).trim());
                 else if (line.startsWith("type ")) type(line.substring(5).trim());
                 else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | back | wait | quit");
@@ -109,7 +110,16 @@ public final class ProgramRun {
         }
 
         private void settle() throws InterruptedException {
-            current = ProgramRun.settle(current);
+            Activity next = ProgramRun.settle(current);
+            if (next != current && !current.isFinishing()) earlier.push(current);
+            current = next;
+        }
+
+        /** Presses back; when the screen closes, the one under it shows again. */
+        private void back() {
+            current.onBackPressed();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            while (current.isFinishing() && !earlier.isEmpty()) current = earlier.pop();
         }
 
         private void show() {
@@ -137,7 +147,11 @@ public final class ProgramRun {
         private void click(String text) {
             View view = find(current.getWindow().getDecorView(), text);
             if (view == null) System.out.println("(nothing shows \"" + text + "\")");
-            else view.performClick();
+            else {
+                // A text in a list row: the row is what takes the click.
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            }
         }
 
         private void type(String command) {
