@@ -128,7 +128,7 @@ class StatementDownloadViewModel(private val baseRepository: BaseRepository) :
             val fromDate = previousDate.formatStr("yyyy-MM-dd")
             AppLogger.e(fromDate.toString())
 
-            setupObserversStatementDownload(toDate, fromDate)
+            setupObserversStatementDownload(fromDate, toDate)
         }
     }
 

@@ -1,0 +1,126 @@
+package com.app.sports.real11.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.screens.add_cash.AddCashActivity;
+import com.app.sports.real11.ui.screens.select_payment.SelectPaymentActivity;
+import com.app.sports.real11.ui_new.withdraw_kyc.aadhar_verify.AadharVerifyActivity;
+import com.paytm.pgsdk.TransactionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+import stubserver.WalletRoutes;
+
+/** Deposits: wallet -> Add Cash -> Select Payment -> the Paytm gateway -> game-update-transactions -> the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class DepositTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        WalletRoutes.reset();
+        TransactionManager.testResponse = null;
+        ProgramRun.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        TransactionManager.testResponse = null;
+    }
+
+    /** From the wallet tab to the Add Cash screen with an amount typed, its Add Cash button pressed. */
+    private Activity addCash(String amount) throws InterruptedException {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewAddCash).performClick();
+        Activity addCash = ProgramRun.settle(wallet);
+        assertTrue(addCash instanceof AddCashActivity);
+        ((TextView) addCash.findViewById(R.id.et_addCash)).setText(amount);
+        addCash.findViewById(R.id.btn_addCash).performClick();
+        return ProgramRun.settle(addCash);
+    }
+
+    /** The answer the Paytm gateway gives when the user pays (set by this test only). */
+    private static Bundle paid(String amount) {
+        Bundle answer = new Bundle();
+        answer.putString("STATUS", "TXN_SUCCESS");
+        answer.putString("TXNID", "PTM-1");
+        answer.putString("BANKTXNID", "BANK-1");
+        answer.putString("TXNDATE", "2026-12-14 10:00:00");
+        answer.putString("TXNAMOUNT", amount);
+        answer.putString("CURRENCY", "INR");
+        return answer;
+    }
+
+    @Test
+    public void paidDepositIsCreditedAndShownInTheWallet() throws Exception {
+        Activity payment = addCash("250");
+        assertTrue(payment instanceof SelectPaymentActivity);
+        assertEquals("₹250", Screens.text(payment, R.id.txtBalance));
+
+        TransactionManager.testResponse = paid("250");
+        Screens.tap(payment.getWindow().getDecorView(), "Paytm UPI");
+        ProgramRun.settle(payment);
+
+        assertTrue(payment.isFinishing());
+        assertEquals("250", server.user.get("total_cash_amount").getAsString());
+        assertEquals("₹250", Screens.text(Screens.wallet(), R.id.tv_deposited_amount));
+    }
+
+    @Test
+    public void unpaidDepositCreditsNothing() throws Exception {
+        Activity payment = addCash("250");
+        Screens.tap(payment.getWindow().getDecorView(), "Paytm UPI");
+        ProgramRun.settle(payment);
+
+        assertFalse(payment.isFinishing());
+        assertEquals(1, WalletRoutes.orders.size());
+        assertEquals("pending", WalletRoutes.orders.values().iterator().next().get("status").getAsString());
+        assertEquals("₹0", Screens.text(Screens.wallet(), R.id.tv_deposited_amount));
+    }
+
+    @Test
+    public void amountBelowTheMinimumIsRefused() throws Exception {
+        Activity addCash = addCash("5");
+        assertTrue(addCash instanceof AddCashActivity);
+        assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(addCash).getNextStartedActivity());
+        assertTrue(WalletRoutes.orders.isEmpty());
+    }
+
+    @Test
+    public void userWithoutAadhaarKycIsSentToVerifyFirst() throws Exception {
+        server.user.addProperty("is_aadhaar_verified", false);
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewAddCash).performClick();
+        Activity addCash = ProgramRun.settle(wallet);
+        ((TextView) addCash.findViewById(R.id.et_addCash)).setText("250");
+        addCash.findViewById(R.id.btn_addCash).performClick();
+        assertTrue(ProgramRun.settle(addCash) instanceof AadharVerifyActivity);
+    }
+}

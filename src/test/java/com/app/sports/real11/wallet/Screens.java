@@ -1,0 +1,54 @@
+package com.app.sports.real11.wallet;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment;
+
+import org.robolectric.Robolectric;
+
+/** Shared steps of the wallet tests: the wallet tab in a plain host (DashboardActivity does not render yet) and finding views. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Shows the wallet tab as the dashboard does (a WalletFragment in the activity) and waits for its profile call. */
+    static AppCompatActivity wallet() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WalletFragment()).commitNow();
+        ProgramRun.settle(host);
+        return host;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The view showing this text, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row that shows this text (the text's nearest clickable ancestor, as a tap does). */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+}

@@ -1,0 +1,61 @@
+package com.app.sports.real11.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui_new.transaction_detail.TransactionDetailActivity;
+import com.app.sports.real11.ui_new.transactions.MyTransactionHistoryActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+import stubserver.WalletRoutes;
+
+/** Transactions: wallet -> Transaction History (deposits, withdrawals) -> a transaction's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        WalletRoutes.reset();
+        WalletRoutes.record("deposit", "Cash Deposit", "+", 250, "TXNu1-1");
+        WalletRoutes.record("withdraw", "Withdraw", "-", 500, "WD1");
+        ProgramRun.signIn(server);
+    }
+
+    @Test
+    public void historyListsTheDepositAndOpensItsDetail() throws Exception {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewTransactionHistory).performClick();
+        Activity history = ProgramRun.settle(wallet);
+        assertTrue(history instanceof MyTransactionHistoryActivity);
+        ((MyTransactionHistoryActivity) history).getViewDataBinding().tabLayout.getTabAt(1).select();
+        ProgramRun.settle(history);
+        assertEquals("Cash Deposit", Screens.text(history, R.id.textTitle));
+        assertNotNull(Screens.find(history.getWindow().getDecorView(), "+ 250"));
+
+        ((android.view.View) history.findViewById(R.id.textTitle).getParent()).performClick();
+        Activity detail = ProgramRun.settle(history);
+        assertTrue(detail instanceof TransactionDetailActivity);
+        assertEquals("Cash Deposit", Screens.text(detail, R.id.txt_Title));
+        assertNotNull(Screens.find(detail.getWindow().getDecorView(), "TXNu1-1"));
+    }
+}
