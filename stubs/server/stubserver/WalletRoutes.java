@@ -320,9 +320,9 @@ public final class WalletRoutes {
             return server.reply(true, cancel ? "Bank change request cancelled" : "Bank change request sent", new JsonObject());
         });
         server.get("/api/v1/transation-history-new", (path, body) -> server.reply(true, "Transactions", history(null)));
-        server.get("/api/v1/transation-history-new/([^/]+)", (path, body) -> server.reply(true, "Transactions", history(null)));
-        server.get("/api/v1/transation-history-new/([^/]+)/1", (path, body) -> server.reply(true, "Deposits", history("deposit")));
-        server.get("/api/v1/withdraw-history/([^/]+)", (path, body) -> server.reply(true, "Withdrawals", history("withdraw")));
+        server.get("/api/v1/transation-history-new/([^/]*)", (path, body) -> server.reply(true, "Transactions", history(null)));
+        server.get("/api/v1/transation-history-new/([^/]*)/1", (path, body) -> server.reply(true, "Deposits", history("deposit")));
+        server.get("/api/v1/withdraw-history/([^/]*)", (path, body) -> server.reply(true, "Withdrawals", history("withdraw")));
     
         server.get("/api/v1/export-transaction-history/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             if (!path.group(1).equals(text(server.user, "user_id", ""))) return server.reply(false, "User not found", null);

@@ -2,22 +2,27 @@ package com.app.sports.real11.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui_new.transaction_detail.TransactionDetailActivity;
+import com.app.sports.real11.ui.screens.welcome.transaction.TransactionHistoryActivity;
 import com.app.sports.real11.ui_new.transactions.MyTransactionHistoryActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 import stubserver.WalletRoutes;
@@ -57,5 +62,15 @@ public class TransactionsTest {
         assertTrue(detail instanceof TransactionDetailActivity);
         assertEquals("Cash Deposit", Screens.text(detail, R.id.txt_Title));
         assertNotNull(Screens.find(detail.getWindow().getDecorView(), "TXNu1-1"));
+    }
+
+    @Test
+    public void withdrawHistoryListsTheWithdrawal() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class);
+        intent.putExtra("type", "withdrawTrans");
+        Activity history = ProgramRun.settle(Robolectric.buildActivity(TransactionHistoryActivity.class, intent).setup().get());
+        assertNotNull(Screens.find(history.getWindow().getDecorView(), "Withdraw History"));
+        assertNotNull(Screens.find(history.getWindow().getDecorView(), "Withdraw"));
+        assertNull(Screens.find(history.getWindow().getDecorView(), "Cash Deposit"));
     }
 }
