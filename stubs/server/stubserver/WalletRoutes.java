@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The server stand-in's endpoints for the wallet, deposits and withdrawals. The balances live in the
- * shared user (total_cash_amount, total_winning_amount, cash_bonus_amount, extra_amount); a deposit is
+ * shared user (total_balance, winning_amount, bonus_amount, extra_amount); a deposit is
  * an order that create-transaction-id records as pending and game-update-transactions credits once,
  * when the gateway's answer the app passes on says it was paid for the order's amount.
  */
@@ -83,9 +83,11 @@ public final class WalletRoutes {
     /** The user's profile as ProfileData: the shared user with its balances and wallet flags. */
     static JsonObject profile(StubServer server) {
         JsonObject p = server.user.deepCopy();
-        for (String key : new String[]{"total_cash_amount", "total_winning_amount", "cash_bonus_amount", "extra_amount"}) {
-            p.addProperty(key, money(amount(server.user, key)));
-        }
+        // The shared user keeps the balances as total_balance, winning_amount, bonus_amount (as ProfileRoutes reads them).
+        p.addProperty("total_cash_amount", money(amount(server.user, "total_balance")));
+        p.addProperty("total_winning_amount", money(amount(server.user, "winning_amount")));
+        p.addProperty("cash_bonus_amount", money(amount(server.user, "bonus_amount")));
+        p.addProperty("extra_amount", money(amount(server.user, "extra_amount")));
         if (!p.has("account_verified")) p.addProperty("account_verified", true);
         if (!p.has("is_profile_complete")) p.addProperty("is_profile_complete", true);
         if (!p.has("withdraw_message")) p.addProperty("withdraw_message", "");
@@ -159,8 +161,8 @@ public final class WalletRoutes {
 
     static JsonObject bank(StubServer server) {
         JsonObject b = new JsonObject();
-        b.addProperty("winning_amount", money(amount(server.user, "total_winning_amount")));
-        b.addProperty("winning_balance", money(amount(server.user, "total_winning_amount")));
+        b.addProperty("winning_amount", money(amount(server.user, "winning_amount")));
+        b.addProperty("winning_balance", money(amount(server.user, "winning_amount")));
         b.addProperty("bank_name", text(server.user, "bank_name", "State Bank of India"));
         b.addProperty("account_no", text(server.user, "account_no", "123456789012"));
         b.addProperty("min_withdraw_amount", money(MIN_WITHDRAW));
@@ -277,7 +279,7 @@ public final class WalletRoutes {
                 return server.reply(false, "Payment not received", null);
             }
             order.addProperty("status", "paid");
-            server.user.addProperty("total_cash_amount", money(amount(server.user, "total_cash_amount") + paid));
+            server.user.addProperty("total_balance", money(amount(server.user, "total_balance") + paid));
             record("deposit", "Cash Deposit", "+", paid, text(req, "order_id", ""));
             return server.reply(true, "Cash added", new JsonObject());
         });
@@ -301,11 +303,11 @@ public final class WalletRoutes {
             } catch (NumberFormatException e) {
                 return server.reply(false, "Enter a valid amount", null);
             }
-            double winning = amount(server.user, "total_winning_amount");
+            double winning = amount(server.user, "winning_amount");
             if (withdrawRequests.size() > 0) return server.reply(false, "A withdraw request is already pending", null);
             if (amount < MIN_WITHDRAW || amount > winning) return server.reply(false, "Amount not available to withdraw", null);
             JsonObject tds = tds(server, amount);
-            server.user.addProperty("total_winning_amount", money(winning - amount));
+            server.user.addProperty("winning_amount", money(winning - amount));
             JsonObject request = new JsonObject();
             request.addProperty("amount", amount);
             request.addProperty("type", text(req, "type", "bank"));
@@ -341,7 +343,7 @@ public final class WalletRoutes {
         });
         server.post("/api/v1/tds_transaction_details", (path, body) -> {
             JsonObject d = tds(server, 0);
-            d.addProperty("total_winning", money(amount(server.user, "total_winning_amount")));
+            d.addProperty("total_winning", money(amount(server.user, "winning_amount")));
             return server.reply(true, "TDS report " + text(server.json(body), "fy_year", ""), d);
         });
         server.post("/api/v1/winning-deposit-conversion/redeem-coupon", (path, body) -> {
@@ -361,12 +363,12 @@ public final class WalletRoutes {
             for (int i = 0; i < offers.size(); i++) {
                 if (offers.get(i).getAsJsonObject().get("is_redeem").getAsBoolean()) redeemed = offers.get(i).getAsJsonObject();
             }
-            double winning = amount(server.user, "total_winning_amount");
+            double winning = amount(server.user, "winning_amount");
             if (redeemed == null || winning <= 0) return server.reply(false, "Nothing to transfer", null);
             double cashback = winning * redeemed.get("cashback_percent").getAsInt() / 100.0;
-            server.user.addProperty("total_winning_amount", "0");
-            server.user.addProperty("total_cash_amount", money(amount(server.user, "total_cash_amount") + winning));
-            server.user.addProperty("cash_bonus_amount", money(amount(server.user, "cash_bonus_amount") + cashback));
+            server.user.addProperty("winning_amount", "0");
+            server.user.addProperty("total_balance", money(amount(server.user, "total_balance") + winning));
+            server.user.addProperty("bonus_amount", money(amount(server.user, "bonus_amount") + cashback));
             server.user.addProperty("winning_deposit_transfer_status", false);
             redeemed.addProperty("is_redeem", false);
             JsonObject data = new JsonObject();

@@ -88,7 +88,7 @@ public class DepositTest {
         ProgramRun.settle(payment);
 
         assertTrue(payment.isFinishing());
-        assertEquals("250", server.user.get("total_cash_amount").getAsString());
+        assertEquals("250", server.user.get("total_balance").getAsString());
         assertEquals("₹250", Screens.text(Screens.wallet(), R.id.tv_deposited_amount));
     }
 

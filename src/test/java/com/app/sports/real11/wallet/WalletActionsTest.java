@@ -40,7 +40,7 @@ public class WalletActionsTest {
     public void setUp() {
         server.reset();
         WalletRoutes.reset();
-        server.user.addProperty("total_winning_amount", "1000");
+        server.user.addProperty("winning_amount", "1000");
         ProgramRun.signIn(server);
     }
 
@@ -77,8 +77,8 @@ public class WalletActionsTest {
         confirm.findViewById(R.id.btnYes).performClick();
         ProgramRun.settle(wallet);
 
-        assertEquals("1000", server.user.get("total_cash_amount").getAsString());
-        assertEquals("100", server.user.get("cash_bonus_amount").getAsString());
-        assertEquals("0", server.user.get("total_winning_amount").getAsString());
+        assertEquals("1000", server.user.get("total_balance").getAsString());
+        assertEquals("100", server.user.get("bonus_amount").getAsString());
+        assertEquals("0", server.user.get("winning_amount").getAsString());
     }
 }

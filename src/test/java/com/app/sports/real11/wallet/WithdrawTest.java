@@ -38,7 +38,7 @@ public class WithdrawTest {
     public void setUp() {
         server.reset();
         WalletRoutes.reset();
-        server.user.addProperty("total_winning_amount", "1000");
+        server.user.addProperty("winning_amount", "1000");
         ProgramRun.signIn(server);
     }
 
@@ -69,7 +69,7 @@ public class WithdrawTest {
         ProgramRun.settle(screen);
 
         assertEquals("Your withdraw request of ₹500 has been submitted", ShadowToast.getTextOfLatestToast());
-        assertEquals("500", server.user.get("total_winning_amount").getAsString());
+        assertEquals("500", server.user.get("winning_amount").getAsString());
     }
 
     @Test
@@ -80,7 +80,7 @@ public class WithdrawTest {
         withdraw(screen, "100");
         assertEquals("Daily Withdrawal limit is 200-200000", ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
-        assertEquals("1000", server.user.get("total_winning_amount").getAsString());
+        assertEquals("1000", server.user.get("winning_amount").getAsString());
     }
 
     @Test
