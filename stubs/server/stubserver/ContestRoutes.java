@@ -1,11 +1,311 @@
 package stubserver;
 
-/** The server stand-in's endpoints for the match screen and contests. */
-final class ContestRoutes {
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * The server stand-in's endpoints for the match screen and contests: a match's contests by category,
+ * the user's teams, the wallet check before a join and the join itself (which debits the user's
+ * balances kept on server.user: cash_balance, winning_balance, bonus_balance), the score card and the
+ * overs of a live-fantasy match.
+ */
+public final class ContestRoutes {
+
+    /** The contests the server offers, each a Contest as JSON with its "match_id". */
+    public static final JsonArray contests = new JsonArray();
+    /** The user's teams, each a MyTeamData as JSON with its "match_id". */
+    public static final JsonArray teams = new JsonArray();
+    /** The joins the app made: {match_id, contest_id, user_id, player_team_id, refer_by_user_id?}. */
+    public static final JsonArray joined = new JsonArray();
+    /** The ids of the user's favourite contests. */
+    public static final java.util.Set<String> favourites = new java.util.HashSet<>();
+    /** The MVP sets by match id, each an array of MvpSet as JSON. */
+    public static final JsonObject mvpSets = new JsonObject();
+    /** The score cards by "matchId:seriesId". */
+    public static final JsonObject scoreCards = new JsonObject();
 
     private ContestRoutes() {
     }
 
+    /** Empties the contests, teams and joins; tests call it in @Before. */
+    public static synchronized void reset() {
+        while (contests.size() > 0) contests.remove(0);
+        while (teams.size() > 0) teams.remove(0);
+        while (joined.size() > 0) joined.remove(0);
+        favourites.clear();
+        for (String key : scoreCards.keySet().toArray(new String[0])) scoreCards.remove(key);
+        for (String key : mvpSets.keySet().toArray(new String[0])) mvpSets.remove(key);
+    }
+
+    /** Adds a contest of a match in a category. */
+    public static synchronized JsonObject contest(String matchId, String contestId, String categoryId, String fee, String prize, int size) {
+        JsonObject contest = new JsonObject();
+        contest.addProperty("match_id", matchId);
+        contest.addProperty("contest_id", contestId);
+        contest.addProperty("category_id", categoryId);
+        contest.addProperty("category_title", "Category " + categoryId);
+        contest.addProperty("entry_fee", fee);
+        contest.addProperty("prize_money", prize);
+        contest.addProperty("total_teams", String.valueOf(size));
+        contest.addProperty("teams_joined", "0");
+        contest.addProperty("use_bonus", "0");
+        contest.addProperty("multiple_team", false);
+        contest.add("breakup_detail", new JsonArray());
+        contest.add("my_team_ids", new JsonArray());
+        contests.add(contest);
+        return contest;
+    }
+
+    /** Adds a team of the user for a match. */
+    public static synchronized JsonObject team(String matchId, String teamId, String teamNo) {
+        JsonObject team = new JsonObject();
+        team.addProperty("match_id", matchId);
+        team.addProperty("teamid", teamId);
+        team.addProperty("team_number", teamNo);
+        teams.add(team);
+        return team;
+    }
+
+    private static JsonObject find(String matchId, String contestId) {
+        for (JsonElement c : contests) {
+            JsonObject contest = c.getAsJsonObject();
+            if (contest.get("match_id").getAsString().equals(matchId) && contest.get("contest_id").getAsString().equals(contestId)) return contest;
+        }
+        return null;
+    }
+
+    private static int joinedCount(String matchId) {
+        int count = 0;
+        for (JsonElement c : contests) {
+            JsonObject contest = c.getAsJsonObject();
+            if (contest.get("match_id").getAsString().equals(matchId) && contest.getAsJsonArray("my_team_ids").size() > 0) count++;
+        }
+        return count;
+    }
+
+    private static JsonArray teamsOf(String matchId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement t : teams) {
+            if (t.getAsJsonObject().get("match_id").getAsString().equals(matchId)) out.add(t);
+        }
+        return out;
+    }
+
+    private static double number(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() && !o.get(key).getAsString().isEmpty() ? Double.parseDouble(o.get(key).getAsString()) : 0;
+    }
+
+    private static String text(double amount) {
+        return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+    }
+
+    /** The bonus a join may use: the contest's use_bonus percent of the fee, at most the user's bonus. */
+    private static double usableBonus(StubServer server, JsonObject contest, double fee) {
+        return Math.min(number(server.user, "bonus_balance"), fee * number(contest, "use_bonus") / 100);
+    }
+
+    /** A match's contests grouped by category (only one category when categoryId is given; MVP ones or the others). */
+    private static JsonObject contestList(StubServer server, String matchId, String categoryId, boolean mvp) {
+        JsonArray categories = new JsonArray();
+        for (JsonElement c : contests) {
+            JsonObject contest = c.getAsJsonObject();
+            if (!contest.get("match_id").getAsString().equals(matchId) || contest.has("mvp") != mvp) continue;
+            String category = contest.get("category_id").getAsString();
+            if (categoryId != null && !categoryId.equals(category)) continue;
+            JsonObject group = null;
+            for (JsonElement g : categories) {
+                if (g.getAsJsonObject().get("category_id").getAsString().equals(category)) group = g.getAsJsonObject();
+            }
+            if (group == null) {
+                group = new JsonObject();
+                group.addProperty("category_id", category);
+                group.addProperty("category_title", contest.get("category_title").getAsString());
+                group.addProperty("category_desc", "");
+                group.add("contests", new JsonArray());
+                categories.add(group);
+            }
+            group.getAsJsonArray("contests").add(contest);
+            group.addProperty("contest_count", group.getAsJsonArray("contests").size());
+        }
+        // Each contest also carries its category's count (the list shows "view all" from 5 contests up).
+        for (JsonElement g : categories) {
+            for (JsonElement c : g.getAsJsonObject().getAsJsonArray("contests")) {
+                c.getAsJsonObject().add("contest_count", g.getAsJsonObject().get("contest_count"));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("match_contest", categories);
+        data.add("all_contests", new JsonArray());
+        data.add("user_favourite_contest_new", new JsonArray());
+        data.addProperty("my_teams", teamsOf(matchId).size());
+        data.addProperty("my_contests", joinedCount(matchId));
+        return server.reply(true, "Contest list", data);
+    }
+
     static void install(StubServer server) {
+        // contest-list-new/{match}/{sport}/{series}/{is_all_contest}[/{category}]: the match's contests by category
+        server.get("/api/v1/contest-list-new/([^/]+)/([^/]+)/([^/]+)/([^/]+)(?:/([^/]+))?", (path, body) ->
+                contestList(server, path.group(1), path.group(5), false));
+        // mvp/contest-list/{match}/{sport}: the match's MVP contests (those marked "mvp")
+        server.get("/api/v1/mvp/contest-list/([^/]+)/([^/]+)", (path, body) -> contestList(server, path.group(1), null, true));
+
+        // player-team-listn/{series}/{match}/{user}/{sport}: the user's teams of a match
+        server.get("/api/v1/player-team-listn/([^/]+)/([^/]+)/([^/]+)/([^/]+)", (path, body) ->
+                server.reply(true, "Teams", teamsOf(path.group(2))));
+        // join-contest-wallet-amount-multple: what the user holds against the fee of total_team entries
+        server.post("/api/v1/join-contest-wallet-amount-multple", (path, body) -> {
+            JsonObject request = server.json(body);
+            // A private contest being created has no id yet: its fee comes with the request.
+            JsonObject contest = request.has("is_private_create") ? new JsonObject()
+                    : find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            if (request.has("is_private_create")) {
+                contest.add("entry_fee", request.get("entry_fee"));
+                contest.addProperty("use_bonus", "0");
+            }
+            double fee = number(contest, "entry_fee") * (request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1);
+            JsonObject data = new JsonObject();
+            data.addProperty("cash_balance", text(number(server.user, "cash_balance")));
+            data.addProperty("winning_balance", text(number(server.user, "winning_balance")));
+            data.addProperty("usable_bonus", text(usableBonus(server, contest, fee)));
+            data.addProperty("extra_amount", "0");
+            data.addProperty("entry_fee", text(fee));
+            data.addProperty("usable_bonus_percent", contest.get("use_bonus").getAsString());
+            data.addProperty("user_offer_amount", "0");
+            return server.reply(true, "Wallet amount", data);
+        });
+        // join-contest-new: joins the given teams, paying from bonus, then cash, then winnings
+        server.post("/api/v1/join-contest-new", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            // A multi-team contest sends team_data [{team_id, team_count}]; a single-team one team_id.
+            JsonArray teamData = request.has("team_data") && request.get("team_data").isJsonArray()
+                    ? request.getAsJsonArray("team_data") : new JsonArray();
+            if (teamData.size() == 0 && request.has("team_id") && !request.get("team_id").isJsonNull()) {
+                JsonObject one = new JsonObject();
+                one.add("team_id", request.get("team_id"));
+                teamData.add(one);
+            }
+            if (teamData.size() == 0) return server.reply(false, "Select a team", null);
+            int joinedTeams = Integer.parseInt(contest.get("teams_joined").getAsString());
+            if (joinedTeams + teamData.size() > Integer.parseInt(contest.get("total_teams").getAsString())) {
+                return server.reply(false, "Contest is full", null);
+            }
+            double fee = number(contest, "entry_fee") * teamData.size();
+            double bonus = usableBonus(server, contest, fee);
+            double cash = Math.min(number(server.user, "cash_balance"), fee - bonus);
+            double winning = fee - bonus - cash;
+            if (winning > number(server.user, "winning_balance")) return server.reply(false, "Insufficient balance", null);
+            server.user.addProperty("bonus_balance", text(number(server.user, "bonus_balance") - bonus));
+            server.user.addProperty("cash_balance", text(number(server.user, "cash_balance") - cash));
+            server.user.addProperty("winning_balance", text(number(server.user, "winning_balance") - winning));
+            for (JsonElement t : teamData) {
+                String teamId = t.getAsJsonObject().get("team_id").getAsString();
+                JsonObject id = new JsonObject();
+                id.addProperty("player_team_id", teamId);
+                id.addProperty("contest_id", contest.get("contest_id").getAsString());
+                id.addProperty("user_id", request.get("user_id").getAsString());
+                contest.getAsJsonArray("my_team_ids").add(id);
+                JsonObject join = id.deepCopy();
+                join.addProperty("match_id", contest.get("match_id").getAsString());
+                if (request.has("refer_by_user_id") && !request.get("refer_by_user_id").isJsonNull()) join.add("refer_by_user_id", request.get("refer_by_user_id"));
+                joined.add(join);
+            }
+            contest.addProperty("teams_joined", String.valueOf(joinedTeams + teamData.size()));
+            contest.addProperty("is_joined", true);
+            JsonObject data = new JsonObject();
+            data.addProperty("contest_id", contest.get("contest_id").getAsString());
+            data.addProperty("cash_balance", server.user.get("cash_balance").getAsString());
+            data.addProperty("winning_balance", server.user.get("winning_balance").getAsString());
+            data.addProperty("usable_bonus", server.user.get("bonus_balance").getAsString());
+            data.addProperty("entry_fee", text(fee));
+            return server.reply(true, "Contest joined", data);
+        });
+        // contest-detail-new/{match}/{contest}/{sport} and contest-leaderboard/{match}/{contest}/{sport}:
+        // one contest with the teams joined in it (the leaderboard rows)
+        StubServer.Handler detail = (path, body) -> {
+            JsonObject contest = find(path.group(1), path.group(2));
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            JsonObject out = contest.deepCopy();
+            JsonArray rows = new JsonArray();
+            for (JsonElement j : joined) {
+                JsonObject join = j.getAsJsonObject();
+                if (!join.get("contest_id").getAsString().equals(path.group(2))) continue;
+                JsonObject row = new JsonObject();
+                row.add("user_id", join.get("user_id"));
+                row.add("player_team_id", join.get("player_team_id"));
+                row.addProperty("team_name", server.user.get("team_name").getAsString());
+                row.addProperty("team_no", String.valueOf(rows.size() + 1));
+                row.addProperty("rank", "1");
+                row.addProperty("point", "0");
+                row.addProperty("winning_amount", "0");
+                rows.add(row);
+            }
+            out.add("joined_team_list", rows);
+            out.addProperty("fav_contest", favourites.contains(contest.get("contest_id").getAsString()));
+            return server.reply(true, "Contest detail", out);
+        };
+        server.get("/api/v1/contest-detail-new/([^/]+)/([^/]+)/([^/]+)", detail);
+        server.get("/api/v1/contest-leaderboard/([^/]+)/([^/]+)/([^/]+)", detail);
+        // user-preference/set-fav-contest/{status}: marks or unmarks the contest as a favourite
+        server.post("/api/v1/user-preference/set-fav-contest/([^/]+)", (path, body) -> {
+            String contestId = server.json(body).get("contest_id").getAsString();
+            if (Boolean.parseBoolean(path.group(1))) favourites.add(contestId); else favourites.remove(contestId);
+            return server.reply(true, "Favourite saved", new JsonObject());
+        });
+        // entry-per-team: a private contest's fee per team, the prize pool and a 15% fee split over its spots
+        server.post("/api/v1/entry-per-team", (path, body) -> {
+            JsonObject request = server.json(body);
+            double size = number(request, "contest_size");
+            if (size < 2) return server.reply(false, "Contest size should not less than 2", null);
+            JsonObject data = new JsonObject();
+            data.addProperty("entry_fee", Math.ceil(number(request, "winning_amount") * 1.15 / size * 100) / 100);
+            return server.reply(true, "Entry fee", data);
+        });
+        // contest-prize-breakup/{size}/{sport}: the ways to share a prize pool, by number of winners (at most 3)
+        server.get("/api/v1/contest-prize-breakup/([0-9]+)/([^/]+)", (path, body) -> {
+            int[][] shares = {{100}, {60, 40}, {50, 30, 20}};
+            JsonArray out = new JsonArray();
+            for (int winners = 1; winners <= Math.min(3, Integer.parseInt(path.group(1))); winners++) {
+                JsonArray info = new JsonArray();
+                for (int rank = 1; rank <= winners; rank++) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("percent", shares[winners - 1][rank - 1]);
+                    row.addProperty("rank_size", String.valueOf(rank));
+                    info.add(row);
+                }
+                JsonObject breakup = new JsonObject();
+                breakup.addProperty("title", winners);
+                breakup.add("info", info);
+                out.add(breakup);
+            }
+            return server.reply(true, "Prize breakup", out);
+        });
+        // mvp/player-list/{match}/{sport}: the match's MVP sets (players to pick from)
+        server.get("/api/v1/mvp/player-list/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject data = new JsonObject();
+            data.add("set", mvpSets.has(path.group(1)) ? mvpSets.get(path.group(1)) : new JsonArray());
+            return server.reply(true, "MVP sets", data);
+        });
+        // score_card/match/{match}/series/{series}: the live score card, when the match has one
+        server.get("/api/v1/score_card/match/([^/]+)/series/([^/]+)", (path, body) -> {
+            JsonElement card = scoreCards.get(path.group(1) + ":" + path.group(2));
+            return card == null ? server.reply(false, "No score card", null) : server.reply(true, "Score card", card);
+        });
+        // check-contest-ref-count/{match}/{series}/{contest}: friends joined through the user's share
+        server.get("/api/v1/check-contest-ref-count/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            int count = 0;
+            for (JsonElement j : joined) {
+                JsonObject join = j.getAsJsonObject();
+                if (join.get("contest_id").getAsString().equals(path.group(3)) && join.has("refer_by_user_id")
+                        && server.user.get("user_id").getAsString().equals(join.get("refer_by_user_id").getAsString())) count++;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("shared_counts", count);
+            return find(path.group(1), path.group(3)) == null
+                    ? server.reply(false, "Contest not found", null) : server.reply(true, "Ref count", data);
+        });
     }
 }

@@ -1,0 +1,216 @@
+package com.app.sports.real11.contest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.sports.real11.app.Real11Application;
+import com.app.sports.real11.model.Match;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.screens.add_cash.AddCashActivity;
+import com.app.sports.real11.ui.screens.contest.ContestActivity;
+import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
+import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.socket.emitter.Emitter;
+import stubserver.ContestRoutes;
+import stubserver.StubServer;
+
+/**
+ * The match hub opened the way the home match list opens it (MatchListAdapter: MATCH, click_type 1,
+ * from 1), its contest list, joining with the wallet check, the score card and contest details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContestHubTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        ContestRoutes.reset();
+        ContestRoutes.contest("m1", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        ContestRoutes.contest("m1", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
+        ContestRoutes.team("m1", "t1", "1");
+        ProgramRun.signIn(server);
+    }
+
+    static Match match() {
+        JsonObject m = new JsonObject();
+        m.addProperty("match_id", "m1");
+        m.addProperty("series_id", "s1");
+        m.addProperty("sport", "1");
+        m.addProperty("local_team_name", "India");
+        m.addProperty("visitor_team_name", "Australia");
+        m.addProperty("star_date", "2030-01-01T00:00:00.000Z");
+        m.addProperty("star_time", "10:00");
+        m.addProperty("total_contest", "2");
+        m.addProperty("inning_number", 1);
+        return new Gson().fromJson(m, Match.class);
+    }
+
+    static Activity openHub() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+                .putExtra("MATCH", match()).putExtra("click_type", 1).putExtra("from", 1);
+        return ProgramRun.settle(Robolectric.buildActivity(ContestActivity.class, intent).setup().get());
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The first shown view with that id name. */
+    static View view(View root, String id) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getId() != View.NO_ID && root.getId() > 0x7f000000 && id.equals(root.getResources().getResourceEntryName(root.getId()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** From the hub: the first contest's join button, the team picked, then Join Contest; returns the dialog shown. */
+    private Activity pickTeamAndJoin() throws InterruptedException {
+        Activity hub = openHub();
+        view(hub.getWindow().getDecorView(), "btn_Join").performClick();
+        Activity select = ProgramRun.settle(hub);
+        assertTrue(select instanceof SelectTeamActivity);
+        view(select.getWindow().getDecorView(), "card_view").performClick();
+        view(select.getWindow().getDecorView(), "btn_JoinContest").performClick();
+        return ProgramRun.settle(select);
+    }
+
+    @Test
+    public void theHubListsTheMatchsContestsByCategoryWithTheTeamCount() throws Exception {
+        List<String> shown = texts(openHub().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Mega Contest"));
+        assertTrue(shown.toString(), shown.contains("₹1000"));
+        assertTrue(shown.toString(), shown.contains("My Teams (1)"));
+        assertTrue(shown.toString(), shown.contains("My Contests (0)"));
+    }
+
+    @Test
+    public void joiningWithEnoughBalanceJoinsTheTeamAndDebitsTheWallet() throws Exception {
+        server.user.addProperty("cash_balance", "100");
+        Activity select = pickTeamAndJoin();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("₹49.00"));
+        view(dialog.getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+
+        assertEquals(1, ContestRoutes.joined.size());
+        JsonObject join = ContestRoutes.joined.get(0).getAsJsonObject();
+        assertEquals("c1", join.get("contest_id").getAsString());
+        assertEquals("t1", join.get("player_team_id").getAsString());
+        assertEquals("51", server.user.get("cash_balance").getAsString());
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+    }
+
+    @Test
+    public void tooLittleBalanceShowsTheLowBalanceDialogAndAddCashAsksForTheShortfall() throws Exception {
+        server.user.addProperty("cash_balance", "20");
+        Activity select = pickTeamAndJoin();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Low balance! Please add ₹ 30.00 to join contest."));
+        view(dialog.getWindow().getDecorView(), "btn_addCash").performClick();
+
+        Intent addCash = shadowOf(select).getNextStartedActivity();
+        assertEquals(AddCashActivity.class.getName(), addCash.getComponent().getClassName());
+        assertEquals("30", addCash.getStringExtra("AMOUNT_TO_ADD"));
+        assertEquals(0, ContestRoutes.joined.size());
+        assertEquals("20", server.user.get("cash_balance").getAsString());
+        assertFalse(select.isFinishing());
+    }
+
+    private static JsonObject scoreCard(String scoreA) {
+        JsonObject card = new JsonObject();
+        card.addProperty("current_inning", 1);
+        card.addProperty("team_a_short", "IND");
+        card.addProperty("team_b_short", "AUS");
+        card.addProperty("team_a_scores", scoreA);
+        card.addProperty("team_a_over", "15.2");
+        card.add("last_six_balls", new JsonArray());
+        card.add("last4overs", new JsonArray());
+        return card;
+    }
+
+    @Test
+    public void theScoreCardShowsAndFollowsTheSocketsScoreCardEvent() throws Exception {
+        ContestRoutes.scoreCards.add("m1:s1", scoreCard("120/3"));
+        Activity hub = openHub();
+        assertTrue(texts(hub.getWindow().getDecorView()).contains("120/3"));
+
+        // The app listens on score_card::<match>:<series>; a push is handed to its listener as the socket would.
+        Emitter.Listener[] listeners = Real11Application.getInstance().getWebSocket().listeners("score_card::m1:s1").toArray(new Emitter.Listener[0]);
+        assertEquals(1, listeners.length);
+        listeners[0].call(new Gson().toJson(scoreCard("124/4")));
+        ProgramRun.settle(hub);
+        List<String> shown = texts(hub.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("124/4"));
+        assertFalse(shown.contains("120/3"));
+    }
+
+    @Test
+    public void contestDetailsShowTheJoinedTeamOnTheLeaderboardAndSaveTheFavourite() throws Exception {
+        server.user.addProperty("cash_balance", "100");
+        Activity select = pickTeamAndJoin();
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+
+        Activity hub = openHub();
+        view(hub.getWindow().getDecorView(), "llNormalMainView").performClick();
+        Activity details = ProgramRun.settle(hub);
+        assertTrue(details instanceof ContestDetailsActivity);
+        view(details.getWindow().getDecorView(), "txtLeaderboard").performClick();
+        ProgramRun.settle(details);
+        List<String> shown = texts(details.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Knot11"));
+
+        view(details.getWindow().getDecorView(), "imgFavContest").performClick();
+        ProgramRun.settle(details);
+        assertTrue(ContestRoutes.favourites.contains("c1"));
+    }
+}

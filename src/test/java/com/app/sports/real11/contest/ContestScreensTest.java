@@ -1,0 +1,153 @@
+package com.app.sports.real11.contest;
+
+import static com.app.sports.real11.contest.ContestHubTest.texts;
+import static com.app.sports.real11.contest.ContestHubTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.app.sports.real11.R;
+import com.app.sports.real11.databinding.ActivityCreateContestBinding;
+import com.app.sports.real11.model.Match;
+import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.screens.contest.ContestActivity;
+import com.app.sports.real11.ui.screens.contest.contest_list.AllContestActivity;
+import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListActivity;
+import com.app.sports.real11.ui.screens.joined_contests.CreateContestActivity;
+import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubserver.ContestRoutes;
+import stubserver.StubServer;
+
+/** The screens the match hub leads to: all contests of a category, create contest, the MVP tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestScreensTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        ContestRoutes.reset();
+        ContestRoutes.contest("m1", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        ContestRoutes.contest("m1", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
+        ContestRoutes.team("m1", "t1", "1");
+        ProgramRun.signIn(server);
+    }
+
+    private static View text(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = text(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void viewAllOpensTheCategorysContestsOnly() throws Exception {
+        for (int i = 3; i <= 6; i++) ContestRoutes.contest("m1", "c" + i, "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        Activity hub = ContestHubTest.openHub();
+        view(hub.getWindow().getDecorView(), "ll_view_all").performClick();
+        Activity all = ProgramRun.settle(hub);
+        assertTrue(all instanceof AllContestActivity);
+        List<String> shown = texts(all.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("₹1000"));
+        assertFalse(shown.toString(), shown.contains("₹50"));
+    }
+
+    private ActivityCreateContestBinding openCreateContest() throws InterruptedException {
+        Activity hub = ContestHubTest.openHub();
+        hub.findViewById(R.id.imageViewContestCrate).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.clCreateContest).performClick();
+        Activity create = ProgramRun.settle(hub);
+        assertTrue(create instanceof CreateContestActivity);
+        return ((CreateContestActivity) create).getViewDataBinding();
+    }
+
+    @Test
+    public void createContestPricesTheEntryAndOpensTheWinningBreakup() throws Exception {
+        ActivityCreateContestBinding create = openCreateContest();
+        create.etContestName.setText("Friends");
+        create.etWinningAmount.setText("100");
+        create.etContestSize.setText("10");
+        Activity screen = ProgramRun.settle((Activity) create.getRoot().getContext());
+        assertEquals("₹11.50", create.txtEntryFeeAmount.getText().toString());
+
+        create.btnCreateContest.performClick();
+        Activity breakup = ProgramRun.settle(screen);
+        assertTrue(breakup instanceof ChooseWinningBreakupActivity);
+        assertEquals("10", breakup.getIntent().getStringExtra("CONTEST_SIZE"));
+        assertEquals(3, breakup.getIntent().getParcelableArrayListExtra("DATA").size());
+    }
+
+    @Test
+    public void aContestOfOneSpotIsRefused() throws Exception {
+        ActivityCreateContestBinding create = openCreateContest();
+        create.etContestName.setText("Solo");
+        create.etWinningAmount.setText("100");
+        create.etContestSize.setText("1");
+        ProgramRun.settle((Activity) create.getRoot().getContext());
+        assertEquals(View.VISIBLE, create.txtContestSizeAlert.getVisibility());
+        assertEquals("Contest size should not less than 2", create.txtContestSizeAlert.getText().toString());
+        assertFalse(create.btnCreateContest.isEnabled());
+    }
+
+    @Test
+    public void theMvpTabListsTheSetsAndASetOpensItsContests() throws Exception {
+        JsonObject set = new JsonObject();
+        set.addProperty("set_title", "Top Order");
+        set.add("players", new JsonArray());
+        for (int i = 1; i <= 5; i++) {
+            JsonObject player = new JsonObject();
+            player.addProperty("playerId", i);
+            player.addProperty("playerName", "Player " + i);
+            set.getAsJsonArray("players").add(player);
+        }
+        set.add("playing_11", new JsonArray());
+        JsonArray sets = new JsonArray();
+        sets.add(set);
+        ContestRoutes.mvpSets.add("m1", sets);
+        ContestRoutes.contest("m1", "mv1", "mvp", "25", "500", 20).addProperty("mvp", true);
+
+        Match match = ContestHubTest.match();
+        match.set_mvp_avail(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+                .putExtra("MATCH", match).putExtra("click_type", 4).putExtra("from", 1);
+        Activity hub = ProgramRun.settle(Robolectric.buildActivity(ContestActivity.class, intent).setup().get());
+        List<String> shown = texts(hub.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("P 1"));
+        assertTrue(shown.toString(), shown.contains("P 5"));
+
+        // The set's row (its root carries the click) around the first player's name.
+        View row = text(hub.getWindow().getDecorView(), "P 1");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Activity list = ProgramRun.settle(hub);
+        assertTrue(list instanceof MvpContestListActivity);
+        assertTrue(texts(list.getWindow().getDecorView()).toString(), texts(list.getWindow().getDecorView()).contains("₹500"));
+    }
+}
