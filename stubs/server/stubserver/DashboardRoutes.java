@@ -164,12 +164,7 @@ public final class DashboardRoutes {
             }
             return server.reply(true, "Game order saved", new JsonObject());
         });
-        server.get("/api/v1/ref-txt", (path, body) -> {
-            JsonObject data = new JsonObject();
-            data.add("max_team_create", server.appSetting.get("max_team_create"));
-            data.addProperty("total_earn", "0");
-            return server.reply(true, "Refer text", data);
-        });
+        // ref-txt is answered by WalletRoutes (gateways, TDS years and the settings the dashboard reads).
         server.post("/api/v1/update-fcm-token", (path, body) -> {
             JsonObject sent = server.json(body);
             for (String key : sent.keySet()) server.user.add(key, sent.get(key));

@@ -233,6 +233,8 @@ public final class WalletRoutes {
             }
             bankChange.add("points", points);
             data.add("bank_change_req_txt", bankChange);
+            data.add("max_team_create", server.appSetting.get("max_team_create"));
+            data.addProperty("total_earn", "0");
             return server.reply(true, "Payment options", data);
         });
         server.get("/api/v1/view-add-cash-coupon", (path, body) -> server.reply(true, "Coupons", new JsonArray()));
