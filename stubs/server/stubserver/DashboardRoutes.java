@@ -198,13 +198,6 @@ public final class DashboardRoutes {
             server.user.addProperty("cash_balance", String.valueOf(balance(server, "cash_balance") + amount));
             return server.reply(true, "Amount moved to your wallet", new JsonObject());
         });
-        // One page (from 1) of the referred friends, "limit" a page.
-        server.post("/api/v1/friend-referral-list/([^/]+)/([^/]+)", (path, body) -> {
-            int limit = Integer.parseInt(path.group(2));
-            int from = Math.max(0, (Integer.parseInt(path.group(1)) - 1) * limit);
-            JsonArray page = new JsonArray();
-            for (int i = from; i < Math.min(friends.size(), from + limit); i++) page.add(friends.get(i));
-            return server.reply(true, "Referred friends", page);
-        });
+        // The referred friends' pages are answered by ProfileRoutes (from the user's "friends", else these).
     }
 }

@@ -268,7 +268,7 @@ final class ProfileRoutes {
     }
 
     private static JsonArray friends(JsonObject user) {
-        return has(user, "friends") ? user.getAsJsonArray("friends") : new JsonArray();
+        return has(user, "friends") ? user.getAsJsonArray("friends") : DashboardRoutes.friends;
     }
 
     private static boolean isUser(StubServer server, String id) {

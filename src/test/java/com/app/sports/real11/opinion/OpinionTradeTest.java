@@ -115,9 +115,11 @@ public class OpinionTradeTest {
 
     @Test
     public void aRateChangeOverTheSocketReachesTheRow() throws Exception {
+        // Earlier tests' apps may still hold sockets: wait for this app's own one to join.
+        int before = socket.connected();
         AppCompatActivity activity = openOpinionTab();
-        for (int i = 0; i < 100 && socket.connected() == 0; i++) Thread.sleep(50);
-        assertTrue("the app's socket joined", socket.connected() > 0);
+        for (int i = 0; i < 100 && socket.connected() <= before; i++) Thread.sleep(50);
+        assertTrue("the app's socket joined", socket.connected() > before);
 
         socket.emit("trade_t1", "{\"type\":\"trade\",\"id\":\"t1\",\"rate_id1\":\"8.0\",\"rate_id2\":\"2.0\"}");
         for (int i = 0; i < 40; i++) {
