@@ -11,6 +11,10 @@ public final class OtherRoutes {
     public static final JsonArray trades = new JsonArray();
     /** The orders the user has booked: prediction_id, option_id, option_name, join_slots, slot_fee. */
     public static final JsonArray orders = new JsonArray();
+    /** The player-exchange bookings: match_id, trade_type ("0" fantasy, "1" runs, "2" stock), player_id, exchange_type, total_slot, base_price. */
+    public static final JsonArray bookings = new JsonArray();
+    /** The game contests the user has joined: match_id, contest_id, entry_fee, room_id. */
+    public static final JsonArray gameJoins = new JsonArray();
 
     private OtherRoutes() {
     }
@@ -19,6 +23,8 @@ public final class OtherRoutes {
     public static synchronized void reset() {
         while (trades.size() > 0) trades.remove(0);
         while (orders.size() > 0) orders.remove(0);
+        while (bookings.size() > 0) bookings.remove(0);
+        while (gameJoins.size() > 0) gameJoins.remove(0);
         JsonObject trade = new JsonObject();
         trade.addProperty("_id", "t1");
         trade.addProperty("match_id", 101);
@@ -106,6 +112,58 @@ public final class OtherRoutes {
         response.addProperty("total_investment", investment);
         response.addProperty("total_return", 0.0);
         return response;
+    }
+
+    /** The tradable players of a match: one of each side, as the app reads a Player. */
+    private static final String[][] PLAYERS = {
+            {"101", "Virat Kohli", "Batsman", "IND", "40", "local"},
+            {"102", "Steve Smith", "Batsman", "AUS", "35", "visitor"}};
+
+    /** The slots booked on one player and side ("over"/"under") of a match's trade type. */
+    private static int booked(String matchId, String tradeType, String playerId, String side) {
+        int n = 0;
+        for (JsonElement b : bookings) {
+            JsonObject booking = b.getAsJsonObject();
+            if (booking.get("match_id").getAsString().equals(matchId) && booking.get("trade_type").getAsString().equals(tradeType)
+                    && booking.get("player_id").getAsString().equals(playerId) && booking.get("exchange_type").getAsString().equals(side)) {
+                n += booking.get("total_slot").getAsInt();
+            }
+        }
+        return n;
+    }
+
+    private static JsonObject exchangePlayer(StubServer server, String[] p, String matchId, String tradeType) {
+        JsonObject player = new JsonObject();
+        int price = Integer.parseInt(p[4]);
+        player.addProperty("player_id", Integer.parseInt(p[0]));
+        player.addProperty("playerName", p[1]);
+        player.addProperty("playerRole", p[2]);
+        player.addProperty("teamName", p[3]);
+        player.addProperty("base_price", price);
+        player.addProperty("upper_base_price", price);
+        player.addProperty("lower_base_price", price);
+        player.addProperty("admin_fee", "5");
+        player.addProperty("is_playing", true);
+        player.addProperty("over_slot_limit", 20);
+        player.addProperty("under_slot_limit", 20);
+        player.addProperty("over_joined_slot_count", booked(matchId, tradeType, p[0], "over"));
+        player.addProperty("under_joined_slot_count", booked(matchId, tradeType, p[0], "under"));
+        player.addProperty("over_slot_available", 0);
+        player.addProperty("under_slot_available", 0);
+        player.addProperty("stock_price", price);
+        JsonArray points = new JsonArray();
+        for (int i = 0; i < 5; i++) points.add(price - 10 + 5 * i);
+        player.add("lastFiveFantasypoint", points);
+        JsonObject balance = new JsonObject();
+        balance.addProperty("cash_balance", String.valueOf(cash(server)));
+        balance.addProperty("winning_balance", "0");
+        player.add("user_balance", balance);
+        return player;
+    }
+
+    private static String[] exchangePlayer(String id) {
+        for (String[] p : PLAYERS) if (p[0].equals(id)) return p;
+        return null;
     }
 
     static void install(StubServer server) {
@@ -248,6 +306,111 @@ public final class OtherRoutes {
             return server.reply(true, "Leaderboard", data);
         });
     
+        server.get("/api/v1/exchange/player-exchange-list/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject teams = new JsonObject();
+            for (String side : new String[]{"local", "visitor"}) {
+                JsonArray list = new JsonArray();
+                for (String[] p : PLAYERS) if (p[5].equals(side)) list.add(exchangePlayer(server, p, path.group(1), path.group(3)));
+                JsonObject team = new JsonObject();
+                team.add("player_list", list);
+                teams.add(side + "Team", team);
+            }
+            JsonObject data = new JsonObject();
+            data.add("exchange_players", teams);
+            return server.reply(true, "Players", data);
+        });
+        server.get("/api/v1/exchange/player-exchange-details/([^/]+)/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            String[] p = exchangePlayer(path.group(3));
+            if (p == null) return server.reply(false, "Player not found", null);
+            JsonObject data = new JsonObject();
+            data.add("player_data", exchangePlayer(server, p, path.group(1), path.group(4)));
+            return server.reply(true, "Player", data);
+        });
+        server.post("/api/v1/exchange/joined-player-exchange", (path, body) -> {
+            JsonObject request = server.json(body);
+            String[] p = exchangePlayer(request.has("player_id") ? request.get("player_id").getAsString() : "");
+            if (p == null) return server.reply(false, "Player not found", null);
+            String matchId = request.get("match_id").getAsString();
+            String tradeType = request.get("trade_type").getAsString();
+            String side = request.get("exchange_type").getAsString();
+            int slots = request.has("total_slot") ? request.get("total_slot").getAsInt() : 0;
+            int price = Integer.parseInt(p[4]);
+            double cost = slots * price * 1.05;
+            if (slots < 1) return server.reply(false, "Choose at least one slot", null);
+            if (booked(matchId, tradeType, p[0], side) + slots > 20) return server.reply(false, "You've reached your maximum slot limit", null);
+            if (cost > cash(server)) return server.reply(false, "Insufficient balance", null);
+            server.user.addProperty("cash_balance", cash(server) - cost);
+            JsonObject booking = new JsonObject();
+            booking.addProperty("match_id", matchId);
+            booking.addProperty("trade_type", tradeType);
+            booking.addProperty("player_id", p[0]);
+            booking.addProperty("exchange_type", side);
+            booking.addProperty("total_slot", slots);
+            booking.addProperty("base_price", price);
+            bookings.add(booking);
+            JsonObject data = new JsonObject();
+            data.add("player_data", exchangePlayer(server, p, matchId, tradeType));
+            return server.reply(true, "Slots booked", data);
+        });
+        server.get("/api/v1/exchange/player-exchange-joined-list/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonArray joined = new JsonArray();
+            for (String[] p : PLAYERS) {
+                int over = booked(path.group(1), path.group(3), p[0], "over");
+                int under = booked(path.group(1), path.group(3), p[0], "under");
+                if (over + under == 0) continue;
+                JsonObject item = exchangePlayer(server, p, path.group(1), path.group(3));
+                int price = Integer.parseInt(p[4]);
+                item.addProperty("over_total_slot", over);
+                item.addProperty("under_total_slot", under);
+                item.addProperty("over_total_invest", (double) over * price);
+                item.addProperty("under_total_invest", (double) under * price);
+                item.addProperty("total_over_winning", 0.0);
+                item.addProperty("total_under_winning", 0.0);
+                item.addProperty("total_points", 0);
+                joined.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("joined_list", joined);
+            return server.reply(true, "Joined players", data);
+        });
+
+        // A game contest's entry fee is 10 per step of its id ("<game>-c<step>"), as the contest list gives it.
+        server.post("/api/v1/other-games-wallet-amount", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("cash_balance", String.valueOf(cash(server)));
+            wallet.addProperty("winning_balance", "0");
+            wallet.addProperty("usable_bonus", "0");
+            wallet.addProperty("usable_bonus_percent", "0");
+            wallet.addProperty("user_offer_amount", "0");
+            wallet.addProperty("extra_amount", "0");
+            wallet.add("entry_fee", request.get("entry_fee"));
+            return server.reply(true, "Wallet", wallet);
+        });
+        server.post("/api/v1/gamezop-games-join-contest", (path, body) -> {
+            JsonObject request = server.json(body);
+            String contestId = request.has("contest_id") ? request.get("contest_id").getAsString() : "";
+            java.util.regex.Matcher step = java.util.regex.Pattern.compile(".+-c(\\d+)").matcher(contestId);
+            if (!step.matches()) return server.reply(false, "Contest not found", null);
+            double fee = 10 * Integer.parseInt(step.group(1));
+            if (fee > cash(server)) return server.reply(false, "Insufficient balance", null);
+            server.user.addProperty("cash_balance", cash(server) - fee);
+            String room = "room" + (gameJoins.size() + 1);
+            JsonObject join = new JsonObject();
+            join.add("match_id", request.get("match_id"));
+            join.addProperty("contest_id", contestId);
+            join.addProperty("entry_fee", fee);
+            join.addProperty("room_id", room);
+            gameJoins.add(join);
+            JsonObject data = new JsonObject();
+            data.addProperty("contest_id", contestId);
+            data.addProperty("entry_fee", String.valueOf(fee));
+            data.addProperty("cash_balance", String.valueOf(cash(server)));
+            data.addProperty("room_id", room);
+            data.addProperty("game_url", System.getProperty("real11.baseUrl", "http://127.0.0.1/") + "gamezop/play/" + room);
+            return server.reply(true, "Joined", data);
+        });
+
         server.get("/api/v1/gamezop-contest-list/([^/]+)", (path, body) -> {
             JsonArray contests = new JsonArray();
             for (int i = 1; i <= 2; i++) {
