@@ -76,6 +76,11 @@ public class GamePlayTest {
         ((GamePlayViewModel.JSBridge) shadowOf(page).getJavascriptInterface("BRIDGE")).postMessage(message);
     }
 
+    private static String player(String id, String name, int rank, int score) {
+        return "{\"gzpId\":\"" + id + "\",\"firstName\":\"" + name + "\",\"rank\":" + rank + ",\"score\":" + score
+                + ",\"gameover\":true,\"lang\":\"en\",\"photo\":\"\",\"prize\":\"0\",\"segmentId\":0,\"state\":\"done\"}";
+    }
+
     @Test
     public void joinsPlaysAndShowsTheResult() throws Exception {
         Activity rules = openRules();
@@ -94,8 +99,7 @@ public class GamePlayTest {
         assertEquals(View.GONE, game.findViewById(R.id.constLoadingView).getVisibility());
         post(game, "{\"event\":\"match_start\",\"matchId\":\"m1\"}");
         post(game, "{\"event\":\"match_result\",\"gameCode\":\"ludo\",\"matchId\":\"m1\",\"players\":["
-                + "{\"gzpId\":\"u2\",\"rank\":1,\"score\":90,\"firstName\":\"Ravi\"},"
-                + "{\"gzpId\":\"u1\",\"rank\":2,\"score\":70,\"firstName\":\"Knot11\"}]}");
+                + player("u2", "Ravi", 1, 90) + "," + player("u1", "Knot11", 2, 70) + "]}");
         Activity result = ProgramRun.settle(game);
         assertEquals(GameResultActivity.class, result.getClass());
         assertEquals("Your Rank 2", ((TextView) result.findViewById(R.id.txt_your_rank)).getText().toString());
