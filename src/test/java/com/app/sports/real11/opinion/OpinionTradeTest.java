@@ -115,11 +115,11 @@ public class OpinionTradeTest {
 
     @Test
     public void aRateChangeOverTheSocketReachesTheRow() throws Exception {
-        // Earlier tests' apps may still hold sockets: wait for this app's own one to join.
-        int before = socket.connected();
+        // Earlier tests' apps may still hold sockets: wait for this app's own one to connect.
         AppCompatActivity activity = openOpinionTab();
-        for (int i = 0; i < 100 && socket.connected() <= before; i++) Thread.sleep(50);
-        assertTrue("the app's socket joined", socket.connected() > before);
+        io.socket.client.Socket own = com.app.sports.real11.app.Real11Application.getInstance().getWebSocket();
+        for (int i = 0; i < 100 && !own.connected(); i++) Thread.sleep(50);
+        assertTrue("the app's socket joined", own.connected());
 
         socket.emit("trade_t1", "{\"type\":\"trade\",\"id\":\"t1\",\"rate_id1\":\"8.0\",\"rate_id2\":\"2.0\"}");
         for (int i = 0; i < 40; i++) {

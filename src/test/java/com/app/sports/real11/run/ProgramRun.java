@@ -122,7 +122,12 @@ public final class ProgramRun {
             while (current.isFinishing() && !earlier.isEmpty()) current = earlier.pop();
         }
 
+        private int toasts;
+
         private void show() {
+            int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            if (shown > toasts) System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+            toasts = shown;
             System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finishing)" : ""));
             List<String> texts = new ArrayList<>();
             collect(current.getWindow().getDecorView(), texts);
