@@ -81,6 +81,15 @@ public final class TeamRoutes {
                     if (teamId.equals(teams.get(i).get("team_id").getAsString())) teams.set(i, request);
                 }
             }
+            // the my-teams list (player-team-listn, ContestRoutes) shows the saved team as a MyTeamData
+            JsonObject listed = preview(server, request);
+            listed.add("match_id", request.get("match_id"));
+            synchronized (ContestRoutes.class) {
+                for (int i = ContestRoutes.teams.size() - 1; i >= 0; i--) {
+                    if (teamId.equals(ContestRoutes.teams.get(i).getAsJsonObject().get("teamid").getAsString())) ContestRoutes.teams.remove(i);
+                }
+                ContestRoutes.teams.add(listed);
+            }
             JsonObject data = new JsonObject();
             data.addProperty("team_id", teamId);
             data.addProperty("team_count", request.has("team_count") ? request.get("team_count").getAsInt() : teams.size());
@@ -110,11 +119,24 @@ public final class TeamRoutes {
         }
         JsonObject data = new JsonObject();
         data.add("teamid", team.get("team_id"));
-        data.addProperty("team_number", team.has("team_count") ? team.get("team_count").getAsString() : "1");
+        int number = 0;
+        for (JsonObject saved : teams) {
+            if (saved.get("match_id").getAsString().equals(team.get("match_id").getAsString())) number++;
+            if (saved == team) break;
+        }
+        data.addProperty("team_number", String.valueOf(Math.max(number, 1)));
         data.addProperty("captain_player_id", captain);
         data.addProperty("vice_captain_player_id", vice);
         data.addProperty("total_point", String.valueOf(total));
         data.add("player_details", details);
+        // the multiplier picks (none in a cricket team: empty) and the players per role, as the team rows read them
+        for (String x : new String[]{"one_five_x", "two_x", "three_x"}) data.addProperty(x, team.has(x) ? team.get(x).getAsString() : "");
+        String[][] roles = {{"Wicketkeeper", "total_wicketkeeper"}, {"Batsman", "total_batsman"}, {"Allrounder", "total_allrounder"}, {"Bowler", "total_bowler"}};
+        for (String[] role : roles) {
+            int count = 0;
+            for (JsonElement d : details) if (role[0].equals(d.getAsJsonObject().get("role").getAsString())) count++;
+            data.addProperty(role[1], String.valueOf(count));
+        }
         return data;
     }
 
@@ -150,6 +172,9 @@ public final class TeamRoutes {
                 player.addProperty("selected_by", "50");
                 player.addProperty("team_id", sides[side]);
                 player.addProperty("is_local_team", side == 0);
+                // announced line-up: the players the match's "playing_11" names
+                boolean playing = match != null && match.has("playing_11") && match.getAsJsonArray("playing_11").contains(new com.google.gson.JsonPrimitive(id));
+                player.addProperty("is_playing", playing ? "1" : "0");
                 JsonObject record = new JsonObject();
                 record.add("player_name", player.get("player_name"));
                 record.add("player_role", player.get("player_role"));

@@ -17,6 +17,10 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
 import com.app.sports.real11.ui.screens.joined_contests.leaderboard_live.LiveLeaderboardActivity;
 import com.app.sports.real11.ui.screens.compare_team.CompareTeamsActivity;
+import com.app.sports.real11.ui.screens.preview_team.PreviewTeamActivity;
+import com.app.sports.real11.model.MyTeamData;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.JoinedRoutes;
 import stubserver.StubServer;
+import stubserver.TeamRoutes;
 
 /** A live match's joined contests, then a contest's leaderboard and its compare-teams mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +51,7 @@ public class LiveLeaderboardTest {
     public void reset() {
         server.reset();
         JoinedRoutes.reset();
+        TeamRoutes.reset();
         ProgramRun.signIn(server);
     }
 
@@ -90,5 +96,29 @@ public class LiveLeaderboardTest {
         DownloadManager downloads = (DownloadManager) board.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("/teams/k1.pdf"));
+    }
+
+    @Test
+    public void aRowOpensThatTeamsPreviewWithItsPoints() throws Exception {
+        JsonObject rival = new JsonObject();
+        rival.addProperty("team_id", "t7");
+        rival.addProperty("match_id", "m1");
+        JsonArray ids = new JsonArray();
+        for (int i = 1; i <= 11; i++) ids.add(String.valueOf(1000 + i));
+        rival.add("player_id", ids);
+        rival.addProperty("captain", "1001");
+        rival.addProperty("vice_captain", "1002");
+        TeamRoutes.teams.add(rival);
+        LiveLeaderboardActivity board = openLeaderboard();
+        RecyclerView rows = board.getViewDataBinding().contentLiveLeaderboard.rvContest;
+        ((ViewGroup) rows.getChildAt(1)).getChildAt(0).performClick();   // the rival's team
+        Activity preview = ProgramRun.settle(board);
+        assertEquals(PreviewTeamActivity.class, preview.getClass());
+        Intent shown = preview.getIntent();
+        assertEquals("T1 - Rival", shown.getStringExtra("teamName"));
+        assertEquals(2, shown.getIntExtra("match_type", 0));   // a live match
+        MyTeamData team = shown.getParcelableExtra("DATA");
+        assertEquals(11, team.getPlayer_details().size());
+        assertEquals("242.5", team.getTotal_point());          // captain 0 x2, vice 35 x1.5, the rest as scored
     }
 }
