@@ -223,6 +223,7 @@ final class ProfileRoutes {
         p.add("refered_to_friend", friends(user));
         p.add("rewards", new JsonArray());
         p.add("series_ranks", new JsonArray());
+        WalletRoutes.addWallet(p, user);
         return p;
     }
 

@@ -24,6 +24,11 @@ public final class WalletRoutes {
     static final JsonArray offers = new JsonArray();
     /** The statements the user asked to have sent, as "start..end". */
     public static final java.util.List<String> statements = new java.util.ArrayList<>();
+    /**
+     * The PhonePe transactions PhonePe's own status service reports as paid (transaction id -> amount in paise).
+     * Set only by a test's own call (the stand-in of a user paying in the PhonePe app); never set here.
+     */
+    public static final Map<String, Long> phonePePaid = new LinkedHashMap<>();
     /** The withdraw requests not yet paid out. */
     static final JsonArray withdrawRequests = new JsonArray();
     private static int next;
@@ -38,6 +43,7 @@ public final class WalletRoutes {
     /** Forgets every order and transaction (tests call it from @Before). */
     public static synchronized void reset() {
         orders.clear();
+        phonePePaid.clear();
         while (transactions.size() > 0) transactions.remove(0);
         while (withdrawRequests.size() > 0) withdrawRequests.remove(0);
         while (offers.size() > 0) offers.remove(0);
@@ -80,24 +86,18 @@ public final class WalletRoutes {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.format("%.2f", value);
     }
 
-    /** The user's profile as ProfileData: the shared user with its balances and wallet flags. */
-    static JsonObject profile(StubServer server) {
-        JsonObject p = server.user.deepCopy();
+    /** Adds the wallet's parts to the ProfileData ProfileRoutes answers /profile with (one /profile for both areas). */
+    static void addWallet(JsonObject p, JsonObject user) {
         // The shared user keeps the balances as total_balance, winning_amount, bonus_amount (as ProfileRoutes reads them).
-        p.addProperty("total_cash_amount", money(amount(server.user, "total_balance")));
-        p.addProperty("total_winning_amount", money(amount(server.user, "winning_amount")));
-        p.addProperty("cash_bonus_amount", money(amount(server.user, "bonus_amount")));
-        p.addProperty("extra_amount", money(amount(server.user, "extra_amount")));
-        if (!p.has("account_verified")) p.addProperty("account_verified", true);
-        if (!p.has("is_profile_complete")) p.addProperty("is_profile_complete", true);
-        if (!p.has("withdraw_message")) p.addProperty("withdraw_message", "");
-        if (!p.has("change_bank_req")) p.addProperty("change_bank_req", "");
-        if (!p.has("winning_deposit_transfer_status")) p.addProperty("winning_deposit_transfer_status", false);
-        if (!p.has("win_deposit_conv_offer")) p.add("win_deposit_conv_offer", offers.deepCopy());
-        if (!p.has("refered_to_friend")) p.add("refered_to_friend", new JsonArray());
-        if (!p.has("rewards")) p.add("rewards", new JsonArray());
-        if (!p.has("series_ranks")) p.add("series_ranks", new JsonArray());
-        return p;
+        p.addProperty("total_cash_amount", money(amount(user, "total_balance")));
+        p.addProperty("total_winning_amount", money(amount(user, "winning_amount")));
+        p.addProperty("cash_bonus_amount", money(amount(user, "bonus_amount")));
+        p.addProperty("extra_amount", money(amount(user, "extra_amount")));
+        p.addProperty("withdraw_message", text(user, "withdraw_message", ""));
+        p.addProperty("change_bank_req", text(user, "change_bank_req", ""));
+        p.addProperty("winning_deposit_transfer_status", user.has("winning_deposit_transfer_status")
+                && user.get("winning_deposit_transfer_status").getAsBoolean());
+        p.add("win_deposit_conv_offer", offers.deepCopy());
     }
 
     public static void record(String kind, String type, String sign, double amount, String id) {
@@ -199,24 +199,14 @@ public final class WalletRoutes {
     }
 
     static void install(StubServer server) {
-        server.post("/api/v1/profile", (path, body) -> {
-            String userId = form(body).get("user_id");
-            return userId != null && !userId.equals(text(server.user, "user_id", ""))
-                    ? server.reply(false, "User not found", null)
-                    : server.reply(true, "Profile", profile(server));
-        });
-        server.get("/api/v1/user-kyc-check", (path, body) -> {
-            JsonObject kyc = new JsonObject();
-            kyc.addProperty("is_aadhaar_verified", !server.user.has("is_aadhaar_verified")
-                    || server.user.get("is_aadhaar_verified").getAsBoolean());
-            return server.reply(true, "KYC status", kyc);
-        });
         server.get("/api/v1/ref-txt", (path, body) -> {
             JsonObject data = new JsonObject();
             JsonArray gateways = new JsonArray();
             gateways.add(gatewayGroup("UPI", option("Paytm UPI", "PAYTM_ALL_IN_ONE", "UPI_INTENT", "PAYTM"),
-                    option("PhonePe", "PHONEPE", "", "PHONEPE")));
-            gateways.add(gatewayGroup("Card", option("Debit / Credit Card", "CASH_FREE", "card", "CARD")));
+                    option("PhonePe", "PHONEPE", "", "PHONEPE"),
+                    option("UPI ID", "CASH_FREE", "UPI_INTENT", "UPI")));
+            gateways.add(gatewayGroup("Card", option("Debit / Credit Card", "CASH_FREE", "DEBIT_CARD", "CARD")));
+            data.addProperty("phonepe_merchant_id", "REAL11MERCHANT");
             data.add("deposit_pay_gateway", gateways);
             JsonArray tds = new JsonArray();
             tds.add("2025-2026");
@@ -265,6 +255,47 @@ public final class WalletRoutes {
             data.addProperty("transactionId", text(req, "ORDER_ID", ""));
             data.addProperty("txnToken", "token-" + text(req, "ORDER_ID", ""));
             return server.reply(true, "Checksum", data);
+        });
+        server.post("/api/v1/generate-phonepe-checksum", (path, body) -> {
+            JsonObject payload;
+            try {
+                payload = server.json(new String(java.util.Base64.getMimeDecoder().decode(text(server.json(body), "base64_string", "")),
+                        StandardCharsets.UTF_8));
+            } catch (RuntimeException e) {
+                return server.reply(false, "Invalid request", null);
+            }
+            JsonObject order = orders.get(text(payload, "transactionId", ""));
+            if (order == null || Math.round(order.get("amount").getAsDouble() * 100) != payload.get("amount").getAsLong()) {
+                return server.reply(false, "Order not found", null);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("transactionId", text(payload, "transactionId", ""));
+            data.addProperty("checksum", Integer.toHexString(text(server.json(body), "base64_string", "").hashCode()) + "###1");
+            return server.reply(true, "Checksum", data);
+        });
+        server.post("/api/v1/check-phonepe-transaction-status", (path, body) -> {
+            JsonObject req = server.json(body);
+            String id = text(req, "transaction_id", "");
+            Long paid = phonePePaid.get(id);
+            JsonObject data = new JsonObject();
+            data.addProperty("transactionId", id);
+            data.addProperty("amount", paid == null ? "0" : String.valueOf(paid));
+            data.addProperty("paymentState", paid == null ? "PENDING" : "COMPLETED");
+            boolean success = paid != null && orders.containsKey(id) && String.valueOf(paid).equals(text(req, "amount", ""));
+            if (success) data.addProperty("providerReferenceId", "PP-" + id);
+            JsonObject answer = server.reply(true, success ? "Your payment is successful." : "Payment not received", data);
+            answer.addProperty("code", success ? "PAYMENT_SUCCESS" : "PAYMENT_PENDING");
+            return answer;
+        });
+        server.post("/api/v1/generate-cashfree-token", (path, body) -> {
+            JsonObject req = server.json(body);
+            JsonObject order = orders.get(text(req, "order_id", ""));
+            if (order == null || !money(order.get("amount").getAsDouble()).equals(text(req, "txn_amount", ""))) {
+                return server.reply(false, "Order not found", null);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("token", "cftoken-" + text(req, "order_id", ""));
+            return server.reply(true, "Token", data);
         });
         server.post("/api/v1/game-update-transactions", (path, body) -> {
             JsonObject req = server.json(body);

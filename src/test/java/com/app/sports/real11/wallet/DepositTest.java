@@ -45,6 +45,7 @@ public class DepositTest {
     public void setUp() {
         server.reset();
         WalletRoutes.reset();
+        Screens.verified(server.user);
         TransactionManager.testResponse = null;
         ProgramRun.signIn(server);
     }

@@ -27,6 +27,17 @@ final class Screens {
         return host;
     }
 
+    /** Makes the one user a complete, KYC-verified profile (as ProfileRoutes reads it), so the wallet's actions are open. */
+    static void verified(com.google.gson.JsonObject user) {
+        user.addProperty("dob", "1990-01-01");
+        user.addProperty("state", "Delhi");
+        user.addProperty("pincode", "110001");
+        user.addProperty("pan_verify", 2);
+        user.addProperty("bank_verify", 2);
+        user.addProperty("email_verify", 1);
+        user.addProperty("is_aadhaar_verified", true);
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

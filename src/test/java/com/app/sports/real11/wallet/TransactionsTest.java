@@ -41,6 +41,7 @@ public class TransactionsTest {
     public void setUp() {
         server.reset();
         WalletRoutes.reset();
+        Screens.verified(server.user);
         WalletRoutes.record("deposit", "Cash Deposit", "+", 250, "TXNu1-1");
         WalletRoutes.record("withdraw", "Withdraw", "-", 500, "WD1");
         ProgramRun.signIn(server);

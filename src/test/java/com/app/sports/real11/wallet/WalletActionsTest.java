@@ -40,6 +40,7 @@ public class WalletActionsTest {
     public void setUp() {
         server.reset();
         WalletRoutes.reset();
+        Screens.verified(server.user);
         server.user.addProperty("winning_amount", "1000");
         ProgramRun.signIn(server);
     }

@@ -38,6 +38,7 @@ public class WithdrawTest {
     public void setUp() {
         server.reset();
         WalletRoutes.reset();
+        Screens.verified(server.user);
         server.user.addProperty("winning_amount", "1000");
         ProgramRun.signIn(server);
     }
