@@ -29,6 +29,28 @@ public final class WalletRoutes {
      * Set only by a test's own call (the stand-in of a user paying in the PhonePe app); never set here.
      */
     public static final Map<String, Long> phonePePaid = new LinkedHashMap<>();
+    /** The Add Cash coupons by code: a percentage of the deposit (discount_amount %), from min_amount, at most max_discount, paid as bonus. */
+    static final Map<String, JsonObject> coupons = new LinkedHashMap<>();
+
+    static {
+        JsonObject c = new JsonObject();
+        c.addProperty("coupon_id", "cp1");
+        c.addProperty("coupon_code_id", "FIRST10");
+        c.addProperty("min_amount", "100");
+        c.addProperty("in_percentage", true);
+        c.addProperty("discount_amount", "10");
+        c.addProperty("max_discount", "50");
+        c.addProperty("applied", false);
+        coupons.put("FIRST10", c);
+    }
+
+    /** The bonus a coupon gives on a deposit of this amount (0 below its minimum). */
+    static double couponDiscount(JsonObject coupon, double amount) {
+        if (amount < amount(coupon, "min_amount")) return 0;
+        double off = coupon.get("in_percentage").getAsBoolean() ? amount * amount(coupon, "discount_amount") / 100 : amount(coupon, "discount_amount");
+        return Math.min(off, amount(coupon, "max_discount"));
+    }
+
     /** The withdraw requests not yet paid out. */
     static final JsonArray withdrawRequests = new JsonArray();
     private static int next;
@@ -98,6 +120,9 @@ public final class WalletRoutes {
         p.addProperty("winning_deposit_transfer_status", user.has("winning_deposit_transfer_status")
                 && user.get("winning_deposit_transfer_status").getAsBoolean());
         p.add("win_deposit_conv_offer", offers.deepCopy());
+        // GST on deposits (28%): by default the deposit is credited whole and the tax comes back as cashback.
+        p.addProperty("deposite_gst_deduct", text(user, "deposite_gst_deduct", "28"));
+        p.addProperty("is_gst_deduct", user.has("is_gst_deduct") && user.get("is_gst_deduct").getAsBoolean());
     }
 
     public static void record(String kind, String type, String sign, double amount, String id) {
@@ -227,6 +252,10 @@ public final class WalletRoutes {
             data.addProperty("total_earn", "0");
             return server.reply(true, "Payment options", data);
         });
+        server.post("/api/v1/apply-coupon-code", (path, body) -> {
+            JsonObject coupon = coupons.get(form(body).getOrDefault("coupon_code", "").trim().toUpperCase());
+            return coupon == null ? server.reply(false, "Invalid coupon code", null) : server.reply(true, "Coupon found", coupon);
+        });
         server.get("/api/v1/view-add-cash-coupon", (path, body) -> server.reply(true, "Coupons", new JsonArray()));
         server.get("/api/v1/deposit-banner-list/([^/]+)", (path, body) -> server.reply(true, "Banners", new JsonArray()));
         server.post("/api/v1/create-transaction-id", (path, body) -> {
@@ -237,8 +266,24 @@ public final class WalletRoutes {
             } catch (NumberFormatException e) {
                 return server.reply(false, "Invalid amount", null);
             }
+            JsonObject coupon = null;
+            String couponId = f.getOrDefault("coupon_id", "");
+            if (!couponId.isEmpty()) {
+                for (JsonObject c : coupons.values()) if (couponId.equals(text(c, "coupon_id", ""))) coupon = c;
+                double sent;
+                try {
+                    sent = Double.parseDouble(f.getOrDefault("discount_amount", ""));
+                } catch (NumberFormatException e) {
+                    sent = -1;
+                }
+                if (coupon == null || sent != couponDiscount(coupon, amount)) return server.reply(false, "Invalid coupon", null);
+            }
             String id = "TXN" + text(server.user, "user_id", "") + "-" + (++next);
             JsonObject order = new JsonObject();
+            if (coupon != null) {
+                order.addProperty("coupon_id", couponId);
+                order.addProperty("bonus", couponDiscount(coupon, amount));
+            }
             order.addProperty("amount", amount);
             order.addProperty("gateway", f.getOrDefault("gateway", ""));
             order.addProperty("status", "pending");
@@ -314,6 +359,9 @@ public final class WalletRoutes {
             order.addProperty("status", "paid");
             server.user.addProperty("total_balance", money(amount(server.user, "total_balance") + paid));
             record("deposit", "Cash Deposit", "+", paid, text(req, "order_id", ""));
+            if (order.has("bonus")) {
+                server.user.addProperty("bonus_amount", money(amount(server.user, "bonus_amount") + order.get("bonus").getAsDouble()));
+            }
             return server.reply(true, "Cash added", new JsonObject());
         });
     

@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.sports.real11.R;
+import com.app.sports.real11.databinding.ActivityAddCashBinding;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity;
 import com.app.sports.real11.ui.screens.select_payment.SelectPaymentActivity;
@@ -26,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -103,6 +107,49 @@ public class DepositTest {
         assertEquals(1, WalletRoutes.orders.size());
         assertEquals("pending", WalletRoutes.orders.values().iterator().next().get("status").getAsString());
         assertEquals("₹0", Screens.text(Screens.wallet(), R.id.tv_deposited_amount));
+    }
+
+    @Test
+    public void couponBonusIsShownSentWithTheOrderAndCreditedAndAWrongCodeIsRefused() throws Exception {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewAddCash).performClick();
+        Activity addCash = ProgramRun.settle(wallet);
+        ((TextView) addCash.findViewById(R.id.et_addCash)).setText("250");
+        ActivityAddCashBinding binding = DataBindingUtil.findBinding(addCash.findViewById(R.id.et_addCash));
+        for (String code : new String[]{"WRONG1", "FIRST10"}) {
+            binding.txtApplyCoupon.performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((TextView) dialog.findViewById(R.id.edtCoupon)).setText(code);
+            dialog.findViewById(R.id.txt_ApplyCode).performClick();
+            ProgramRun.settle(addCash);
+            if (code.equals("WRONG1")) assertEquals("Invalid coupon code", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals("\"FIRST10\" Coupon Applied", Screens.text(addCash, R.id.txtCouponApply));
+        assertEquals("₹25.0", Screens.text(addCash, R.id.txt_offer));
+
+        addCash.findViewById(R.id.btn_addCash).performClick();
+        Activity payment = ProgramRun.settle(addCash);
+        TransactionManager.testResponse = paid("250");
+        Screens.tap(payment.getWindow().getDecorView(), "Paytm UPI");
+        ProgramRun.settle(payment);
+        assertEquals("cp1", WalletRoutes.orders.values().iterator().next().get("coupon_id").getAsString());
+        assertEquals("250", server.user.get("total_balance").getAsString());
+        assertEquals("25", server.user.get("bonus_amount").getAsString());
+    }
+
+    @Test
+    public void taxBreakupSplitsTheDepositByTheProfilesGst() throws Exception {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewAddCash).performClick();
+        Activity addCash = ProgramRun.settle(wallet);
+        ((TextView) addCash.findViewById(R.id.et_addCash)).setText("128");
+        addCash.findViewById(R.id.tvLearnHowThisCalculate).performClick();
+        Dialog breakup = ShadowDialog.getLatestDialog();
+        assertEquals("28.0% Govt. Tax (GST)", ((TextView) breakup.findViewById(R.id.txtGovtTaxGST)).getText().toString());
+        assertEquals("- ₹28", ((TextView) breakup.findViewById(R.id.txtGovtTaxGSTValue)).getText().toString());
+        assertEquals("₹100", ((TextView) breakup.findViewById(R.id.txtDepositAfterGovtTaxValue)).getText().toString());
+        assertEquals("+ ₹28", ((TextView) breakup.findViewById(R.id.txtGstCashbackValue)).getText().toString());
+        assertEquals("₹128", ((TextView) breakup.findViewById(R.id.txtWithdrawAmount)).getText().toString());
     }
 
     @Test
