@@ -14,8 +14,8 @@ import java.util.regex.Pattern;
  * The server stand-in's endpoints for profile, settings and KYC. Everything they keep lives in the
  * shared `user` (so server.reset() puts it back): the profile fields the app edits, "password", the
  * KYC states (email_verify 0/1, pan_verify and bank_verify 0 none / 1 in review / 2 verified,
- * is_aadhaar_verified), the sent "pan" and "bank" details, the pending e-mail and Aadhaar OTPs, and
- * "friends" (the referred users, a list of FriendData).
+ * is_aadhaar_verified), the sent "pan" and "bank" details, the pending e-mail and Aadhaar OTPs; the referred
+ * friends are DashboardRoutes.friends.
  */
 final class ProfileRoutes {
 
@@ -90,6 +90,18 @@ final class ProfileRoutes {
             if (avatar == null || avatar.isEmpty()) return server.reply(false, "Select an avatar", null);
             server.user.addProperty("avatar", avatar);
             return server.reply(true, "Avatar updated", server.user);
+        });
+
+        // The save-email sheet (no password set yet): the account, named by its phone, gets the e-mail and password.
+        server.post("/api/v1/signup-email-data-update", (path, body) -> {
+            Map<String, String> in = fields(server, body);
+            if (!str(server.user, "phone").equals(in.get("phone"))) return server.reply(false, "User not found", null);
+            String email = in.getOrDefault("email", "").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return server.reply(false, "Enter a valid email", null);
+            if (in.getOrDefault("password", "").length() < 6) return server.reply(false, "Password is too short", null);
+            server.user.addProperty("email", email);
+            server.user.addProperty("password", in.get("password"));
+            return server.reply(true, "Email and password saved", server.user);
         });
 
         // E-mail: an OTP is "sent" to the given address; the same address with the OTP verifies it.
@@ -179,14 +191,7 @@ final class ProfileRoutes {
             return server.reply(true, "Account details", data);
         });
 
-        // Refer and earn: the referred friends, a page at a time, and the earnings summary.
-        server.post("/api/v1/friend-referral-list/([0-9]+)/([0-9]+)", (path, body) -> {
-            JsonArray friends = friends(server.user);
-            int page = Integer.parseInt(path.group(1)), limit = Integer.parseInt(path.group(2));
-            JsonArray out = new JsonArray();
-            for (int i = Math.max(0, (page - 1) * limit); i < friends.size() && i < page * limit; i++) out.add(friends.get(i));
-            return server.reply(true, "Friends", out);
-        });
+        // Refer and earn: the earnings summary of the referred friends (DashboardRoutes pages their list).
         server.post("/api/v1/friend-referal-detail", (path, body) -> {
             JsonArray friends = friends(server.user);
             double received = 0, total = 0;
@@ -267,8 +272,9 @@ final class ProfileRoutes {
         return has(user, "dob") && has(user, "state") && has(user, "pincode");
     }
 
+    /** The referred friends: the one list DashboardRoutes keeps (and pages for friend-referral-list). */
     private static JsonArray friends(JsonObject user) {
-        return has(user, "friends") ? user.getAsJsonArray("friends") : new JsonArray();
+        return DashboardRoutes.friends;
     }
 
     private static boolean isUser(StubServer server, String id) {

@@ -22,6 +22,11 @@ import com.app.sports.real11.ui_new.withdraw_kyc.bank_verify.BankVerifyActivity;
 import com.app.sports.real11.ui_new.withdraw_kyc.email_verify.EmailVerifyActivity;
 import com.app.sports.real11.ui_new.withdraw_kyc.pan_verify.PanVerifyActivity;
 
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -155,6 +160,29 @@ public class KycTest {
         Screens.click(aadhaar, save);
         assertTrue(server.user.get("is_aadhaar_verified").getAsBoolean());
         assertTrue(aadhaar.isFinishing());
+    }
+
+    @Test
+    public void panCardAndBankStatementPicturesComeBackFromThePicker() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PanVerifyActivity pan = Screens.start(PanVerifyActivity.class);
+        ActivityPanVerifyBinding panBinding = Screens.binding(pan);
+        panBinding.uploadPanCard.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtFromGalary).performClick();
+        Intent picker = Shadows.shadowOf(pan).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Shadows.shadowOf(pan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/pan_card.jpg")));
+        assertEquals("pan_card.jpg", panBinding.btnUploadPanCard.getText().toString());
+
+        BankVerifyActivity bank = Screens.start(BankVerifyActivity.class);
+        ActivityBankVerifyBinding bankBinding = Screens.binding(bank);
+        bankBinding.btnUploadBankImage.performClick();
+        Intent content = Shadows.shadowOf(bank).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, content.getAction());
+        Shadows.shadowOf(bank).receiveResult(content, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/statement/7")));
+        ProgramRun.settle(bank);
+        assertEquals("content://media/statement/7", Screens.toast());
     }
 
     private static int indexOf(android.widget.Spinner spinner, String item) {

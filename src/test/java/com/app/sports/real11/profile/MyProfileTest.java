@@ -25,6 +25,8 @@ import com.app.sports.real11.ui.screens.my_profile.team_name.TeamNameActivity;
 
 import os.real11.utils.Avatar;
 
+import android.app.Dialog;
+import android.widget.TextView;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -154,5 +156,25 @@ public class MyProfileTest {
         assertEquals("newpass7", server.user.get("password").getAsString());
         assertEquals("Password changed successfully", Screens.toast());
         assertTrue(change.isFinishing());
+    }
+
+    @Test
+    public void withoutAPasswordTheSaveEmailSheetSetsEmailAndPasswordFirst() throws Exception {
+        MyProfileActivity profile = Screens.start(MyProfileActivity.class);
+        ActivityMyprofileBinding binding = Screens.binding(profile);
+        Screens.click(profile, binding.contentMyProfile.txtChangePassword);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ((TextView) sheet.findViewById(R.id.edit_text_email)).setText("knot.example.in");
+        ((TextView) sheet.findViewById(R.id.edit_text_password)).setText("secret1");
+        Screens.click(profile, sheet.findViewById(R.id.btnSave));
+        assertEquals(profile.getString(R.string.valid_email), Screens.toast());
+        assertFalse(server.user.has("password"));
+
+        ((TextView) sheet.findViewById(R.id.edit_text_email)).setText("knot@example.in");
+        Screens.click(profile, sheet.findViewById(R.id.btnSave));
+        assertEquals("knot@example.in", server.user.get("email").getAsString());
+        assertEquals("secret1", server.user.get("password").getAsString());
+        assertFalse(sheet.isShowing());
     }
 }

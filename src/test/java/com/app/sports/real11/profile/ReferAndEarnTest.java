@@ -11,12 +11,22 @@ import com.app.sports.real11.ui.screens.invite.ReferAndEarnActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import static org.junit.Assert.assertTrue;
+import android.content.Intent;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
+import static org.junit.Assert.assertNull;
+import com.app.sports.real11.R;
+import com.app.sports.real11.local.AppPreferencesHelper;
+import com.app.sports.real11.model.UserData;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.DashboardRoutes;
 import stubserver.StubServer;
 
 /** Refer and earn: the user's code to copy, the referred friends and the earnings summary. */
@@ -34,10 +44,9 @@ public class ReferAndEarnTest {
     public void signIn() {
         server.reset();
         server.user.addProperty("refer_id", "KNOT11");
-        JsonArray friends = new JsonArray();
-        friends.add(friend("f1", "Riders XI", "100", "25"));
-        friends.add(friend("f2", "Blasters", "50", "50"));
-        server.user.add("friends", friends);
+        DashboardRoutes.reset();
+        DashboardRoutes.friends.add(friend("f1", "Riders XI", "100", "25"));
+        DashboardRoutes.friends.add(friend("f2", "Blasters", "50", "50"));
         ProgramRun.signIn(server);
     }
 
@@ -63,5 +72,22 @@ public class ReferAndEarnTest {
         friend.addProperty("total_amount", total);
         friend.addProperty("received_amount", received);
         return friend;
+    }
+
+    @Test
+    public void inviteLinkIsAskedOfAppsFlyerAndAYoutuberIsSentToSupport() throws Exception {
+        ReferAndEarnActivity refer = Screens.start(ReferAndEarnActivity.class);
+        ActivityInviteFriendsBinding binding = Screens.binding(refer);
+        binding.txtInviteWhatsapp.performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        // The chooser starts only once AppsFlyer's servers return the one-link; unreachable here, so nothing starts.
+        assertNull(Shadows.shadowOf(refer).getNextStartedActivity());
+        assertNull(Screens.toast());
+
+        UserData user = AppPreferencesHelper.Companion.getInstance().getUserdata();
+        user.set_youtuber("true");
+        AppPreferencesHelper.Companion.getInstance().setUserdata(user);
+        binding.txtInviteWhatsapp.performClick();
+        assertEquals(refer.getString(R.string.please_contact_to_customer_support), Screens.toast());
     }
 }

@@ -42,6 +42,11 @@ final class Screens {
 
     /** Clicks the clickable view (or its nearest clickable parent) that shows the text, as a user would. */
     static Activity clickText(Activity on, View root, String text) throws InterruptedException {
+        return click(on, clickable(on, root, text));
+    }
+
+    /** The clickable view (or its nearest clickable parent) that shows the text. */
+    static View clickable(Activity on, View root, String text) throws InterruptedException {
         View view = find(root, text);
         for (RecyclerView list : lists(root, new java.util.ArrayList<>())) {
             for (int i = 0; view == null && i < list.getAdapter().getItemCount(); i++) {
@@ -52,7 +57,7 @@ final class Screens {
         }
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        return click(on, view);
+        return view;
     }
 
     private static java.util.List<RecyclerView> lists(View view, java.util.List<RecyclerView> found) {
