@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * The server stand-in's endpoints for the match screen and contests: a match's contests by category,
  * the user's teams, the wallet check before a join and the join itself (which debits the user's
- * balances kept on server.user: cash_balance, winning_balance, bonus_balance), the score card and the
+ * balances kept on server.user: total_balance, winning_amount, bonus_amount), the score card and the
  * overs of a live-fantasy match.
  */
 public final class ContestRoutes {
@@ -102,7 +102,36 @@ public final class ContestRoutes {
 
     /** The bonus a join may use: the contest's use_bonus percent of the fee, at most the user's bonus. */
     private static double usableBonus(StubServer server, JsonObject contest, double fee) {
-        return Math.min(number(server.user, "bonus_balance"), fee * number(contest, "use_bonus") / 100);
+        return Math.min(number(server.user, "bonus_amount"), fee * number(contest, "use_bonus") / 100);
+    }
+
+    /** Puts the contest, with the user's joined teams, in the joined lists (JoinedRoutes' my contests, the dashboard's joined matches). */
+    private static void showJoined(StubServer server, JsonObject contest) {
+        String matchId = contest.get("match_id").getAsString();
+        String contestId = contest.get("contest_id").getAsString();
+        for (int i = JoinedRoutes.joinedContests.size() - 1; i >= 0; i--) {
+            JsonObject old = JoinedRoutes.joinedContests.get(i).getAsJsonObject();
+            if (old.get("match_id").getAsString().equals(matchId) && old.get("contest_id").getAsString().equals(contestId)) JoinedRoutes.joinedContests.remove(i);
+        }
+        JsonObject shown = contest.deepCopy();
+        JsonArray rows = new JsonArray();
+        JsonArray ids = new JsonArray();
+        for (JsonElement id : contest.getAsJsonArray("my_team_ids")) {
+            String teamId = id.getAsJsonObject().get("player_team_id").getAsString();
+            String teamNo = "1";
+            for (JsonElement t : teamsOf(matchId)) {
+                if (t.getAsJsonObject().get("teamid").getAsString().equals(teamId)) teamNo = t.getAsJsonObject().get("team_number").getAsString();
+            }
+            rows.add(JoinedRoutes.team(server.user.get("user_id").getAsString(), teamId, teamNo, server.user.get("team_name").getAsString(), "1", "0"));
+            JsonObject mine = new JsonObject();
+            mine.addProperty("player_team_id", teamId);
+            mine.addProperty("team_no", teamNo);
+            ids.add(mine);
+        }
+        shown.add("joined_team_list", rows);
+        shown.add("my_team_ids", ids);
+        JoinedRoutes.joinedContests.add(shown);
+        DashboardRoutes.joined.add(matchId);
     }
 
     /** A match's contests grouped by category (only one category when categoryId is given; MVP ones or the others). */
@@ -166,8 +195,8 @@ public final class ContestRoutes {
             }
             double fee = number(contest, "entry_fee") * (request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1);
             JsonObject data = new JsonObject();
-            data.addProperty("cash_balance", text(number(server.user, "cash_balance")));
-            data.addProperty("winning_balance", text(number(server.user, "winning_balance")));
+            data.addProperty("cash_balance", text(number(server.user, "total_balance")));
+            data.addProperty("winning_balance", text(number(server.user, "winning_amount")));
             data.addProperty("usable_bonus", text(usableBonus(server, contest, fee)));
             data.addProperty("extra_amount", "0");
             data.addProperty("entry_fee", text(fee));
@@ -195,12 +224,12 @@ public final class ContestRoutes {
             }
             double fee = number(contest, "entry_fee") * teamData.size();
             double bonus = usableBonus(server, contest, fee);
-            double cash = Math.min(number(server.user, "cash_balance"), fee - bonus);
+            double cash = Math.min(number(server.user, "total_balance"), fee - bonus);
             double winning = fee - bonus - cash;
-            if (winning > number(server.user, "winning_balance")) return server.reply(false, "Insufficient balance", null);
-            server.user.addProperty("bonus_balance", text(number(server.user, "bonus_balance") - bonus));
-            server.user.addProperty("cash_balance", text(number(server.user, "cash_balance") - cash));
-            server.user.addProperty("winning_balance", text(number(server.user, "winning_balance") - winning));
+            if (winning > number(server.user, "winning_amount")) return server.reply(false, "Insufficient balance", null);
+            server.user.addProperty("bonus_amount", text(number(server.user, "bonus_amount") - bonus));
+            server.user.addProperty("total_balance", text(number(server.user, "total_balance") - cash));
+            server.user.addProperty("winning_amount", text(number(server.user, "winning_amount") - winning));
             for (JsonElement t : teamData) {
                 String teamId = t.getAsJsonObject().get("team_id").getAsString();
                 JsonObject id = new JsonObject();
@@ -215,11 +244,12 @@ public final class ContestRoutes {
             }
             contest.addProperty("teams_joined", String.valueOf(joinedTeams + teamData.size()));
             contest.addProperty("is_joined", true);
+            showJoined(server, contest);
             JsonObject data = new JsonObject();
             data.addProperty("contest_id", contest.get("contest_id").getAsString());
-            data.addProperty("cash_balance", server.user.get("cash_balance").getAsString());
-            data.addProperty("winning_balance", server.user.get("winning_balance").getAsString());
-            data.addProperty("usable_bonus", server.user.get("bonus_balance").getAsString());
+            data.addProperty("cash_balance", server.user.get("total_balance").getAsString());
+            data.addProperty("winning_balance", server.user.get("winning_amount").getAsString());
+            data.addProperty("usable_bonus", server.user.get("bonus_amount").getAsString());
             data.addProperty("entry_fee", text(fee));
             return server.reply(true, "Contest joined", data);
         });

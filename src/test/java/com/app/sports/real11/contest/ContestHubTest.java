@@ -37,8 +37,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.socket.emitter.Emitter;
 import stubserver.ContestRoutes;
+import stubserver.DashboardRoutes;
+import stubserver.JoinedRoutes;
+import stubserver.SocketStandIn;
 import stubserver.StubServer;
 
 /**
@@ -58,6 +60,8 @@ public class ContestHubTest {
     public void setUp() {
         server.reset();
         ContestRoutes.reset();
+        JoinedRoutes.reset();
+        DashboardRoutes.reset();
         ContestRoutes.contest("m1", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
         ContestRoutes.contest("m1", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
         ContestRoutes.team("m1", "t1", "1");
@@ -98,6 +102,19 @@ public class ContestHubTest {
         }
     }
 
+    /** The first shown text view with that text. */
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The first shown view with that id name. */
     static View view(View root, String id) {
         if (root.getVisibility() != View.VISIBLE) return null;
@@ -133,7 +150,7 @@ public class ContestHubTest {
 
     @Test
     public void joiningWithEnoughBalanceJoinsTheTeamAndDebitsTheWallet() throws Exception {
-        server.user.addProperty("cash_balance", "100");
+        server.user.addProperty("total_balance", "100");
         Activity select = pickTeamAndJoin();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("₹49.00"));
@@ -144,14 +161,14 @@ public class ContestHubTest {
         JsonObject join = ContestRoutes.joined.get(0).getAsJsonObject();
         assertEquals("c1", join.get("contest_id").getAsString());
         assertEquals("t1", join.get("player_team_id").getAsString());
-        assertEquals("51", server.user.get("cash_balance").getAsString());
+        assertEquals("51", server.user.get("total_balance").getAsString());
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
     }
 
     @Test
     public void tooLittleBalanceShowsTheLowBalanceDialogAndAddCashAsksForTheShortfall() throws Exception {
-        server.user.addProperty("cash_balance", "20");
+        server.user.addProperty("total_balance", "20");
         Activity select = pickTeamAndJoin();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("Low balance! Please add ₹ 30.00 to join contest."));
@@ -161,8 +178,24 @@ public class ContestHubTest {
         assertEquals(AddCashActivity.class.getName(), addCash.getComponent().getClassName());
         assertEquals("30", addCash.getStringExtra("AMOUNT_TO_ADD"));
         assertEquals(0, ContestRoutes.joined.size());
-        assertEquals("20", server.user.get("cash_balance").getAsString());
+        assertEquals("20", server.user.get("total_balance").getAsString());
         assertFalse(select.isFinishing());
+    }
+
+    @Test
+    public void aJoinedContestShowsUnderMyContestsAndItsMatchAmongTheJoinedMatches() throws Exception {
+        server.user.addProperty("total_balance", "100");
+        Activity select = pickTeamAndJoin();
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+        assertTrue(DashboardRoutes.joined.contains("m1"));
+
+        Activity hub = openHub();
+        assertTrue(texts(hub.getWindow().getDecorView()).contains("My Contests (1)"));
+        withText(hub.getWindow().getDecorView(), "My Contests (1)").performClick();
+        ProgramRun.settle(hub);
+        List<String> shown = texts(view(hub.getWindow().getDecorView(), "rvMyContest"));
+        assertTrue(shown.toString(), shown.contains("₹1000"));
     }
 
     private static JsonObject scoreCard(String scoreA) {
@@ -183,19 +216,23 @@ public class ContestHubTest {
         Activity hub = openHub();
         assertTrue(texts(hub.getWindow().getDecorView()).contains("120/3"));
 
-        // The app listens on score_card::<match>:<series>; a push is handed to its listener as the socket would.
-        Emitter.Listener[] listeners = Real11Application.getInstance().getWebSocket().listeners("score_card::m1:s1").toArray(new Emitter.Listener[0]);
-        assertEquals(1, listeners.length);
-        listeners[0].call(new Gson().toJson(scoreCard("124/4")));
-        ProgramRun.settle(hub);
+        // The server pushes the new card on score_card::<match>:<series> through the socket.
+        SocketStandIn socket = SocketStandIn.start();
+        for (int i = 0; i < 100 && socket.connected() == 0; i++) Thread.sleep(50);
+        assertTrue("the app's socket joined", socket.connected() > 0);
+        socket.emit("score_card::m1:s1", new Gson().toJson(scoreCard("124/4")));
         List<String> shown = texts(hub.getWindow().getDecorView());
+        for (int i = 0; i < 40 && !shown.contains("124/4"); i++) {
+            ProgramRun.settle(hub);
+            shown = texts(hub.getWindow().getDecorView());
+        }
         assertTrue(shown.toString(), shown.contains("124/4"));
         assertFalse(shown.contains("120/3"));
     }
 
     @Test
     public void contestDetailsShowTheJoinedTeamOnTheLeaderboardAndSaveTheFavourite() throws Exception {
-        server.user.addProperty("cash_balance", "100");
+        server.user.addProperty("total_balance", "100");
         Activity select = pickTeamAndJoin();
         view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
         ProgramRun.settle(select);

@@ -11,7 +11,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.sports.real11.R;
+import androidx.fragment.app.Fragment;
+
 import com.app.sports.real11.databinding.ActivityCreateContestBinding;
+import com.app.sports.real11.databinding.BottomSheetFilterBinding;
+import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetFilterFragment;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
@@ -77,6 +81,29 @@ public class ContestScreensTest {
         List<String> shown = texts(all.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("₹1000"));
         assertFalse(shown.toString(), shown.contains("₹50"));
+    }
+
+    @Test
+    public void theFilterSheetKeepsOnlyTheChosenEntryRange() throws Exception {
+        for (int i = 3; i <= 6; i++) ContestRoutes.contest("m1", "c" + i, "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        ContestRoutes.contests.get(0).getAsJsonObject().addProperty("entry_fee", "499");
+        ContestRoutes.contests.get(0).getAsJsonObject().addProperty("prize_money", "9000");
+        Activity hub = ContestHubTest.openHub();
+        view(hub.getWindow().getDecorView(), "ll_view_all").performClick();
+        AllContestActivity all = (AllContestActivity) ProgramRun.settle(hub);
+        assertTrue(texts(all.getWindow().getDecorView()).contains("₹9000"));
+
+        view(all.getWindow().getDecorView(), "txt_filter").performClick();
+        ProgramRun.settle(all);
+        BottomSheetFilterFragment sheet = null;
+        for (Fragment f : all.getSupportFragmentManager().getFragments()) if (f instanceof BottomSheetFilterFragment) sheet = (BottomSheetFilterFragment) f;
+        BottomSheetFilterBinding filter = sheet.getViewDataBinding();
+        filter.entry1100.performClick();
+        filter.btnCreateTeam.performClick();
+        ProgramRun.settle(all);
+        List<String> shown = texts(all.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("₹1000"));
+        assertFalse(shown.toString(), shown.contains("₹9000"));
     }
 
     private ActivityCreateContestBinding openCreateContest() throws InterruptedException {
