@@ -253,6 +253,27 @@ public final class ContestRoutes {
             data.addProperty("entry_fee", text(fee));
             return server.reply(true, "Contest joined", data);
         });
+        // switch-team: puts the given teams in place of the user's joined teams of the contest (as many as joined)
+        server.post("/api/v1/switch-team", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            JsonArray teamIds = request.getAsJsonArray("team_id");
+            JsonArray mine = contest.getAsJsonArray("my_team_ids");
+            if (teamIds == null || teamIds.size() != mine.size()) return server.reply(false, "Select " + mine.size() + " teams", null);
+            int i = 0;
+            for (JsonElement j : joined) {
+                JsonObject join = j.getAsJsonObject();
+                if (join.get("contest_id").getAsString().equals(contest.get("contest_id").getAsString())
+                        && join.get("user_id").getAsString().equals(request.get("user_id").getAsString())) {
+                    join.add("player_team_id", teamIds.get(i));
+                    mine.get(i).getAsJsonObject().add("player_team_id", teamIds.get(i));
+                    i++;
+                }
+            }
+            showJoined(server, contest);
+            return server.reply(true, "Team switched", new JsonObject());
+        });
         // contest-detail-new/{match}/{contest}/{sport} and contest-leaderboard/{match}/{contest}/{sport}:
         // one contest with the teams joined in it (the leaderboard rows)
         StubServer.Handler detail = (path, body) -> {

@@ -198,6 +198,34 @@ public class ContestHubTest {
         assertTrue(shown.toString(), shown.contains("₹1000"));
     }
 
+    @Test
+    public void switchTeamFromContestDetailsPutsTheOtherTeamInTheContest() throws Exception {
+        ContestRoutes.team("m1", "t2", "2");
+        server.user.addProperty("total_balance", "100");
+        Activity select = pickTeamAndJoin();
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+
+        Activity hub = openHub();
+        view(hub.getWindow().getDecorView(), "llNormalMainView").performClick();
+        Activity details = ProgramRun.settle(hub);
+        view(details.getWindow().getDecorView(), "txt_switch_team").performClick();
+        Activity switching = ProgramRun.settle(details);
+        assertTrue(switching instanceof SelectTeamActivity);
+        ViewGroup rows = (ViewGroup) view(switching.getWindow().getDecorView(), "rv_Contest");
+        view(rows.getChildAt(0), "card_view").performClick();
+        ((androidx.recyclerview.widget.RecyclerView) rows).scrollToPosition(1);
+        ProgramRun.settle(switching);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains("Knot11 (T2)")) view(rows.getChildAt(i), "card_view").performClick();
+        }
+        view(switching.getWindow().getDecorView(), "btn_JoinContest").performClick();
+        ProgramRun.settle(switching);
+
+        assertEquals("t2", ContestRoutes.joined.get(0).getAsJsonObject().get("player_team_id").getAsString());
+        assertTrue(switching.isFinishing());
+    }
+
     private static JsonObject scoreCard(String scoreA) {
         JsonObject card = new JsonObject();
         card.addProperty("current_inning", 1);
