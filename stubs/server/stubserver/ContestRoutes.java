@@ -105,6 +105,45 @@ public final class ContestRoutes {
         return Math.min(number(server.user, "bonus_amount"), fee * number(contest, "use_bonus") / 100);
     }
 
+    /** What the user holds against a fee (JoinContestWalletAmountResponse / CheckWalletData). */
+    private static JsonObject walletData(StubServer server, JsonObject contest, double fee) {
+        JsonObject data = new JsonObject();
+        data.addProperty("cash_balance", text(number(server.user, "total_balance")));
+        data.addProperty("winning_balance", text(number(server.user, "winning_amount")));
+        data.addProperty("usable_bonus", text(usableBonus(server, contest, fee)));
+        data.addProperty("extra_amount", "0");
+        data.addProperty("entry_fee", text(fee));
+        data.addProperty("usable_bonus_percent", contest.get("use_bonus").getAsString());
+        data.addProperty("user_offer_amount", "0");
+        return data;
+    }
+
+    /** Pays a fee from bonus, then cash, then winnings; false (nothing paid) when they fall short. */
+    private static boolean pay(StubServer server, JsonObject contest, double fee) {
+        double bonus = usableBonus(server, contest, fee);
+        double cash = Math.min(number(server.user, "total_balance"), fee - bonus);
+        double winning = fee - bonus - cash;
+        if (winning > number(server.user, "winning_amount")) return false;
+        server.user.addProperty("bonus_amount", text(number(server.user, "bonus_amount") - bonus));
+        server.user.addProperty("total_balance", text(number(server.user, "total_balance") - cash));
+        server.user.addProperty("winning_amount", text(number(server.user, "winning_amount") - winning));
+        return true;
+    }
+
+    /** The players the user joined an MVP contest with: [{mvp_id}]. */
+    private static JsonArray mvpJoined(String contestId) {
+        JsonArray picked = new JsonArray();
+        for (JsonElement j : joined) {
+            JsonObject join = j.getAsJsonObject();
+            if (join.has("mvp_id") && join.get("contest_id").getAsString().equals(contestId)) {
+                JsonObject mvp = new JsonObject();
+                mvp.addProperty("mvp_id", join.get("mvp_id").getAsString());
+                picked.add(mvp);
+            }
+        }
+        return picked;
+    }
+
     /** Puts the contest, with the user's joined teams, in the joined lists (JoinedRoutes' my contests, the dashboard's joined matches). */
     private static void showJoined(StubServer server, JsonObject contest) {
         String matchId = contest.get("match_id").getAsString();
@@ -154,6 +193,7 @@ public final class ContestRoutes {
                 group.add("contests", new JsonArray());
                 categories.add(group);
             }
+            if (mvp) contest.add("mvp_joined", mvpJoined(contest.get("contest_id").getAsString()));
             group.getAsJsonArray("contests").add(contest);
             group.addProperty("contest_count", group.getAsJsonArray("contests").size());
         }
@@ -194,14 +234,7 @@ public final class ContestRoutes {
                 contest.addProperty("use_bonus", "0");
             }
             double fee = number(contest, "entry_fee") * (request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1);
-            JsonObject data = new JsonObject();
-            data.addProperty("cash_balance", text(number(server.user, "total_balance")));
-            data.addProperty("winning_balance", text(number(server.user, "winning_amount")));
-            data.addProperty("usable_bonus", text(usableBonus(server, contest, fee)));
-            data.addProperty("extra_amount", "0");
-            data.addProperty("entry_fee", text(fee));
-            data.addProperty("usable_bonus_percent", contest.get("use_bonus").getAsString());
-            data.addProperty("user_offer_amount", "0");
+            JsonObject data = walletData(server, contest, fee);
             return server.reply(true, "Wallet amount", data);
         });
         // join-contest-new: joins the given teams, paying from bonus, then cash, then winnings
@@ -223,13 +256,7 @@ public final class ContestRoutes {
                 return server.reply(false, "Contest is full", null);
             }
             double fee = number(contest, "entry_fee") * teamData.size();
-            double bonus = usableBonus(server, contest, fee);
-            double cash = Math.min(number(server.user, "total_balance"), fee - bonus);
-            double winning = fee - bonus - cash;
-            if (winning > number(server.user, "winning_amount")) return server.reply(false, "Insufficient balance", null);
-            server.user.addProperty("bonus_amount", text(number(server.user, "bonus_amount") - bonus));
-            server.user.addProperty("total_balance", text(number(server.user, "total_balance") - cash));
-            server.user.addProperty("winning_amount", text(number(server.user, "winning_amount") - winning));
+            if (!pay(server, contest, fee)) return server.reply(false, "Insufficient balance", null);
             for (JsonElement t : teamData) {
                 String teamId = t.getAsJsonObject().get("team_id").getAsString();
                 JsonObject id = new JsonObject();
@@ -252,6 +279,39 @@ public final class ContestRoutes {
             data.addProperty("usable_bonus", server.user.get("bonus_amount").getAsString());
             data.addProperty("entry_fee", text(fee));
             return server.reply(true, "Contest joined", data);
+        });
+        // mvp/contest-details/{match}/{sport}/{contest}: one MVP contest
+        server.get("/api/v1/mvp/contest-details/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject contest = find(path.group(1), path.group(3));
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            // With the players the user already joined it with (mvp_joined: [{mvp_id}]).
+            JsonObject out = contest.deepCopy();
+            out.add("mvp_joined", mvpJoined(path.group(3)));
+            return server.reply(true, "Contest detail", out);
+        });
+        // mvp/mvp-join-contest-wallet-calculation: what the user holds against the MVP contest's fee
+        server.post("/api/v1/mvp/mvp-join-contest-wallet-calculation", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            return contest == null ? server.reply(false, "Contest not found", null)
+                    : server.reply(true, "Wallet amount", walletData(server, contest, number(contest, "entry_fee")));
+        });
+        // mvp/mvp-game-join-contest: joins the MVP contest with the picked player (mvp_id), paying its fee
+        server.post("/api/v1/mvp/mvp-game-join-contest", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            int joinedTeams = Integer.parseInt(contest.get("teams_joined").getAsString());
+            if (joinedTeams >= Integer.parseInt(contest.get("total_teams").getAsString())) return server.reply(false, "Contest is full", null);
+            if (!pay(server, contest, number(contest, "entry_fee"))) return server.reply(false, "Insufficient balance", null);
+            JsonObject join = new JsonObject();
+            join.add("match_id", contest.get("match_id"));
+            join.add("contest_id", contest.get("contest_id"));
+            join.add("user_id", server.user.get("user_id"));
+            join.add("mvp_id", request.get("mvp_id"));
+            joined.add(join);
+            contest.addProperty("teams_joined", String.valueOf(joinedTeams + 1));
+            return server.reply(true, "Contest joined", "Contest joined");
         });
         // switch-team: puts the given teams in place of the user's joined teams of the contest (as many as joined)
         server.post("/api/v1/switch-team", (path, body) -> {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.app.sports.real11.R;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
 import com.app.sports.real11.ui.screens.contest.contest_list.AllContestActivity;
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListActivity;
+import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.detail.MVPContestDetailsActivity;
 import com.app.sports.real11.ui.screens.joined_contests.CreateContestActivity;
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity;
 import com.google.gson.JsonArray;
@@ -58,6 +60,23 @@ public class ContestScreensTest {
         ContestRoutes.contest("m1", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
         ContestRoutes.team("m1", "t1", "1");
         ProgramRun.signIn(server);
+    }
+
+    private static void dump(View v, StringBuilder out, String pad) {
+        out.append(pad).append(v.getClass().getSimpleName()).append(' ').append(v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "").append(' ').append(v.getVisibility()).append(v.hasOnClickListeners() ? " C " : " ").append(v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() : "").append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), out, pad + " ");
+    }
+
+    private static View clickable(View root, String text) {
+        if (root.getVisibility() == View.VISIBLE && root.hasOnClickListeners() && root instanceof android.widget.TextView
+                && text.equals(((android.widget.TextView) root).getText().toString())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = clickable(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View text(View root, String text) {
@@ -145,6 +164,34 @@ public class ContestScreensTest {
 
     @Test
     public void theMvpTabListsTheSetsAndASetOpensItsContests() throws Exception {
+        Activity list = openMvpContests();
+        assertTrue(texts(list.getWindow().getDecorView()).toString(), texts(list.getWindow().getDecorView()).contains("₹500"));
+    }
+
+    @Test
+    public void anMvpContestIsJoinedWithThePickedPlayer() throws Exception {
+        server.user.addProperty("total_balance", "100");
+        Activity list = openMvpContests();
+        // The MVP contest row's join button (its entry fee) opens the MVP contest details.
+        view(list.getWindow().getDecorView(), "btn_Join").performClick();
+        Activity details = ProgramRun.settle(list);
+        assertTrue(details instanceof MVPContestDetailsActivity);
+
+        ViewGroup players = details.findViewById(R.id.rv_Contest);
+        view(players.getChildAt(0), "clMainView").performClick();
+        ProgramRun.settle(details);
+        details.findViewById(R.id.btn_JoinContest).performClick();
+        ProgramRun.settle(details);
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(details);
+
+        JsonObject join = ContestRoutes.joined.get(0).getAsJsonObject();
+        assertEquals("mv1", join.get("contest_id").getAsString());
+        assertEquals(1, join.get("mvp_id").getAsInt());
+        assertEquals("75", server.user.get("total_balance").getAsString());
+    }
+
+    private Activity openMvpContests() throws InterruptedException {
         JsonObject set = new JsonObject();
         set.addProperty("set_title", "Top Order");
         set.add("players", new JsonArray());
@@ -152,6 +199,7 @@ public class ContestScreensTest {
             JsonObject player = new JsonObject();
             player.addProperty("playerId", i);
             player.addProperty("playerName", "Player " + i);
+            player.addProperty("playerRole", "Batsman");
             set.getAsJsonArray("players").add(player);
         }
         set.add("playing_11", new JsonArray());
@@ -175,6 +223,6 @@ public class ContestScreensTest {
         row.performClick();
         Activity list = ProgramRun.settle(hub);
         assertTrue(list instanceof MvpContestListActivity);
-        assertTrue(texts(list.getWindow().getDecorView()).toString(), texts(list.getWindow().getDecorView()).contains("₹500"));
+        return list;
     }
 }
