@@ -213,6 +213,10 @@ public final class ContestRoutes {
     }
 
     static void install(StubServer server) {
+        // Contests and a team for the match the dashboard starts with (1001), so that a run can join (tests' reset() clears them).
+        contest("1001", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        contest("1001", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
+        team("1001", "t1", "1");
         // contest-list-new/{match}/{sport}/{series}/{is_all_contest}[/{category}]: the match's contests by category
         server.get("/api/v1/contest-list-new/([^/]+)/([^/]+)/([^/]+)/([^/]+)(?:/([^/]+))?", (path, body) ->
                 contestList(server, path.group(1), path.group(5), false));
