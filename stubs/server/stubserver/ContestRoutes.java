@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * The server stand-in's endpoints for the match screen and contests: a match's contests by category,
  * the user's teams, the wallet check before a join and the join itself (which debits the user's
- * balances kept on server.user: cash_balance, winning_balance, bonus_balance), the score card and the
+ * balances kept on server.user: total_balance, winning_amount, bonus_amount), the score card and the
  * overs of a live-fantasy match.
  */
 public final class ContestRoutes {
@@ -102,7 +102,75 @@ public final class ContestRoutes {
 
     /** The bonus a join may use: the contest's use_bonus percent of the fee, at most the user's bonus. */
     private static double usableBonus(StubServer server, JsonObject contest, double fee) {
-        return Math.min(number(server.user, "bonus_balance"), fee * number(contest, "use_bonus") / 100);
+        return Math.min(number(server.user, "bonus_amount"), fee * number(contest, "use_bonus") / 100);
+    }
+
+    /** What the user holds against a fee (JoinContestWalletAmountResponse / CheckWalletData). */
+    private static JsonObject walletData(StubServer server, JsonObject contest, double fee) {
+        JsonObject data = new JsonObject();
+        data.addProperty("cash_balance", text(number(server.user, "total_balance")));
+        data.addProperty("winning_balance", text(number(server.user, "winning_amount")));
+        data.addProperty("usable_bonus", text(usableBonus(server, contest, fee)));
+        data.addProperty("extra_amount", "0");
+        data.addProperty("entry_fee", text(fee));
+        data.addProperty("usable_bonus_percent", contest.get("use_bonus").getAsString());
+        data.addProperty("user_offer_amount", "0");
+        return data;
+    }
+
+    /** Pays a fee from bonus, then cash, then winnings; false (nothing paid) when they fall short. */
+    private static boolean pay(StubServer server, JsonObject contest, double fee) {
+        double bonus = usableBonus(server, contest, fee);
+        double cash = Math.min(number(server.user, "total_balance"), fee - bonus);
+        double winning = fee - bonus - cash;
+        if (winning > number(server.user, "winning_amount")) return false;
+        server.user.addProperty("bonus_amount", text(number(server.user, "bonus_amount") - bonus));
+        server.user.addProperty("total_balance", text(number(server.user, "total_balance") - cash));
+        server.user.addProperty("winning_amount", text(number(server.user, "winning_amount") - winning));
+        return true;
+    }
+
+    /** The players the user joined an MVP contest with: [{mvp_id}]. */
+    private static JsonArray mvpJoined(String contestId) {
+        JsonArray picked = new JsonArray();
+        for (JsonElement j : joined) {
+            JsonObject join = j.getAsJsonObject();
+            if (join.has("mvp_id") && join.get("contest_id").getAsString().equals(contestId)) {
+                JsonObject mvp = new JsonObject();
+                mvp.addProperty("mvp_id", join.get("mvp_id").getAsString());
+                picked.add(mvp);
+            }
+        }
+        return picked;
+    }
+
+    /** Puts the contest, with the user's joined teams, in the joined lists (JoinedRoutes' my contests, the dashboard's joined matches). */
+    private static void showJoined(StubServer server, JsonObject contest) {
+        String matchId = contest.get("match_id").getAsString();
+        String contestId = contest.get("contest_id").getAsString();
+        for (int i = JoinedRoutes.joinedContests.size() - 1; i >= 0; i--) {
+            JsonObject old = JoinedRoutes.joinedContests.get(i).getAsJsonObject();
+            if (old.get("match_id").getAsString().equals(matchId) && old.get("contest_id").getAsString().equals(contestId)) JoinedRoutes.joinedContests.remove(i);
+        }
+        JsonObject shown = contest.deepCopy();
+        JsonArray rows = new JsonArray();
+        JsonArray ids = new JsonArray();
+        for (JsonElement id : contest.getAsJsonArray("my_team_ids")) {
+            String teamId = id.getAsJsonObject().get("player_team_id").getAsString();
+            String teamNo = "1";
+            for (JsonElement t : teamsOf(matchId)) {
+                if (t.getAsJsonObject().get("teamid").getAsString().equals(teamId)) teamNo = t.getAsJsonObject().get("team_number").getAsString();
+            }
+            rows.add(JoinedRoutes.team(server.user.get("user_id").getAsString(), teamId, teamNo, server.user.get("team_name").getAsString(), "1", "0"));
+            JsonObject mine = new JsonObject();
+            mine.addProperty("player_team_id", teamId);
+            mine.addProperty("team_no", teamNo);
+            ids.add(mine);
+        }
+        shown.add("joined_team_list", rows);
+        shown.add("my_team_ids", ids);
+        JoinedRoutes.joinedContests.add(shown);
+        DashboardRoutes.joined.add(matchId);
     }
 
     /** A match's contests grouped by category (only one category when categoryId is given; MVP ones or the others). */
@@ -125,6 +193,7 @@ public final class ContestRoutes {
                 group.add("contests", new JsonArray());
                 categories.add(group);
             }
+            if (mvp) contest.add("mvp_joined", mvpJoined(contest.get("contest_id").getAsString()));
             group.getAsJsonArray("contests").add(contest);
             group.addProperty("contest_count", group.getAsJsonArray("contests").size());
         }
@@ -144,6 +213,10 @@ public final class ContestRoutes {
     }
 
     static void install(StubServer server) {
+        // Contests and a team for the match the dashboard starts with (1001), so that a run can join (tests' reset() clears them).
+        contest("1001", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        contest("1001", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
+        team("1001", "t1", "1");
         // contest-list-new/{match}/{sport}/{series}/{is_all_contest}[/{category}]: the match's contests by category
         server.get("/api/v1/contest-list-new/([^/]+)/([^/]+)/([^/]+)/([^/]+)(?:/([^/]+))?", (path, body) ->
                 contestList(server, path.group(1), path.group(5), false));
@@ -165,14 +238,7 @@ public final class ContestRoutes {
                 contest.addProperty("use_bonus", "0");
             }
             double fee = number(contest, "entry_fee") * (request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1);
-            JsonObject data = new JsonObject();
-            data.addProperty("cash_balance", text(number(server.user, "cash_balance")));
-            data.addProperty("winning_balance", text(number(server.user, "winning_balance")));
-            data.addProperty("usable_bonus", text(usableBonus(server, contest, fee)));
-            data.addProperty("extra_amount", "0");
-            data.addProperty("entry_fee", text(fee));
-            data.addProperty("usable_bonus_percent", contest.get("use_bonus").getAsString());
-            data.addProperty("user_offer_amount", "0");
+            JsonObject data = walletData(server, contest, fee);
             return server.reply(true, "Wallet amount", data);
         });
         // join-contest-new: joins the given teams, paying from bonus, then cash, then winnings
@@ -194,13 +260,7 @@ public final class ContestRoutes {
                 return server.reply(false, "Contest is full", null);
             }
             double fee = number(contest, "entry_fee") * teamData.size();
-            double bonus = usableBonus(server, contest, fee);
-            double cash = Math.min(number(server.user, "cash_balance"), fee - bonus);
-            double winning = fee - bonus - cash;
-            if (winning > number(server.user, "winning_balance")) return server.reply(false, "Insufficient balance", null);
-            server.user.addProperty("bonus_balance", text(number(server.user, "bonus_balance") - bonus));
-            server.user.addProperty("cash_balance", text(number(server.user, "cash_balance") - cash));
-            server.user.addProperty("winning_balance", text(number(server.user, "winning_balance") - winning));
+            if (!pay(server, contest, fee)) return server.reply(false, "Insufficient balance", null);
             for (JsonElement t : teamData) {
                 String teamId = t.getAsJsonObject().get("team_id").getAsString();
                 JsonObject id = new JsonObject();
@@ -215,13 +275,68 @@ public final class ContestRoutes {
             }
             contest.addProperty("teams_joined", String.valueOf(joinedTeams + teamData.size()));
             contest.addProperty("is_joined", true);
+            showJoined(server, contest);
             JsonObject data = new JsonObject();
             data.addProperty("contest_id", contest.get("contest_id").getAsString());
-            data.addProperty("cash_balance", server.user.get("cash_balance").getAsString());
-            data.addProperty("winning_balance", server.user.get("winning_balance").getAsString());
-            data.addProperty("usable_bonus", server.user.get("bonus_balance").getAsString());
+            data.addProperty("cash_balance", server.user.get("total_balance").getAsString());
+            data.addProperty("winning_balance", server.user.get("winning_amount").getAsString());
+            data.addProperty("usable_bonus", server.user.get("bonus_amount").getAsString());
             data.addProperty("entry_fee", text(fee));
             return server.reply(true, "Contest joined", data);
+        });
+        // mvp/contest-details/{match}/{sport}/{contest}: one MVP contest
+        server.get("/api/v1/mvp/contest-details/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject contest = find(path.group(1), path.group(3));
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            // With the players the user already joined it with (mvp_joined: [{mvp_id}]).
+            JsonObject out = contest.deepCopy();
+            out.add("mvp_joined", mvpJoined(path.group(3)));
+            return server.reply(true, "Contest detail", out);
+        });
+        // mvp/mvp-join-contest-wallet-calculation: what the user holds against the MVP contest's fee
+        server.post("/api/v1/mvp/mvp-join-contest-wallet-calculation", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            return contest == null ? server.reply(false, "Contest not found", null)
+                    : server.reply(true, "Wallet amount", walletData(server, contest, number(contest, "entry_fee")));
+        });
+        // mvp/mvp-game-join-contest: joins the MVP contest with the picked player (mvp_id), paying its fee
+        server.post("/api/v1/mvp/mvp-game-join-contest", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            int joinedTeams = Integer.parseInt(contest.get("teams_joined").getAsString());
+            if (joinedTeams >= Integer.parseInt(contest.get("total_teams").getAsString())) return server.reply(false, "Contest is full", null);
+            if (!pay(server, contest, number(contest, "entry_fee"))) return server.reply(false, "Insufficient balance", null);
+            JsonObject join = new JsonObject();
+            join.add("match_id", contest.get("match_id"));
+            join.add("contest_id", contest.get("contest_id"));
+            join.add("user_id", server.user.get("user_id"));
+            join.add("mvp_id", request.get("mvp_id"));
+            joined.add(join);
+            contest.addProperty("teams_joined", String.valueOf(joinedTeams + 1));
+            return server.reply(true, "Contest joined", "Contest joined");
+        });
+        // switch-team: puts the given teams in place of the user's joined teams of the contest (as many as joined)
+        server.post("/api/v1/switch-team", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
+            if (contest == null) return server.reply(false, "Contest not found", null);
+            JsonArray teamIds = request.getAsJsonArray("team_id");
+            JsonArray mine = contest.getAsJsonArray("my_team_ids");
+            if (teamIds == null || teamIds.size() != mine.size()) return server.reply(false, "Select " + mine.size() + " teams", null);
+            int i = 0;
+            for (JsonElement j : joined) {
+                JsonObject join = j.getAsJsonObject();
+                if (join.get("contest_id").getAsString().equals(contest.get("contest_id").getAsString())
+                        && join.get("user_id").getAsString().equals(request.get("user_id").getAsString())) {
+                    join.add("player_team_id", teamIds.get(i));
+                    mine.get(i).getAsJsonObject().add("player_team_id", teamIds.get(i));
+                    i++;
+                }
+            }
+            showJoined(server, contest);
+            return server.reply(true, "Team switched", new JsonObject());
         });
         // contest-detail-new/{match}/{contest}/{sport} and contest-leaderboard/{match}/{contest}/{sport}:
         // one contest with the teams joined in it (the leaderboard rows)
