@@ -269,5 +269,6 @@ public final class OtherRoutes {
             data.add("match_contest", categories);
             return server.reply(true, "Contests", data);
         });
+        OpinionRoutes.install(server);
     }
 }

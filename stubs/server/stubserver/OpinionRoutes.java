@@ -1,0 +1,142 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/** The server stand-in's opinion lists beside trading: Pro Play (in-play) and Skiller questions, their slot checks and joins. */
+public final class OpinionRoutes {
+
+    /** The in-play (Pro Play) questions (PredictionData as JSON). */
+    public static final JsonArray inPlay = new JsonArray();
+    /** The skiller questions. */
+    public static final JsonArray skiller = new JsonArray();
+    /** The joins of in-play and skiller questions: prediction_id, option_id, option_name, join_slots, slot_fee. */
+    public static final JsonArray joins = new JsonArray();
+
+    private OpinionRoutes() {
+    }
+
+    /** Puts the questions back and forgets the joins (tests call it in @Before). */
+    public static synchronized void reset() {
+        while (inPlay.size() > 0) inPlay.remove(0);
+        while (skiller.size() > 0) skiller.remove(0);
+        while (joins.size() > 0) joins.remove(0);
+        JsonObject overUnder = question("ip1", "Runs in the 10th over?", "Over", "Under");
+        overUnder.addProperty("is_over_under", true);
+        overUnder.addProperty("suspend", false);
+        overUnder.getAsJsonArray("option").get(0).getAsJsonObject().addProperty("runs", "12");
+        overUnder.getAsJsonArray("option").get(1).getAsJsonObject().addProperty("runs", "12");
+        inPlay.add(overUnder);
+        JsonObject favourite = question("ip2", "Who wins the toss?", "India", "Australia");
+        favourite.addProperty("for_favourite_team", true);
+        favourite.addProperty("favourite_team_id", 1);
+        favourite.addProperty("line_green", 18.0);
+        favourite.addProperty("line_red", 5.0);
+        favourite.getAsJsonArray("option").get(0).getAsJsonObject().addProperty("team_id", 1);
+        favourite.getAsJsonArray("option").get(1).getAsJsonObject().addProperty("team_id", 2);
+        inPlay.add(favourite);
+        JsonObject skill = question("s1", "Kohli's runs today: more than the line?", "Yes", "No");
+        skill.addProperty("score", 50);
+        skill.addProperty("start_range", 0);
+        skill.addProperty("end_range", 100);
+        skill.addProperty("interval", 5);
+        skiller.add(skill);
+    }
+
+    private static JsonObject question(String id, String text, String yes, String no) {
+        JsonObject q = new JsonObject();
+        q.addProperty("_id", id);
+        q.addProperty("match_id", 101);
+        q.addProperty("series_id", 7);
+        q.addProperty("sport", 1);
+        q.addProperty("question_english", text);
+        q.addProperty("is_subjective", false);
+        q.addProperty("entry_fee", 10);
+        q.addProperty("joined_slot", 0);
+        q.addProperty("slots", 100);
+        q.addProperty("slots_per_user", 10);
+        q.addProperty("admin_commission", 10);
+        q.addProperty("rate_id1", "5.0");
+        q.addProperty("rate_id2", "5.0");
+        q.addProperty("interval", 0.5);
+        q.addProperty("predic_end_time", "2030-01-01T10:00:00.000Z");
+        JsonArray options = new JsonArray();
+        options.add(option(1, yes));
+        options.add(option(2, no));
+        q.add("option", options);
+        return q;
+    }
+
+    private static JsonObject option(int id, String text) {
+        JsonObject option = new JsonObject();
+        option.addProperty("id", id);
+        option.addProperty("option", text);
+        option.addProperty("isSelected", false);
+        return option;
+    }
+
+    private static JsonObject find(JsonArray list, JsonObject request) {
+        String id = request.has("prediction_id") ? request.get("prediction_id").getAsString() : "";
+        for (JsonElement q : list) if (id.equals(q.getAsJsonObject().get("_id").getAsString())) return q.getAsJsonObject();
+        return null;
+    }
+
+    private static double cash(StubServer server) {
+        return server.user.has("total_balance") ? server.user.get("total_balance").getAsDouble() : 0;
+    }
+
+    /** The slot check before a join (CheckSlotsData): the user's balance and slots already joined. */
+    private static JsonObject check(StubServer server, JsonArray list, String body) {
+        JsonObject q = find(list, server.json(body));
+        if (q == null) return server.reply(false, "Question not found", null);
+        int joined = 0;
+        for (JsonElement j : joins) {
+            if (j.getAsJsonObject().get("prediction_id").getAsString().equals(q.get("_id").getAsString())) {
+                joined += j.getAsJsonObject().get("join_slots").getAsInt();
+            }
+        }
+        JsonObject slots = new JsonObject();
+        slots.addProperty("cash_balance", String.valueOf(cash(server)));
+        slots.addProperty("winning_balance", "0");
+        slots.addProperty("your_joined_slot", joined);
+        slots.addProperty("total_matched_slot", 0);
+        slots.addProperty("total_slots_on_sale", 0);
+        slots.add("slotDetail", new JsonArray());
+        slots.add("purchaseAvailabe", new JsonArray());
+        return server.reply(true, "Slots", slots);
+    }
+
+    /** A join: takes join_slots x the question's entry fee from the shared cash balance (a skiller join's rate is the user's line). */
+    private static JsonObject join(StubServer server, JsonArray list, String body) {
+        JsonObject request = server.json(body);
+        JsonObject q = find(list, request);
+        if (q == null) return server.reply(false, "Question not found", null);
+        int slots = request.has("join_slots") ? request.get("join_slots").getAsInt() : 0;
+        double fee = q.get("entry_fee").getAsDouble();
+        JsonObject option = request.has("option") ? request.getAsJsonObject("option") : null;
+        if (slots < 1) return server.reply(false, "Choose at least one slot", null);
+        if (slots * fee > cash(server)) return server.reply(false, "Insufficient balance", null);
+        server.user.addProperty("total_balance", cash(server) - slots * fee);
+        JsonObject j = new JsonObject();
+        j.addProperty("prediction_id", q.get("_id").getAsString());
+        j.add("option_id", request.get("option_id"));
+        j.add("option_name", request.has("option_name") ? request.get("option_name") : option == null ? null : option.get("opt"));
+        j.add("rate", request.get("rate"));
+        j.addProperty("join_slots", slots);
+        j.addProperty("slot_fee", fee);
+        joins.add(j);
+        q.addProperty("joined_slot", q.get("joined_slot").getAsInt() + slots);
+        return server.reply(true, "Slots booked", "Slots booked");
+    }
+
+    static void install(StubServer server) {
+        reset();
+        server.get("/api/v1/get_global_in_play", (path, body) -> server.reply(true, "In play", inPlay));
+        server.get("/api/v1/get_global_skiller", (path, body) -> server.reply(true, "Skiller", skiller));
+        server.post("/api/v1/in-play/check-slot-beforejoin", (path, body) -> check(server, inPlay, body));
+        server.post("/api/v1/check_skiller_slot_before_join", (path, body) -> check(server, skiller, body));
+        server.post("/api/v1/in-play/prediction-join", (path, body) -> join(server, inPlay, body));
+        server.post("/api/v1/skiller_join", (path, body) -> join(server, skiller, body));
+    }
+}
