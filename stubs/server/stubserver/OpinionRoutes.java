@@ -83,7 +83,24 @@ public final class OpinionRoutes {
     }
 
     private static double cash(StubServer server) {
-        return server.user.has("total_balance") ? server.user.get("total_balance").getAsDouble() : 0;
+        return OtherRoutes.cash(server);
+    }
+
+    /** Cancels a trade order's unmatched slots (join_slots beyond its "matched" count) and refunds them. */
+    private static JsonObject cancelUnmatched(StubServer server, String body) {
+        JsonObject request = server.json(body);
+        String recordId = request.has("record_id") ? request.get("record_id").getAsString() : "";
+        for (JsonElement o : OtherRoutes.orders) {
+            JsonObject order = o.getAsJsonObject();
+            if (!recordId.equals(order.get("_id").getAsString())) continue;
+            int matched = order.has("matched") ? order.get("matched").getAsInt() : order.get("join_slots").getAsInt();
+            int unmatched = order.get("join_slots").getAsInt() - matched;
+            if (unmatched < 1) return server.reply(false, "No unmatched slots to cancel", null);
+            server.user.addProperty("total_balance", cash(server) + unmatched * order.get("slot_fee").getAsDouble());
+            order.addProperty("join_slots", matched);
+            return server.reply(true, unmatched + " unmatched slots cancelled", unmatched);
+        }
+        return server.reply(false, "Trade not found", null);
     }
 
     /** The slot check before a join (CheckSlotsData): the user's balance and slots already joined. */
@@ -138,5 +155,6 @@ public final class OpinionRoutes {
         server.post("/api/v1/check_skiller_slot_before_join", (path, body) -> check(server, skiller, body));
         server.post("/api/v1/in-play/prediction-join", (path, body) -> join(server, inPlay, body));
         server.post("/api/v1/skiller_join", (path, body) -> join(server, skiller, body));
+        server.post("/api/v1/trade-slot-cancel", (path, body) -> cancelUnmatched(server, body));
     }
 }

@@ -50,9 +50,9 @@ public final class OtherRoutes {
         return null;
     }
 
-    /** The user's cash balance, kept on the shared user as "cash_balance" (50 until something sets it). */
-    private static double cash(StubServer server) {
-        return server.user.has("cash_balance") ? server.user.get("cash_balance").getAsDouble() : 50;
+    /** The user's cash balance, kept on the shared user as "total_balance" (what the wallet reads; 0 until something sets it). */
+    static double cash(StubServer server) {
+        return server.user.has("total_balance") ? server.user.get("total_balance").getAsDouble() : 0;
     }
 
     private static int joinedSlots(String predictionId, String userOption) {
@@ -81,7 +81,7 @@ public final class OtherRoutes {
         item.add("option_name", order.get("option_name"));
         item.add("total_slot", order.get("join_slots"));
         item.add("total_my_slots", order.get("join_slots"));
-        item.add("total_matched", order.get("join_slots"));
+        item.add("total_matched", order.has("matched") ? order.get("matched") : order.get("join_slots"));
         item.add("slots_on_sale", order.get("slots_on_sale"));
         item.add("sale_fee", order.get("sale_fee"));
         item.add("slot_fee", order.get("slot_fee"));
@@ -145,7 +145,7 @@ public final class OtherRoutes {
             if (trade == null) return server.reply(false, "Trade not found", null);
             if (slots < 1) return server.reply(false, "Choose at least one trade", null);
             if (slots * fee > cash(server)) return server.reply(false, "Insufficient balance", null);
-            server.user.addProperty("cash_balance", cash(server) - slots * fee);
+            server.user.addProperty("total_balance", cash(server) - slots * fee);
             JsonObject order = new JsonObject();
             order.addProperty("_id", "o" + (orders.size() + 1));
             order.addProperty("slots_on_sale", 0);

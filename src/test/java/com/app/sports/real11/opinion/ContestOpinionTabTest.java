@@ -43,6 +43,7 @@ public class ContestOpinionTabTest {
         server.reset();
         OtherRoutes.reset();
         ProgramRun.signIn(server);
+        server.user.addProperty("total_balance", 50);
     }
 
     @Test

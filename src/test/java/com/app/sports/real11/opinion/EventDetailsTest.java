@@ -44,6 +44,7 @@ public class EventDetailsTest {
         server.reset();
         OtherRoutes.reset();
         ProgramRun.signIn(server);
+        server.user.addProperty("total_balance", 50);
     }
 
     private static View firstRow(Activity activity, int listId) {

@@ -51,6 +51,7 @@ public class JoinedOpinionTest {
         server.reset();
         OtherRoutes.reset();
         ProgramRun.signIn(server);
+        server.user.addProperty("total_balance", 50);
     }
 
     /** Books a trade on the server the way the trade sheet does. */

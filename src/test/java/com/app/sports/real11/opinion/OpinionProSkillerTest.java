@@ -84,9 +84,10 @@ public class OpinionProSkillerTest {
         return ((LivePredictionAdapter) list(activity).getAdapter()).getCurrentList().get(position);
     }
 
-    /** Settles until the condition holds (socket events arrive on another thread). */
-    private static void await(AppCompatActivity activity, BooleanSupplier condition) throws Exception {
+    /** Sends the event until the condition holds (it arrives on another thread; a session of an earlier test may count as connected before this one joins). */
+    private static void await(AppCompatActivity activity, String topic, String data, BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            socket.emit(topic, data);
             Thread.sleep(50);
             ProgramRun.settle(activity);
         }
@@ -143,12 +144,10 @@ public class OpinionProSkillerTest {
         AppCompatActivity activity = openTab(R.id.btnProPlay);
         awaitSocket();
 
-        socket.emit("in_play_rate_change_101_ip2", "{\"type\":\"in_play\",\"id\":\"ip2\",\"favourite_team_id\":2,\"line_green\":20.0,\"line_red\":4.0}");
-        await(activity, () -> item(activity, 1).getFavouriteTeamId() == 2);
+        await(activity, "in_play_rate_change_101_ip2", "{\"type\":\"in_play\",\"id\":\"ip2\",\"favourite_team_id\":2,\"line_green\":20.0,\"line_red\":4.0}", () -> item(activity, 1).getFavouriteTeamId() == 2);
         assertEquals(20.0, item(activity, 1).getLineGreen(), 0.001);
 
-        socket.emit("suspend-ip1", "{\"type\":\"in_play\",\"id\":\"ip1\",\"over_runs\":\"14\",\"under_runs\":\"13\",\"suspend\":true}");
-        await(activity, () -> item(activity, 0).checkSuspended());
+        await(activity, "suspend-ip1", "{\"type\":\"in_play\",\"id\":\"ip1\",\"over_runs\":\"14\",\"under_runs\":\"13\",\"suspend\":true}", () -> item(activity, 0).checkSuspended());
         RecyclerView options = list(activity).getChildAt(0).findViewById(R.id.rvOptions);
         assertEquals("14 Runs", ((TextView) options.getChildAt(0).findViewById(R.id.txtRuns)).getText().toString());
 
@@ -165,9 +164,9 @@ public class OpinionProSkillerTest {
         awaitSocket();
         assertEquals(1, list(activity).getAdapter().getItemCount());
 
-        socket.emit("global_trade_question", "{\"type\":\"trade\",\"is_added\":true,\"id\":\"t2\",\"_id\":\"t2\",\"match_id\":101,"
-                + "\"question_english\":\"Will it rain in Mumbai?\",\"rate_id1\":\"5.0\",\"rate_id2\":\"5.0\",\"option\":[{\"id\":1,\"option\":\"Yes\"},{\"id\":2,\"option\":\"No\"}]}");
-        await(activity, () -> list(activity).getAdapter().getItemCount() == 2);
+        String question = "{\"type\":\"trade\",\"is_added\":true,\"id\":\"t2\",\"_id\":\"t2\",\"match_id\":101,"
+                + "\"question_english\":\"Will it rain in Mumbai?\",\"rate_id1\":\"5.0\",\"rate_id2\":\"5.0\",\"option\":[{\"id\":1,\"option\":\"Yes\"},{\"id\":2,\"option\":\"No\"}]}";
+        await(activity, "global_trade_question", question, () -> list(activity).getAdapter().getItemCount() == 2);
         assertEquals("Will it rain in Mumbai?", item(activity, 1).getQuestion_english());
     }
 

@@ -48,6 +48,7 @@ public class OpinionTradeTest {
         server.reset();
         OtherRoutes.reset();
         ProgramRun.signIn(server);
+        server.user.addProperty("total_balance", 50);
     }
 
     /** Hosts the dashboard's opinion tab (the dashboard hosts it as a page) and lets its list load. */
@@ -95,12 +96,12 @@ public class OpinionTradeTest {
         assertEquals("Yes", order.get("option_name").getAsString());
         double put = order.get("join_slots").getAsInt() * order.get("slot_fee").getAsDouble();
         assertTrue(put > 0);
-        assertEquals(50 - put, server.user.get("cash_balance").getAsDouble(), 0.001);
+        assertEquals(50 - put, server.user.get("total_balance").getAsDouble(), 0.001);
     }
 
     @Test
     public void aBalanceTooLowForThePutIsSentToAddCash() throws Exception {
-        server.user.addProperty("cash_balance", 1);
+        server.user.addProperty("total_balance", 1);
         AppCompatActivity activity = openOpinionTab();
 
         firstRow(activity).findViewById(R.id.btnYes).performClick();
@@ -119,8 +120,9 @@ public class OpinionTradeTest {
         for (int i = 0; i < 100 && socket.connected() == 0; i++) Thread.sleep(50);
         assertTrue("the app's socket joined", socket.connected() > 0);
 
-        socket.emit("trade_t1", "{\"type\":\"trade\",\"id\":\"t1\",\"rate_id1\":\"8.0\",\"rate_id2\":\"2.0\"}");
         for (int i = 0; i < 40; i++) {
+            // Sent again until it lands: a session of an earlier test may count as connected before this one joins.
+            socket.emit("trade_t1", "{\"type\":\"trade\",\"id\":\"t1\",\"rate_id1\":\"8.0\",\"rate_id2\":\"2.0\"}");
             ProgramRun.settle(activity);
             if (((TextView) firstRow(activity).findViewById(R.id.btnYes)).getText().toString().contains("8.0")) break;
         }
