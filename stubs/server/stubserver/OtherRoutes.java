@@ -339,7 +339,7 @@ public final class OtherRoutes {
             if (slots < 1) return server.reply(false, "Choose at least one slot", null);
             if (booked(matchId, tradeType, p[0], side) + slots > 20) return server.reply(false, "You've reached your maximum slot limit", null);
             if (cost > cash(server)) return server.reply(false, "Insufficient balance", null);
-            server.user.addProperty("cash_balance", cash(server) - cost);
+            server.user.addProperty("total_balance", cash(server) - cost);
             JsonObject booking = new JsonObject();
             booking.addProperty("match_id", matchId);
             booking.addProperty("trade_type", tradeType);
@@ -394,7 +394,7 @@ public final class OtherRoutes {
             if (!step.matches()) return server.reply(false, "Contest not found", null);
             double fee = 10 * Integer.parseInt(step.group(1));
             if (fee > cash(server)) return server.reply(false, "Insufficient balance", null);
-            server.user.addProperty("cash_balance", cash(server) - fee);
+            server.user.addProperty("total_balance", cash(server) - fee);
             String room = "room" + (gameJoins.size() + 1);
             JsonObject join = new JsonObject();
             join.add("match_id", request.get("match_id"));

@@ -49,6 +49,7 @@ public class GamePlayTest {
     public void setUp() {
         server.reset();
         OtherRoutes.reset();
+        server.user.addProperty("total_balance", 50);
         ProgramRun.signIn(server);
     }
 
@@ -89,7 +90,7 @@ public class GamePlayTest {
 
         Activity game = join(rules);
         assertEquals(GamePlayActivity.class, game.getClass());
-        assertEquals(40, server.user.get("cash_balance").getAsDouble(), 0.001);
+        assertEquals(40, server.user.get("total_balance").getAsDouble(), 0.001);
         WebView page = game.findViewById(R.id.webViewGame);
         assertEquals(OtherRoutes.gameJoins.get(0).getAsJsonObject().get("room_id").getAsString(),
                 shadowOf(page).getLastLoadedUrl().replaceAll(".*/", ""));
@@ -112,7 +113,7 @@ public class GamePlayTest {
         assertEquals(GameNoOpponentActivity.class, ProgramRun.settle(game).getClass());
 
         // The first contest costs 10: with 5 the rules screen asks for the 5 missing and does not join.
-        server.user.addProperty("cash_balance", 5);
+        server.user.addProperty("total_balance", 5);
         Activity rules = openRules();
         assertEquals("ADD  ₹5.00 & Play", ((TextView) rules.findViewById(R.id.btn_Join)).getText().toString());
         rules.findViewById(R.id.btn_Join).performClick();

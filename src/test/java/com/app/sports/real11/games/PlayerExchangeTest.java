@@ -51,6 +51,7 @@ public class PlayerExchangeTest {
     public void setUp() {
         server.reset();
         OtherRoutes.reset();
+        server.user.addProperty("total_balance", 50);
         ProgramRun.signIn(server);
     }
 
@@ -88,7 +89,7 @@ public class PlayerExchangeTest {
         assertEquals("101", booking.get("player_id").getAsString());
         assertEquals("over", booking.get("exchange_type").getAsString());
         assertEquals("0", booking.get("trade_type").getAsString());
-        assertEquals(50 - 40 * 1.05, server.user.get("cash_balance").getAsDouble(), 0.001);
+        assertEquals(50 - 40 * 1.05, server.user.get("total_balance").getAsDouble(), 0.001);
 
         // The success dialog's "view order" opens the positions of the same match and type.
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_tap_to_view_order).performClick();
@@ -100,7 +101,7 @@ public class PlayerExchangeTest {
 
     @Test
     public void zeroSlotsOrTooLowABalanceBookNothing() throws Exception {
-        server.user.addProperty("cash_balance", 10);
+        server.user.addProperty("total_balance", 10);
         Activity screen = openExchange();
         Dialog sheet = openSheet(screen);
         EditText slots = sheet.findViewById(R.id.etSlotsNo);
