@@ -132,6 +132,7 @@ public class DashboardTest {
         List<String> shown = texts(home.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("IND"));
         assertFalse(shown.toString(), shown.contains("ENG"));
+        assertFalse("no mega contest, no mega price: " + shown, shown.toString().contains("Mega"));
     }
 
     @Test
