@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The server stand-in's endpoints for the dashboard, home and the match lists: the match lists per sport
  * (from the server's shared matches), the sports on offer, banners, referral text, the FCM token the app
- * reports, notifications, contest invite codes, affiliate amount and referred friends.
+ * reports, notifications, contest invite codes, and the affiliate amount.
  */
 public final class DashboardRoutes {
 
@@ -24,8 +24,6 @@ public final class DashboardRoutes {
     public static final java.util.Set<String> joined = new java.util.HashSet<>();
     /** The games of the Games tab (GamesData as JSON). */
     public static final JsonArray games = new JsonArray();
-    /** The friends the user referred (FriendData as JSON). */
-    public static final JsonArray friends = new JsonArray();
 
     private DashboardRoutes() {
     }
@@ -40,7 +38,6 @@ public final class DashboardRoutes {
         sportTypes.add(sport("Games", 3, 2));
         sportTypes.add(sport("Opinion", 10, 3));
         while (notifications.size() > 0) notifications.remove(0);
-        while (friends.size() > 0) friends.remove(0);
         while (games.size() > 0) games.remove(0);
     }
 
@@ -198,13 +195,6 @@ public final class DashboardRoutes {
             server.user.addProperty("cash_balance", String.valueOf(balance(server, "cash_balance") + amount));
             return server.reply(true, "Amount moved to your wallet", new JsonObject());
         });
-        // One page (from 1) of the referred friends, "limit" a page.
-        server.post("/api/v1/friend-referral-list/([^/]+)/([^/]+)", (path, body) -> {
-            int limit = Integer.parseInt(path.group(2));
-            int from = Math.max(0, (Integer.parseInt(path.group(1)) - 1) * limit);
-            JsonArray page = new JsonArray();
-            for (int i = from; i < Math.min(friends.size(), from + limit); i++) page.add(friends.get(i));
-            return server.reply(true, "Referred friends", page);
-        });
+        // The referred friends (friend-referral-list) are ProfileRoutes' answer, from the user's "friends".
     }
 }

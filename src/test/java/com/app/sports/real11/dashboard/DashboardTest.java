@@ -260,7 +260,9 @@ public class DashboardTest {
         friend.addProperty("team_name", "Friend11");
         friend.addProperty("total_amount", "100");
         friend.addProperty("received_amount", "20");
-        DashboardRoutes.friends.add(friend);
+        com.google.gson.JsonArray referred = new com.google.gson.JsonArray();
+        referred.add(friend);
+        server.user.add("friends", referred);
         AffiliatedAmountActivity affiliate = Robolectric.buildActivity(AffiliatedAmountActivity.class, new Intent()).setup().get();
         ProgramRun.settle(affiliate);
         affiliate.getViewDataBinding().btnMyReferral.performClick();
