@@ -132,6 +132,7 @@ public class DashboardTest {
         List<String> shown = texts(home.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("IND"));
         assertFalse(shown.toString(), shown.contains("ENG"));
+        assertFalse("no mega contest, no mega price: " + shown, shown.toString().contains("Mega"));
     }
 
     @Test
@@ -259,7 +260,9 @@ public class DashboardTest {
         friend.addProperty("team_name", "Friend11");
         friend.addProperty("total_amount", "100");
         friend.addProperty("received_amount", "20");
-        DashboardRoutes.friends.add(friend);
+        com.google.gson.JsonArray referred = new com.google.gson.JsonArray();
+        referred.add(friend);
+        server.user.add("friends", referred);
         AffiliatedAmountActivity affiliate = Robolectric.buildActivity(AffiliatedAmountActivity.class, new Intent()).setup().get();
         ProgramRun.settle(affiliate);
         affiliate.getViewDataBinding().btnMyReferral.performClick();
