@@ -24,6 +24,8 @@ public final class DashboardRoutes {
     public static final java.util.Set<String> joined = new java.util.HashSet<>();
     /** The games of the Games tab (GamesData as JSON). */
     public static final JsonArray games = new JsonArray();
+    /** The friends the user referred (FriendData as JSON), unless the user holds its own "friends". */
+    public static final JsonArray friends = new JsonArray();
 
     private DashboardRoutes() {
     }
@@ -39,6 +41,7 @@ public final class DashboardRoutes {
         sportTypes.add(sport("Opinion", 10, 3));
         while (notifications.size() > 0) notifications.remove(0);
         while (games.size() > 0) games.remove(0);
+        while (friends.size() > 0) friends.remove(0);
     }
 
     /** The sports the server offers (SportType as JSON), in the user's order ("seq"). */
@@ -195,6 +198,19 @@ public final class DashboardRoutes {
             server.user.addProperty("cash_balance", String.valueOf(balance(server, "cash_balance") + amount));
             return server.reply(true, "Amount moved to your wallet", new JsonObject());
         });
-        // The referred friends (friend-referral-list) are ProfileRoutes' answer, from the user's "friends".
+        // One page (from 1) of the referred friends, "limit" a page.
+        server.post("/api/v1/friend-referral-list/([^/]+)/([^/]+)", (path, body) -> {
+            JsonArray all = friends(server.user);
+            int limit = Integer.parseInt(path.group(2));
+            int from = Math.max(0, (Integer.parseInt(path.group(1)) - 1) * limit);
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(all.size(), from + limit); i++) page.add(all.get(i));
+            return server.reply(true, "Referred friends", page);
+        });
+    }
+
+    /** The friends the user referred: the user's "friends" when it has them, else this class's list. */
+    static JsonArray friends(JsonObject user) {
+        return user.has("friends") ? user.getAsJsonArray("friends") : friends;
     }
 }

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * shared `user` (so server.reset() puts it back): the profile fields the app edits, "password", the
  * KYC states (email_verify 0/1, pan_verify and bank_verify 0 none / 1 in review / 2 verified,
  * is_aadhaar_verified), the sent "pan" and "bank" details, the pending e-mail and Aadhaar OTPs; the referred
- * friends are DashboardRoutes.friends.
+ * friends are DashboardRoutes.friends(user).
  */
 final class ProfileRoutes {
 
@@ -188,6 +188,16 @@ final class ProfileRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("phone", str(server.user, "phone"));
             data.addProperty("email", str(server.user, "email"));
+            // The balances of the wallet popup (a MyAccountData) and the withdraw checks.
+            double deposit = num(server.user, "total_balance"), winnings = num(server.user, "winning_amount");
+            double bonus = num(server.user, "bonus_amount"), extra = num(server.user, "extra_amount");
+            data.addProperty("deposit_amount", String.valueOf(deposit));
+            data.addProperty("winngs_amount", String.valueOf(winnings));
+            data.addProperty("bonus", String.valueOf(bonus));
+            data.addProperty("extra_amount", String.valueOf(extra));
+            data.addProperty("total_balance", deposit + winnings + bonus + extra);
+            data.add("account_verified", profile(server.user).get("account_verified"));
+            data.addProperty("is_profile_complete", isComplete(server.user));
             return server.reply(true, "Account details", data);
         });
 
@@ -273,9 +283,9 @@ final class ProfileRoutes {
         return has(user, "dob") && has(user, "state") && has(user, "pincode");
     }
 
-    /** The referred friends: the one list DashboardRoutes keeps (and pages for friend-referral-list). */
+    /** The referred friends, as DashboardRoutes pages them for friend-referral-list. */
     private static JsonArray friends(JsonObject user) {
-        return DashboardRoutes.friends;
+        return DashboardRoutes.friends(user);
     }
 
     private static boolean isUser(StubServer server, String id) {
