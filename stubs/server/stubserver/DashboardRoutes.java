@@ -130,6 +130,9 @@ public final class DashboardRoutes {
         server.matches.add(sample);
         server.get("/api/v1/get-match-list/([^/]+)", (path, body) ->
                 server.reply(true, "Match list", matchList(server, path.group(1), false)));
+        // The opinion tab's matches: those of the cricket list.
+        server.get("/api/v1/get-all-sportmatch-list", (path, body) ->
+                server.reply(true, "Match list", matchList(server, "1", false)));
         // result "true": the completed joined matches; "false": upcoming and live.
         server.get("/api/v1/joined-contest-matches-new/([^/]+)/([^/]+)", (path, body) ->
                 server.reply(true, "Joined matches", matchList(server, path.group(2), true)));

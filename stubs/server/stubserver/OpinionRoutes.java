@@ -13,6 +13,8 @@ public final class OpinionRoutes {
     public static final JsonArray skiller = new JsonArray();
     /** The joins of in-play and skiller questions: prediction_id, option_id, option_name, join_slots, slot_fee. */
     public static final JsonArray joins = new JsonArray();
+    /** The trade categories the opinion tab lists after its matches (Match as JSON); none unless a test adds one. */
+    public static final JsonArray categories = new JsonArray();
 
     private OpinionRoutes() {
     }
@@ -22,6 +24,7 @@ public final class OpinionRoutes {
         while (inPlay.size() > 0) inPlay.remove(0);
         while (skiller.size() > 0) skiller.remove(0);
         while (joins.size() > 0) joins.remove(0);
+        while (categories.size() > 0) categories.remove(0);
         JsonObject overUnder = question("ip1", "Runs in the 10th over?", "Over", "Under");
         overUnder.addProperty("is_over_under", true);
         overUnder.addProperty("suspend", false);
@@ -151,6 +154,7 @@ public final class OpinionRoutes {
         reset();
         server.get("/api/v1/get_global_in_play", (path, body) -> server.reply(true, "In play", inPlay));
         server.get("/api/v1/get_global_skiller", (path, body) -> server.reply(true, "Skiller", skiller));
+        server.get("/api/v1/get_category_list", (path, body) -> server.reply(true, "Categories", categories));
         server.post("/api/v1/in-play/check-slot-beforejoin", (path, body) -> check(server, inPlay, body));
         server.post("/api/v1/check_skiller_slot_before_join", (path, body) -> check(server, skiller, body));
         server.post("/api/v1/in-play/prediction-join", (path, body) -> join(server, inPlay, body));

@@ -101,7 +101,9 @@ public final class SocketStandIn {
             BlockingQueue<String> queue = sessions.get(sid);
             List<String> packets = new ArrayList<>();
             try {
-                String first = queue == null ? null : queue.poll(20, TimeUnit.SECONDS);
+                // A poll is held a second at most: the sockets of every app in one process (tests) share the
+                // HTTP client's few connections to this host, and long-held polls would keep a new one out.
+                String first = queue == null ? null : queue.poll(1, TimeUnit.SECONDS);
                 if (first != null) {
                     packets.add(first);
                     queue.drainTo(packets);

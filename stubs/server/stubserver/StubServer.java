@@ -186,6 +186,7 @@ public final class StubServer {
             }
         }
         if (answer == null) {
+            System.out.println("(server stand-in: no endpoint for " + exchange.getRequestMethod() + " " + path + ")");
             answer = reply(false, "Not found", null);
             answer.addProperty("code", 404);
         }

@@ -119,7 +119,7 @@ public class OpinionTradeTest {
         // Earlier tests' apps may still hold sockets: wait for this app's own one to connect.
         AppCompatActivity activity = openOpinionTab();
         io.socket.client.Socket own = com.app.sports.real11.app.Real11Application.getInstance().getWebSocket();
-        for (int i = 0; i < 100 && !own.connected(); i++) Thread.sleep(50);
+        for (int i = 0; i < 300 && !own.connected(); i++) Thread.sleep(50);
         assertTrue("the app's socket joined", own.connected());
 
         for (int i = 0; i < 40; i++) {
