@@ -5,6 +5,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
  * Both overrides are empty, so attaching this callback changes nothing.
+ *
+ * Both overrides are empty, so sheet state and sliding trigger nothing.
  */
 class FilterBootomSheetCallback :
     BottomSheetBehavior.BottomSheetCallback() {
