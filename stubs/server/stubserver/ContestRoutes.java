@@ -217,6 +217,7 @@ public final class ContestRoutes {
         contest("1001", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
         contest("1001", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
         team("1001", "t1", "1");
+        installPrivateContests(server);
         // contest-list-new/{match}/{sport}/{series}/{is_all_contest}[/{category}]: the match's contests by category
         server.get("/api/v1/contest-list-new/([^/]+)/([^/]+)/([^/]+)/([^/]+)(?:/([^/]+))?", (path, body) ->
                 contestList(server, path.group(1), path.group(5), false));
@@ -239,6 +240,10 @@ public final class ContestRoutes {
             }
             double fee = number(contest, "entry_fee") * (request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1);
             JsonObject data = walletData(server, contest, fee);
+            // The private create's check is read as whole rupees (JoinContestWalletAmountResponse holds Ints).
+            if (request.has("is_private_create")) {
+                for (String key : new String[] {"cash_balance", "winning_balance", "usable_bonus"}) data.addProperty(key, (long) Math.floor(number(data, key)));
+            }
             return server.reply(true, "Wallet amount", data);
         });
         // join-contest-new: joins the given teams, paying from bonus, then cash, then winnings
@@ -376,7 +381,8 @@ public final class ContestRoutes {
             double size = number(request, "contest_size");
             if (size < 2) return server.reply(false, "Contest size should not less than 2", null);
             JsonObject data = new JsonObject();
-            data.addProperty("entry_fee", Math.ceil(number(request, "winning_amount") * 1.15 / size * 100) / 100);
+            // Whole rupees: the private create's wallet check reads them as Ints (JoinContestWalletAmountResponse).
+            data.addProperty("entry_fee", Math.ceil(number(request, "winning_amount") * 1.15 / size));
             return server.reply(true, "Entry fee", data);
         });
         // contest-prize-breakup/{size}/{sport}: the ways to share a prize pool, by number of winners (at most 3)
@@ -421,6 +427,75 @@ public final class ContestRoutes {
             data.addProperty("shared_counts", count);
             return find(path.group(1), path.group(3)) == null
                     ? server.reply(false, "Contest not found", null) : server.reply(true, "Ref count", data);
+        });
+    }
+
+    // ---- Private contests (issue 6, part A) ----
+
+    /** How many private contests were made (their ids p1, p2 ... and invite codes KN1001, KN1002 ...). */
+    private static int privateCount;
+
+    /**
+     * create-contest: the user's private contest of a match from what ChooseWinningBreakup sends
+     * (contest_name, contest_size, winning_amount, entry_fee, winners_count, team_id): the creator
+     * joins it with the team and pays the fee as a join does; its invite code opens it
+     * (DashboardRoutes.inviteCodes, apply-contest-invite-code).
+     */
+    private static void installPrivateContests(StubServer server) {
+        server.post("/api/v1/create-contest", (path, body) -> {
+            JsonObject request = server.json(body);
+            String matchId = request.get("match_id").getAsString();
+            String name = request.get("contest_name").getAsString();
+            int size = (int) number(request, "contest_size");
+            double prize = number(request, "winning_amount");
+            double fee = number(request, "entry_fee");
+            String teamId = request.get("team_id").getAsString();
+            if (name.isEmpty()) return server.reply(false, "Please enter contest name", null);
+            if (size < 2 || size > 100) return server.reply(false, "Contest size should be from 2 to 100", null);
+            boolean ownTeam = false;
+            for (JsonElement t : teamsOf(matchId)) ownTeam |= t.getAsJsonObject().get("teamid").getAsString().equals(teamId);
+            if (!ownTeam) return server.reply(false, "Select a team", null);
+            synchronized (ContestRoutes.class) {
+                String contestId = "p" + (privateCount + 1);
+                JsonObject contest = contest(matchId, contestId, "private", text(fee), text(prize), size);
+                if (!pay(server, contest, fee)) {
+                    contests.remove(contests.size() - 1);
+                    return server.reply(false, "Insufficient balance", null);
+                }
+                privateCount++;
+                String code = "KN" + (1000 + privateCount);
+                contest.addProperty("category_title", "Private Contest");
+                contest.addProperty("category_name", name);
+                contest.addProperty("invite_code", code);
+                contest.addProperty("contest_shareable", 1);
+                // The prize split over winners_count ranks (at most 3), as contest-prize-breakup offers it.
+                int[][] shares = {{100}, {60, 40}, {50, 30, 20}};
+                int winners = Math.max(1, Math.min(3, Math.min(size, (int) number(request, "winners_count"))));
+                for (int rank = 1; rank <= winners; rank++) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("rank", String.valueOf(rank));
+                    row.addProperty("price", text(prize * shares[winners - 1][rank - 1] / 100));
+                    contest.getAsJsonArray("breakup_detail").add(row);
+                }
+                JsonObject id = new JsonObject();
+                id.addProperty("player_team_id", teamId);
+                id.addProperty("contest_id", contestId);
+                id.addProperty("user_id", request.get("user_id").getAsString());
+                contest.getAsJsonArray("my_team_ids").add(id);
+                JsonObject join = id.deepCopy();
+                join.addProperty("match_id", matchId);
+                joined.add(join);
+                contest.addProperty("teams_joined", "1");
+                contest.addProperty("is_joined", true);
+                showJoined(server, contest);
+                JsonObject invite = new JsonObject();
+                invite.addProperty("match_id", matchId);
+                invite.addProperty("contest_id", contestId);
+                DashboardRoutes.inviteCodes.put(code, invite);
+                JsonObject data = new JsonObject();
+                data.addProperty("entry_fee", fee);
+                return server.reply(true, "Contest created", data);
+            }
         });
     }
 }

@@ -117,8 +117,8 @@ public class ContestScreensTest {
         BottomSheetFilterFragment sheet = null;
         for (Fragment f : all.getSupportFragmentManager().getFragments()) if (f instanceof BottomSheetFilterFragment) sheet = (BottomSheetFilterFragment) f;
         BottomSheetFilterBinding filter = sheet.getViewDataBinding();
-        filter.entry1100.performClick();
-        filter.btnCreateTeam.performClick();
+        text(filter.getRoot(), "₹1 - ₹100").performClick();
+        text(filter.getRoot(), "Apply").performClick();
         ProgramRun.settle(all);
         List<String> shown = texts(all.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("₹1000"));
@@ -141,7 +141,7 @@ public class ContestScreensTest {
         create.etWinningAmount.setText("100");
         create.etContestSize.setText("10");
         Activity screen = ProgramRun.settle((Activity) create.getRoot().getContext());
-        assertEquals("₹11.50", create.txtEntryFeeAmount.getText().toString());
+        assertEquals("₹12.00", create.txtEntryFeeAmount.getText().toString());
 
         create.btnCreateContest.performClick();
         Activity breakup = ProgramRun.settle(screen);

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.CountDownTimer
+import android.os.Parcelable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ import com.app.sports.real11.databinding.DialogLowBalanceAlertBinding
 import com.app.sports.real11.databinding.DialogueJoinContestBinding
 import com.app.sports.real11.enums.ServerError
 import com.app.sports.real11.enums.Status
+import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.ContestSizePriceBreakup
 import com.app.sports.real11.model.JoinContestWalletAmountResponse
 import com.app.sports.real11.model.Match
@@ -30,6 +32,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
+import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.adapter.BottomSheetWinnerListAdapter
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.adapter.WinnerMainListAdapter
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
@@ -63,7 +66,8 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
     var timer: CountDownTimer? = null
     var team_id: String = ""
     var team_no: String = ""
-    var entryFee: String = ""
+    // The fee the wallet check and the create send: the ENTRY_FEE extra that setIntent keeps as entry_fee.
+    val entryFee: String get() = entry_fee
     var matchType: Int = 1
     var conterTimer: CountTimer? = null
     var createOrJoin: Int = 11
@@ -155,8 +159,16 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         winners_count = priceBreakUpList[0].title.toString()
     }
 
+    /**
+     * Picks the team the creator joins the new contest with (SelectTeamActivity in mode 21, one
+     * team); the pick comes back under request code 21, which goes on to the wallet check.
+     */
     fun onCreateContest() {
-
+        val intent = Intent(mActivity, SelectTeamActivity::class.java)
+        intent.putExtra("MATCH", match as Parcelable)
+        intent.putExtra("contest", Contest(entry_fee = entry_fee, prize_money = winning_amount, total_teams = contest_size, multiple_team = false) as Parcelable)
+        intent.putExtra("FOR", 21)
+        mActivity.startActivityForResult(intent, 21)
     }
 
     fun checkAmountWallet() {
@@ -388,12 +400,12 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         body["series_id"] = (if (Global.isLiveFantasy()) Global.liveMatch else match)!!.series_id!!
         body["team_id"] = team_id
         body["team_count"] = team_no
-        body["contest_name"] = ""
-        body["winning_amount"] = ""
-        body["contest_size"] = ""
+        body["contest_name"] = team_name
+        body["winning_amount"] = winning_amount
+        body["contest_size"] = contest_size
         body["entry_fee"] = entryFee
         body["sport"] = getPref().sport
-        body["winners_count"] = "1"
+        body["winners_count"] = winners_count
 
         // The observer is bound to the screen's lifecycle owner, not to the dialog, so dismissing
         // the join dialog right after calling this does not stop the response from arriving.
@@ -403,6 +415,9 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
                     Status.SUCCESS -> {
                         if (resource.data != null) {
                             resource.data.data
+                            // The contest is made: CreateContest (request 16) closes too and the hub reloads.
+                            mActivity.setResult(Activity.RESULT_OK, Intent())
+                            mActivity.finish()
                         }
 
                     }
