@@ -442,6 +442,22 @@ public final class ContestRoutes {
      * (DashboardRoutes.inviteCodes, apply-contest-invite-code).
      */
     private static void installPrivateContests(StubServer server) {
+        // For a run (tests' reset() clears them): four more Mega contests of the sample match 1001, so
+        // its category shows "View All" and the filter sheet has fees to sort out, and a friend's free
+        // private contest of it with the invite code KN1000.
+        contest("1001", "c3", "mega", "9", "80", 10).addProperty("category_title", "Mega Contest");
+        contest("1001", "c4", "mega", "199", "1500", 10).addProperty("category_title", "Mega Contest");
+        contest("1001", "c5", "mega", "1500", "20000", 15).addProperty("category_title", "Mega Contest");
+        contest("1001", "c6", "mega", "25", "200", 10).addProperty("category_title", "Mega Contest");
+        JsonObject friends = contest("1001", "p0", "private", "0", "0", 2);
+        friends.addProperty("category_title", "Private Contest");
+        friends.addProperty("category_name", "Knot Friends");
+        friends.addProperty("invite_code", "KN1000");
+        friends.addProperty("teams_joined", "1");
+        JsonObject friendsCode = new JsonObject();
+        friendsCode.addProperty("match_id", "1001");
+        friendsCode.addProperty("contest_id", "p0");
+        DashboardRoutes.inviteCodes.put("KN1000", friendsCode);
         server.post("/api/v1/create-contest", (path, body) -> {
             JsonObject request = server.json(body);
             String matchId = request.get("match_id").getAsString();
