@@ -422,5 +422,9 @@ public final class ContestRoutes {
             return find(path.group(1), path.group(3)) == null
                     ? server.reply(false, "Contest not found", null) : server.reply(true, "Ref count", data);
         });
+
+        // ---- h3-sheets: the MVP leaderboard, joined MVP contests and the run's sample data for the hub's sheets ----
+        MvpRoutes.install(server);
+        // ---- end h3-sheets ----
     }
 }

@@ -21,15 +21,27 @@ public class ItemOfferableViewBindingImpl extends ItemOfferableViewBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemOfferableViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOfferableViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +96,13 @@ public class ItemOfferableViewBindingImpl extends ItemOfferableViewBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.TeamOffersData itemData = mItemData;
+        // The row: the team number the offer is for, the contest's fee and the offer amount.
+        if ((dirtyFlags & 0x3L) != 0 && itemData != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ("Team ") + (itemData.getTeam()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ("\u20B9") + (itemData.getEntryFee()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("\u20B9") + (itemData.getOfferableAmount()));
         }
     }
     // dirty flag

@@ -191,7 +191,7 @@ public class ContestScreensTest {
         assertEquals("75", server.user.get("total_balance").getAsString());
     }
 
-    private Activity openMvpContests() throws InterruptedException {
+    static Activity openMvpContests() throws InterruptedException {
         JsonObject set = new JsonObject();
         set.addProperty("set_title", "Top Order");
         set.add("players", new JsonArray());

@@ -396,7 +396,12 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
             }
         }.observe(mActivity as LifecycleOwner) { resource ->
             when (resource.status) {
-                Status.SUCCESS -> mCheckSharedRefCountData = resource.data?.data
+                Status.SUCCESS -> {
+                    mCheckSharedRefCountData = resource.data?.data
+                    // The sheet read the count before this answer came: it shows the new one.
+                    if (this::mFragmentManager.isInitialized) mFragmentManager.fragments.filterIsInstance<BottomSheetEarnFreeEntryFragment>()
+                        .forEach { it.viewDataBinding?.count = mCheckSharedRefCountData?.shared_counts }
+                }
                 Status.ERROR -> handleError(resource)
                 else -> {}
             }
