@@ -89,21 +89,32 @@ public final class OpinionRoutes {
         return OtherRoutes.cash(server);
     }
 
-    /** Cancels a trade order's unmatched slots (join_slots beyond its "matched" count) and refunds them. */
-    private static JsonObject cancelUnmatched(StubServer server, String body) {
+    /** Cancels an order's unmatched slots (join_slots beyond "matched") and refunds them to the cash balance; the order
+     *  stays, marked is_slot_cancel with cancelled_slot_number, as the app's rows show it. Returns the slots cancelled. */
+    private static int cancelUnmatched(StubServer server, JsonObject order) {
+        int unmatched = order.get("join_slots").getAsInt() - order.get("matched").getAsInt();
+        if (order.has("is_slot_cancel") || unmatched < 1) return 0;
+        server.user.addProperty("total_balance", cash(server) + unmatched * order.get("slot_fee").getAsDouble());
+        order.addProperty("is_slot_cancel", 1);
+        order.addProperty("cancelled_slot_number", unmatched);
+        return unmatched;
+    }
+
+    /** trade-slot-cancel (the order record_id) and trade-all-slot-cancel (every order on prediction_id). */
+    private static JsonObject cancel(StubServer server, String body, String field, String key) {
         JsonObject request = server.json(body);
-        String recordId = request.has("record_id") ? request.get("record_id").getAsString() : "";
+        String id = request.has(field) ? request.get(field).getAsString() : "";
+        int cancelled = 0;
+        boolean found = false;
         for (JsonElement o : OtherRoutes.orders) {
             JsonObject order = o.getAsJsonObject();
-            if (!recordId.equals(order.get("_id").getAsString())) continue;
-            int matched = order.has("matched") ? order.get("matched").getAsInt() : order.get("join_slots").getAsInt();
-            int unmatched = order.get("join_slots").getAsInt() - matched;
-            if (unmatched < 1) return server.reply(false, "No unmatched slots to cancel", null);
-            server.user.addProperty("total_balance", cash(server) + unmatched * order.get("slot_fee").getAsDouble());
-            order.addProperty("join_slots", matched);
-            return server.reply(true, unmatched + " unmatched slots cancelled", unmatched);
+            if (!id.equals(order.get(key).getAsString())) continue;
+            found = true;
+            cancelled += cancelUnmatched(server, order);
         }
-        return server.reply(false, "Trade not found", null);
+        if (!found) return server.reply(false, "Trade not found", null);
+        if (cancelled < 1) return server.reply(false, "No unmatched slots to cancel", null);
+        return server.reply(true, cancelled + " unmatched slots cancelled", cancelled);
     }
 
     /** The slot check before a join (CheckSlotsData): the user's balance and slots already joined. */
@@ -159,6 +170,7 @@ public final class OpinionRoutes {
         server.post("/api/v1/check_skiller_slot_before_join", (path, body) -> check(server, skiller, body));
         server.post("/api/v1/in-play/prediction-join", (path, body) -> join(server, inPlay, body));
         server.post("/api/v1/skiller_join", (path, body) -> join(server, skiller, body));
-        server.post("/api/v1/trade-slot-cancel", (path, body) -> cancelUnmatched(server, body));
+        server.post("/api/v1/trade-slot-cancel", (path, body) -> cancel(server, body, "record_id", "_id"));
+        server.post("/api/v1/trade-all-slot-cancel", (path, body) -> cancel(server, body, "prediction_id", "prediction_id"));
     }
 }

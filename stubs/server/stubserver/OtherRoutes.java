@@ -9,7 +9,8 @@ public final class OtherRoutes {
 
     /** The trade questions the server offers (PredictionData as JSON). */
     public static final JsonArray trades = new JsonArray();
-    /** The orders the user has booked: prediction_id, option_id, option_name, join_slots, slot_fee. */
+    /** The orders the user has booked: prediction_id, option_id, option_name, join_slots, slot_fee, matched (slots matched
+     *  against counter-orders), is_slot_cancel / cancelled_slot_number once its unmatched slots are cancelled. */
     public static final JsonArray orders = new JsonArray();
     /** The player-exchange bookings: match_id, trade_type ("0" fantasy, "1" runs, "2" stock), player_id, exchange_type, total_slot, base_price. */
     public static final JsonArray bookings = new JsonArray();
@@ -37,6 +38,8 @@ public final class OtherRoutes {
         trade.addProperty("slots_per_user", 100);
         trade.addProperty("is_trade_deatil_show", true);
         trade.addProperty("predic_end_time", "2030-01-01T10:00:00.000Z");
+        // The counter-orders other traders have waiting in the book; an order matches up to this many slots.
+        trade.addProperty("counter_slots", 1000);
         JsonArray options = new JsonArray();
         options.add(option(1, "Yes"));
         options.add(option(2, "No"));
@@ -67,7 +70,7 @@ public final class OtherRoutes {
             JsonObject order = o.getAsJsonObject();
             if (order.get("prediction_id").getAsString().equals(predictionId)
                     && (userOption == null || userOption.equals(order.get("option_name").getAsString()))) {
-                n += order.get("join_slots").getAsInt();
+                n += order.get("join_slots").getAsInt() - (order.has("cancelled_slot_number") ? order.get("cancelled_slot_number").getAsInt() : 0);
             }
         }
         return n;
@@ -87,7 +90,9 @@ public final class OtherRoutes {
         item.add("option_name", order.get("option_name"));
         item.add("total_slot", order.get("join_slots"));
         item.add("total_my_slots", order.get("join_slots"));
-        item.add("total_matched", order.has("matched") ? order.get("matched") : order.get("join_slots"));
+        item.add("total_matched", order.get("matched"));
+        item.add("is_slot_cancel", order.get("is_slot_cancel"));
+        item.add("cancelled_slot_number", order.get("cancelled_slot_number"));
         item.add("slots_on_sale", order.get("slots_on_sale"));
         item.add("sale_fee", order.get("sale_fee"));
         item.add("slot_fee", order.get("slot_fee"));
@@ -213,6 +218,10 @@ public final class OtherRoutes {
             order.add("option_name", request.get("option_name"));
             order.addProperty("join_slots", slots);
             order.addProperty("slot_fee", fee);
+            // The order matches the counter-orders waiting in the book; the rest stays unmatched until one comes or it is cancelled.
+            int matched = Math.min(slots, trade.get("counter_slots").getAsInt());
+            trade.addProperty("counter_slots", trade.get("counter_slots").getAsInt() - matched);
+            order.addProperty("matched", matched);
             orders.add(order);
             // A booking moves the question's price a half step toward the booked side; the app hears it on trade_<id>.
             boolean yes = order.get("option_id") != null && !order.get("option_id").isJsonNull() && order.get("option_id").getAsInt() == 1;
@@ -260,7 +269,7 @@ public final class OtherRoutes {
             slots.addProperty("cash_balance", String.valueOf(cash(server)));
             slots.addProperty("winning_balance", "0");
             slots.add("your_joined_slot", order.get("join_slots"));
-            slots.add("total_matched_slot", order.get("join_slots"));
+            slots.add("total_matched_slot", order.get("matched"));
             slots.add("total_slots_on_sale", order.get("slots_on_sale"));
             slots.add("slotDetail", new JsonArray());
             slots.add("purchaseAvailabe", new JsonArray());
@@ -271,7 +280,7 @@ public final class OtherRoutes {
             JsonObject order = order(request.has("record_id") ? request.get("record_id").getAsString() : "");
             if (order == null) return server.reply(false, "Trade not found", null);
             int slots = request.has("sale_slots") ? request.get("sale_slots").getAsInt() : 0;
-            int free = order.get("join_slots").getAsInt() - order.get("slots_on_sale").getAsInt();
+            int free = order.get("matched").getAsInt() - order.get("slots_on_sale").getAsInt();
             if (slots < 1 || slots > free) return server.reply(false, "You can sell 1 to " + free + " trades", null);
             order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + slots);
             order.add("sale_fee", request.get("sale_fee"));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -35,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import stubserver.OtherRoutes;
 import stubserver.StubServer;
 
-/** The joined-opinion screen of a match: the user's trade positions from the server, opening one; a prediction's leaderboard. */
+/** The joined-opinion screen of a match: the user's trade positions from the server, opening one, cancelling unmatched slots; a prediction's leaderboard. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedOpinionTest {
 
@@ -65,22 +70,51 @@ public class JoinedOpinionTest {
         assertEquals(200, http.getResponseCode());
     }
 
-    @Test
-    public void listsTheTradePositionsAndOpensOne() throws Exception {
-        book("{\"prediction_id\":\"t1\",\"option_id\":2,\"option_name\":\"No\",\"join_slots\":4,\"slot_fee\":3.5,\"match_id\":101}");
+    /** Opens the match's joined trades as the hub's "Joined" button does. */
+    private static Activity openJoinedTrades() throws Exception {
         Match match = new Gson().fromJson("{\"match_id\":101,\"sport\":1}", Match.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class)
                 .putExtra("MATCH", match).putExtra("TYPE", "Trading");
         Activity joined = Robolectric.buildActivity(JoinedOpinionActivity.class, intent).setup().get();
         ProgramRun.settle(joined);
+        return joined;
+    }
 
+    /** The first row of the joined list (of one row), laid out. */
+    private static View firstRow(Activity joined) {
         RecyclerView list = joined.findViewById(R.id.rv_Joined_Prediction);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
-        ((com.app.sports.real11.databinding.ItemJoinedTradingNewBinding) androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0))).itemMainViewTrade.performClick();
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void listsTheTradePositionsAndOpensOne() throws Exception {
+        book("{\"prediction_id\":\"t1\",\"option_id\":2,\"option_name\":\"No\",\"join_slots\":4,\"slot_fee\":3.5,\"match_id\":101}");
+        Activity joined = openJoinedTrades();
+        ((com.app.sports.real11.databinding.ItemJoinedTradingNewBinding) androidx.databinding.DataBindingUtil.getBinding(firstRow(joined))).itemMainViewTrade.performClick();
         assertTrue(ProgramRun.settle(joined) instanceof EventDetailsActivity);
+    }
+
+    @Test
+    public void cancelsTheUnmatchedSlotsOfAPositionAndRefundsThem() throws Exception {
+        // One counter-order waits in the book: of 4 slots booked, 1 matches and 3 stay unmatched.
+        OtherRoutes.trades.get(0).getAsJsonObject().addProperty("counter_slots", 1);
+        book("{\"prediction_id\":\"t1\",\"option_id\":2,\"option_name\":\"No\",\"join_slots\":4,\"slot_fee\":3.5,\"match_id\":101}");
+        assertEquals(36, server.user.get("total_balance").getAsDouble(), 0.001);
+        Activity joined = openJoinedTrades();
+        View row = firstRow(joined);
+        assertEquals("1/4 Slots Matched", ((TextView) row.findViewById(R.id.txtTradeSloteCount)).getText().toString());
+
+        row.findViewById(R.id.txtCancelUnmatched).performClick();
+        ProgramRun.settle(joined);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ProgramRun.settle(joined);
+
+        assertEquals(36 + 3 * 3.5, server.user.get("total_balance").getAsDouble(), 0.001);
+        assertEquals("3 unmatched slots cancelled", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -156,6 +156,12 @@ public class OpinionProSkillerTest {
         ProgramRun.settle(activity);
         assertEquals("Please try again", ShadowToast.getTextOfLatestToast());
         assertEquals(0, OpinionRoutes.joins.size());
+
+        // A new Pro Play question arrives on the global in-play topic.
+        String question = "{\"type\":\"in_play\",\"is_added\":true,\"id\":\"ip3\",\"_id\":\"ip3\",\"match_id\":101,\"entry_fee\":10,\"admin_commission\":10,"
+                + "\"question_english\":\"Wicket in the 11th over?\",\"option\":[{\"id\":1,\"option\":\"Yes\"},{\"id\":2,\"option\":\"No\"}]}";
+        await(activity, "global_in_play_question", question, () -> list(activity).getAdapter().getItemCount() == 3);
+        assertEquals("Wicket in the 11th over?", item(activity, 2).getQuestion_english());
     }
 
     @Test
@@ -187,5 +193,20 @@ public class OpinionProSkillerTest {
         assertEquals("Yes", join.get("option_name").getAsString());
         assertTrue(join.get("join_slots").getAsInt() > 0);
         assertEquals(100 - 10 * join.get("join_slots").getAsInt(), server.user.get("total_balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void skillerRowsFollowTheirScoreAndNewQuestionsOverTheSocket() throws Exception {
+        AppCompatActivity activity = openTab(R.id.btnSkiller);
+        awaitSocket();
+
+        await(activity, "skiller_s1", "{\"type\":\"skiller\",\"id\":\"s1\",\"score\":64}", () -> item(activity, 0).getScore_2() == 64);
+        assertEquals("64", ((TextView) list(activity).getChildAt(0).findViewById(R.id.txtLastTradedValue)).getText().toString());
+
+        String question = "{\"type\":\"skiller\",\"is_added\":true,\"id\":\"s2\",\"_id\":\"s2\",\"match_id\":101,\"entry_fee\":10,\"score\":20,"
+                + "\"start_range\":0,\"end_range\":60,\"interval\":5,\"question_english\":\"Smith's runs today: more than the line?\","
+                + "\"option\":[{\"id\":1,\"option\":\"Yes\"},{\"id\":2,\"option\":\"No\"}]}";
+        await(activity, "global_skiller_question", question, () -> list(activity).getAdapter().getItemCount() == 2);
+        assertEquals("Smith's runs today: more than the line?", item(activity, 1).getQuestion_english());
     }
 }

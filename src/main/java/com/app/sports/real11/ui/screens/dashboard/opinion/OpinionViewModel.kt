@@ -777,11 +777,10 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                                         }
                                     adapter?.addData(it.data?.data!!.toMutableList())
                                 }
-                                // Connects for every item in mSkillerListData, not just the new
-                                // page. postValue is applied later on the main thread, so this
-                                // reads whatever value is current at this point.
-                                if (!mSkillerListData.value.isNullOrEmpty()) {
-                                    for (predictionData in mSkillerListData.value!!) {
+                                // Connects for every item of this response (postValue is
+                                // applied later, so mSkillerListData is not read here).
+                                if (!responseData.data.isNullOrEmpty()) {
+                                    for (predictionData in responseData.data!!) {
                                         connect("skiller_" + predictionData._id)
                                     }
                                 }
@@ -892,8 +891,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                                         adapter?.addData(it.data?.data!!.toMutableList())
 
                                     }
-                                    // Unlike the skiller flow, this connects only the items of
-                                    // this response.
+                                    // This connects only the items of this response.
                                     if (!it.data?.data.isNullOrEmpty()) {
                                         for (predictionData in it.data?.data!!) {
                                             connect("trade_" + predictionData._id)

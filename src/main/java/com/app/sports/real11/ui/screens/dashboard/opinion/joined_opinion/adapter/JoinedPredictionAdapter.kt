@@ -510,6 +510,9 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             // Matched over booked, e.g. "3/5 Slots Matched".
             mBinding.txtTradeSloteCount.text =
                 tradeData.totalMatched.toString() + "/" + tradeData.totalSlot.toString() + " Slots Matched"
+            mBinding.txtCancelUnmatched.setOnClickListener {
+                mViewModel.onClickCancelTrade(tradeData, "", !showSkillerFlag)
+            }
             mViewModel.spannableText(
                 mViewModel.mActivity, mBinding.txtInvest,
                 "Investment: ", "₹" + tradeData.totalInvestment.toString(), R.color.black_color
