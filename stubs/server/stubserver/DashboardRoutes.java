@@ -127,6 +127,8 @@ public final class DashboardRoutes {
         sample.addProperty("visitorteam_short_name", "AUS");
         sample.addProperty("total_contest", "3");
         sample.addProperty("match_filter", "FULL");
+        sample.addProperty("is_prediction", true);
+        sample.addProperty("is_trade_avail", true);
         server.matches.add(sample);
         server.get("/api/v1/get-match-list/([^/]+)", (path, body) ->
                 server.reply(true, "Match list", matchList(server, path.group(1), false)));

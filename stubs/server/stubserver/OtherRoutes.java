@@ -173,6 +173,13 @@ public final class OtherRoutes {
 
     static void install(StubServer server) {
         reset();
+        // A run (no test reset) also has a trade on the dashboard's sample match 1001, so its hub's Opinion tab lists one.
+        JsonObject sampleTrade = trades.get(0).getAsJsonObject().deepCopy();
+        sampleTrade.addProperty("_id", "t2");
+        sampleTrade.addProperty("match_id", 1001);
+        sampleTrade.addProperty("series_id", 501);
+        sampleTrade.addProperty("question_english", "Will Australia score 300?");
+        trades.add(sampleTrade);
         server.get("/api/v1/get_global_trade", (path, body) -> server.reply(true, "Trades", trades));
         server.get("/api/v1/trade-list/([^/]+)/([^/]+)", (path, body) -> {
             JsonArray list = new JsonArray();
