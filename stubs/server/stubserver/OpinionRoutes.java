@@ -4,7 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** The server stand-in's opinion lists beside trading: Pro Play (in-play) and Skiller questions, their slot checks and joins. */
+/** The server stand-in's opinion lists beside trading: Pro Play (in-play) and Skiller questions, their slot checks, joins and
+ *  joined lists; the cancel of a trade order's unmatched slots. */
 public final class OpinionRoutes {
 
     /** The in-play (Pro Play) questions (PredictionData as JSON). */
@@ -150,6 +151,7 @@ public final class OpinionRoutes {
         if (slots * fee > cash(server)) return server.reply(false, "Insufficient balance", null);
         server.user.addProperty("total_balance", cash(server) - slots * fee);
         JsonObject j = new JsonObject();
+        j.addProperty("_id", "j" + (joins.size() + 1));
         j.addProperty("prediction_id", q.get("_id").getAsString());
         j.add("option_id", request.get("option_id"));
         j.add("option_name", request.has("option_name") ? request.get("option_name") : option == null ? null : option.get("opt"));
@@ -161,6 +163,39 @@ public final class OpinionRoutes {
         return server.reply(true, "Slots booked", "Slots booked");
     }
 
+    /** The user's joins on a match's questions of one list (TradingResponse): each join as its question with the option
+     *  chosen (selected_option, option_id/option_name), the line (rate), its slots (total_slot, all matched) and fee. */
+    private static JsonObject joined(JsonArray list, String matchId) {
+        JsonArray data = new JsonArray();
+        double investment = 0;
+        for (JsonElement j : joins) {
+            JsonObject join = j.getAsJsonObject();
+            JsonObject q = find(list, join);
+            if (q == null || !q.get("match_id").getAsString().equals(matchId)) continue;
+            JsonObject item = q.deepCopy();
+            item.add("_id", join.get("_id"));
+            item.add("prediction_id", join.get("prediction_id"));
+            item.add("option_id", join.get("option_id"));
+            item.add("option_name", join.get("option_name"));
+            JsonObject selected = new JsonObject();
+            selected.add("id", join.get("option_id"));
+            selected.add("opt", join.get("option_name"));
+            item.add("selected_option", selected);
+            item.add("rate", join.get("rate"));
+            item.add("total_slot", join.get("join_slots"));
+            item.add("total_matched", join.get("join_slots"));
+            item.add("slot_fee", join.get("slot_fee"));
+            item.addProperty("total_cash", join.get("join_slots").getAsInt() * join.get("slot_fee").getAsDouble());
+            investment += item.get("total_cash").getAsDouble();
+            data.add(item);
+        }
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        response.addProperty("total_investment", investment);
+        response.addProperty("total_return", 0.0);
+        return response;
+    }
+
     static void install(StubServer server) {
         reset();
         server.get("/api/v1/get_global_in_play", (path, body) -> server.reply(true, "In play", inPlay));
@@ -170,6 +205,8 @@ public final class OpinionRoutes {
         server.post("/api/v1/check_skiller_slot_before_join", (path, body) -> check(server, skiller, body));
         server.post("/api/v1/in-play/prediction-join", (path, body) -> join(server, inPlay, body));
         server.post("/api/v1/skiller_join", (path, body) -> join(server, skiller, body));
+        server.get("/api/v1/join-in-play-list/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "Joined Pro Play", joined(inPlay, path.group(1))));
+        server.get("/api/v1/joined_skiller_list/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "Joined Skiller", joined(skiller, path.group(1))));
         server.post("/api/v1/trade-slot-cancel", (path, body) -> cancel(server, body, "record_id", "_id"));
         server.post("/api/v1/trade-all-slot-cancel", (path, body) -> cancel(server, body, "prediction_id", "prediction_id"));
     }

@@ -40,7 +40,8 @@ import java.nio.charset.StandardCharsets;
 import stubserver.OtherRoutes;
 import stubserver.StubServer;
 
-/** The joined-opinion screen of a match: the user's trade positions from the server, opening one, cancelling unmatched slots; a prediction's leaderboard. */
+/** The joined-opinion screen of a match: the user's trade positions from the server, opening one, cancelling unmatched slots;
+ *  the Pro Play and Skiller joins; a prediction's leaderboard. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedOpinionTest {
 
@@ -61,7 +62,12 @@ public class JoinedOpinionTest {
 
     /** Books a trade on the server the way the trade sheet does. */
     private static void book(String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1/trade-join").openConnection();
+        post("trade-join", body);
+    }
+
+    /** Posts a join to the server the way the app's sheets do. */
+    private static void post(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1/" + path).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
@@ -115,6 +121,26 @@ public class JoinedOpinionTest {
 
         assertEquals(36 + 3 * 3.5, server.user.get("total_balance").getAsDouble(), 0.001);
         assertEquals("3 unmatched slots cancelled", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theProPlayAndSkillerTabsListTheirJoins() throws Exception {
+        post("in-play/prediction-join", "{\"prediction_id\":\"ip1\",\"option_id\":1,\"option_name\":\"Over\",\"join_slots\":2}");
+        post("skiller_join", "{\"prediction_id\":\"s1\",\"option_id\":1,\"option_name\":\"Yes\",\"rate\":55,\"join_slots\":1}");
+        Match match = new Gson().fromJson("{\"match_id\":101,\"sport\":1}", Match.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class)
+                .putExtra("MATCH", match).putExtra("TYPE", "Pro Play");
+        Activity joined = Robolectric.buildActivity(JoinedOpinionActivity.class, intent).setup().get();
+        ProgramRun.settle(joined);
+        View row = firstRow(joined);
+        assertEquals("Runs in the 10th over?", ((TextView) row.findViewById(R.id.txtJoinedQuestion)).getText().toString());
+        assertEquals("Over", ((TextView) row.findViewById(R.id.txtUserPredictedAnswer)).getText().toString());
+
+        joined.findViewById(R.id.btnSkiller).performClick();
+        ProgramRun.settle(joined);
+        row = firstRow(joined);
+        assertEquals("Kohli's runs today: more than the line?", ((com.app.sports.real11.databinding.ItemJoinedTradingBinding) androidx.databinding.DataBindingUtil.getBinding(row)).txtQuestionTrade.getText().toString());
+        assertEquals("55", ((TextView) row.findViewById(R.id.txtTradedRate)).getText().toString());
     }
 
     @Test
