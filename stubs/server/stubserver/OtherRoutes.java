@@ -420,6 +420,18 @@ public final class OtherRoutes {
                 contest.addProperty("prize_money", String.valueOf(18 * i));
                 contest.addProperty("total_teams", "2");
                 contest.addProperty("teams_joined", "0");
+                // The winner takes the prize: the winners row opens this breakup.
+                JsonObject winners = new JsonObject();
+                winners.addProperty("startRank", "1");
+                winners.addProperty("endRank", "1");
+                winners.addProperty("price", String.valueOf(18 * i));
+                contest.add("total_winners", winners);
+                JsonArray breakup = new JsonArray();
+                JsonObject first = new JsonObject();
+                first.addProperty("rank", "1");
+                first.addProperty("price", String.valueOf(18 * i));
+                breakup.add(first);
+                contest.add("breakup_detail", breakup);
                 contests.add(contest);
             }
             JsonObject category = new JsonObject();
@@ -432,6 +444,33 @@ public final class OtherRoutes {
             data.add("match_contest", categories);
             return server.reply(true, "Contests", data);
         });
+        sampleGamesAndExchange(server);
         OpinionRoutes.install(server);
+    }
+
+    /**
+     * What a run starts with (tests' resets clear it): two games on the Games tab (a Gamezop one and a Unity one),
+     * a second upcoming match that offers the three player exchanges, and the MQTT broker of the live joined counts.
+     */
+    private static void sampleGamesAndExchange(StubServer server) {
+        DashboardRoutes.games.add(server.json("{\"match_id\":31,\"code\":\"ludo\",\"game_source\":\"gamezop\",\"isPortrait\":true,"
+                + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Ludo\"},\"local_match_name\":\"Ludo\"}"));
+        DashboardRoutes.games.add(server.json("{\"match_id\":32,\"code\":\"ludo3d\",\"game_source\":\"unity\",\"isPortrait\":true,"
+                + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Ludo 3D\"},\"local_match_name\":\"Ludo 3D\"}"));
+        JsonObject match = server.matches.get(0).getAsJsonObject().deepCopy();
+        match.addProperty("match_id", "1002");
+        match.addProperty("local_team_name", "England");
+        match.addProperty("visitor_team_name", "New Zealand");
+        match.addProperty("localteam_short_name", "ENG");
+        match.addProperty("visitorteam_short_name", "NZ");
+        for (String flag : new String[]{"is_player_exchange_avail", "is_fantasy_exchange_avail", "is_runs_exchange_avail", "is_stock_exchange_avail"}) {
+            match.addProperty(flag, true);
+        }
+        server.matches.add(match);
+        try {
+            MqttStandIn.start();
+        } catch (java.io.IOException e) {
+            System.out.println("(MQTT stand-in: " + e + ")");
+        }
     }
 }

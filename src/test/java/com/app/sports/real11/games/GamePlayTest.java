@@ -19,6 +19,9 @@ import com.app.sports.real11.ui.screens.gamezop.game_play.GamePlayViewModel;
 import com.app.sports.real11.ui.screens.gamezop.game_result.GameResultActivity;
 import com.app.sports.real11.ui.screens.gamezop.game_rules.GameRulesActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -55,7 +58,11 @@ public class GamePlayTest {
 
     /** The game's contest list, then the rules screen of its first contest (entry 10) as the contest card opens it. */
     private static Activity openRules() throws Exception {
-        GamesData game = new Gson().fromJson("{\"match_id\":31,\"code\":\"ludo\",\"game_source\":\"gamezop\",\"isPortrait\":true,"
+        return openRules("gamezop");
+    }
+
+    private static Activity openRules(String source) throws Exception {
+        GamesData game = new Gson().fromJson("{\"match_id\":31,\"code\":\"ludo\",\"game_source\":\"" + source + "\",\"isPortrait\":true,"
                 + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Ludo\"}}", GamesData.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherGamesContestActivity.class).putExtra("data", game);
         OtherGamesContestActivity list = Robolectric.buildActivity(OtherGamesContestActivity.class, intent).setup().get();
@@ -119,5 +126,21 @@ public class GamePlayTest {
         rules.findViewById(R.id.btn_Join).performClick();
         assertEquals("App money to proceed!!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, OtherRoutes.gameJoins.size());
+    }
+
+    @Test
+    public void aUnityGamesJoinLaunchesTheUnityPlayerWithTheContest() throws Exception {
+        System.setProperty("real11.gameServerUrl", "http://127.0.0.1:3000/");
+        Activity unity = join(openRules("unity"));
+        assertEquals(UnityPlayerActivity.class, unity.getClass());
+        Intent launch = unity.getIntent();
+        assertEquals("31-c1", launch.getStringExtra("contestId"));
+        assertEquals("10", launch.getStringExtra("roomFee"));
+        assertEquals("u1", launch.getStringExtra("userId"));
+        assertEquals(235, launch.getIntExtra("arguments", 0));
+        JsonObject data = JsonParser.parseString(launch.getStringExtra("data")).getAsJsonObject();
+        assertEquals("http://127.0.0.1:3000/", data.get("server_url").getAsString());
+        assertEquals("31-c1", data.get("contest_id").getAsString());
+        assertEquals(40, server.user.get("total_balance").getAsDouble(), 0.001);
     }
 }

@@ -9,13 +9,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity;
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.real11.ui.screens.splash.SplashActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyActivity;
 import com.app.sports.real11.ui.screens.player_exchange.contest_list.ExchangeContestListActivity;
 import com.google.gson.Gson;
@@ -66,7 +72,17 @@ public class PlayerExchangeTest {
 
     /** Taps the trade button of the first listed player; returns the booking sheet that opens. */
     private static Dialog openSheet(Activity screen) throws Exception {
-        RecyclerView list = screen.findViewById(R.id.recViewPlayerExchange);
+        return openSheet(screen, screen.findViewById(R.id.recViewPlayerExchange));
+    }
+
+    /** The player list of the exchange page that shows (each tab's page has its own). */
+    private static RecyclerView shownPage(Activity screen) {
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        return page.getView().findViewById(R.id.recViewPlayerExchange);
+    }
+
+    private static Dialog openSheet(Activity screen, RecyclerView list) throws Exception {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -116,5 +132,35 @@ public class PlayerExchangeTest {
         assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("33", next.getStringExtra("AMOUNT_TO_ADD"));
         assertEquals(0, OtherRoutes.bookings.size());
+    }
+
+    @Test
+    public void runsExchangeFromTheMatchRowAndTheStockTabBookTheirOwnTrades() throws Exception {
+        server.user.addProperty("total_balance", 200);
+        server.matches.add(new Gson().fromJson("{match_id:'1002',series_id:'501',sport:'1',series_name:'Knot Series',"
+                + "match_status:'Not Started',star_date:'2030-01-01T00:00:00',star_time:'14:00:00',local_team_name:'England',"
+                + "visitor_team_name:'New Zealand',total_contest:'3',is_player_exchange_avail:true,is_fantasy_exchange_avail:true,"
+                + "is_runs_exchange_avail:true,is_stock_exchange_avail:true}", JsonObject.class));
+        // The start asks for the location (AppSetting waits for it).
+        org.robolectric.Shadows.shadowOf((android.app.Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity dashboard = ProgramRun.settle(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(DashboardActivity.class, dashboard.getClass());
+        RecyclerView matches = dashboard.findViewById(R.id.recUpcomingMatch);
+        matches.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRunsExchange).performClick();
+        Activity screen = ProgramRun.settle(dashboard);
+        assertEquals(ExchangeContestListActivity.class, screen.getClass());
+
+        openSheet(screen, shownPage(screen)).findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(screen);
+        assertEquals("1", OtherRoutes.bookings.get(0).getAsJsonObject().get("trade_type").getAsString());
+
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        ProgramRun.settle(screen);
+        openSheet(screen, shownPage(screen)).findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(screen);
+        assertEquals("2", OtherRoutes.bookings.get(1).getAsJsonObject().get("trade_type").getAsString());
+        assertEquals("Stock order placed successfully",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtViewOrderSuccessful)).getText().toString());
     }
 }
