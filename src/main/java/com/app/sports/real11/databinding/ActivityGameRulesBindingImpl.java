@@ -144,6 +144,9 @@ public class ActivityGameRulesBindingImpl extends ActivityGameRulesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.contentGameRules.setMContest(mMContest);
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             this.contentGameRules.setViewModel(mViewModel);
         }

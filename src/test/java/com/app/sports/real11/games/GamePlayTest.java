@@ -94,6 +94,7 @@ public class GamePlayTest {
         Activity rules = openRules();
         assertEquals(GameRulesActivity.class, rules.getClass());
         assertEquals("Play", ((TextView) rules.findViewById(R.id.btn_Join)).getText().toString());
+        assertEquals("₹18", ((TextView) rules.findViewById(R.id.txt_labelWinningsPrize)).getText().toString());
 
         Activity game = join(rules);
         assertEquals(GamePlayActivity.class, game.getClass());

@@ -154,6 +154,13 @@ public class PlayerExchangeTest {
         openSheet(screen, shownPage(screen)).findViewById(R.id.btnBookSlots).performClick();
         ProgramRun.settle(screen);
         assertEquals("1", OtherRoutes.bookings.get(0).getAsJsonObject().get("trade_type").getAsString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_tap_to_view_order).performClick();
+        Activity positions = ProgramRun.settle(screen);
+        assertEquals(JoinedFantasyActivity.class, positions.getClass());
+        ViewPager pages = positions.findViewById(R.id.viewpager);
+        assertEquals(1, pages.getCurrentItem());
+        Fragment runs = (Fragment) pages.getAdapter().instantiateItem(pages, 1);
+        assertEquals(1, ((RecyclerView) runs.getView().findViewById(R.id.recView)).getAdapter().getItemCount());
 
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(2).select();
         ProgramRun.settle(screen);
