@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
  * The server stand-in's endpoints for the match hub's MVP contests after a join (the leaderboard of
  * the players the users picked, the user's joined MVP contests) and the overs of a live-fantasy
  * match, and the sample data that makes a run reach the hub's sheets: the dashboard's match 1001
- * has live fantasy and MVP, a second-innings match 1002, and an MVP contest with its prize breakup.
+ * has live fantasy and MVP, a second-innings match 1003, and an MVP contest with its prize breakup.
  * The joins themselves are ContestRoutes' (ContestRoutes.joined, each MVP join with its "mvp_id").
  * Called from the end of ContestRoutes.install; it keeps no state of its own (nothing to reset).
  */
@@ -52,22 +52,22 @@ public final class MvpRoutes {
 
     static void install(StubServer server) {
         // For a run (tests' resets clear them): match 1001 also has live fantasy and MVP (their tabs
-        // show their sheets), a second-innings match 1002 opens with the innings sheet.
+        // show their sheets), a second-innings match 1003 opens with the innings sheet.
         JsonObject match = server.match("1001");
         if (match != null) {
             match.addProperty("live_fantasy", true);
             match.addProperty("is_mvp_avail", true);
             JsonObject second = match.deepCopy();
-            second.addProperty("match_id", "1002");
-            second.addProperty("local_team_name", "England");
-            second.addProperty("visitor_team_name", "New Zealand");
-            second.addProperty("localteam_short_name", "ENG");
-            second.addProperty("visitorteam_short_name", "NZ");
+            second.addProperty("match_id", "1003");
+            second.addProperty("local_team_name", "South Africa");
+            second.addProperty("visitor_team_name", "Pakistan");
+            second.addProperty("localteam_short_name", "SA");
+            second.addProperty("visitorteam_short_name", "PAK");
             second.addProperty("inning_number", 2);
             second.addProperty("live_fantasy", false);
             second.addProperty("is_mvp_avail", false);
             server.matches.add(second);
-            ContestRoutes.contest("1002", "c21", "mega", "25", "500", 10).addProperty("category_title", "2nd Innings Mega");
+            ContestRoutes.contest("1003", "c21", "mega", "25", "500", 10).addProperty("category_title", "2nd Innings Mega");
         }
         // An MVP contest of 1001 with its prize breakup, and the set of players to pick from.
         JsonObject mvp = ContestRoutes.contest("1001", "mv1", "mvp", "25", "500", 20);
