@@ -34,6 +34,7 @@ import stubserver.StubServer;
  * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
  * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id), "back" presses
  * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
+ * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user.
  */
 public final class ProgramRun {
@@ -113,10 +114,46 @@ public final class ProgramRun {
             Activity next = ProgramRun.settle(current);
             if (next != current && !current.isFinishing()) earlier.push(current);
             current = next;
+            // A screen that closed hands its result to the screen under it (onActivityResult), which shows again.
+            while (current.isFinishing() && !earlier.isEmpty()) {
+                Activity under = earlier.pop();
+                try {
+                    shadowOf(under).receiveResult(current.getIntent(), shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without startActivityForResult: no result to hand on
+                }
+                next = ProgramRun.settle(under);
+                if (next != under && !under.isFinishing()) earlier.push(under);
+                current = next;
+            }
+        }
+
+        /** The dialog or bottom sheet showing over the screen, if any. */
+        private android.app.Dialog dialog() {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && unwrap(latest.getContext()) == current ? latest : null;
+        }
+
+        private static Activity unwrap(android.content.Context context) {
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+            return context instanceof Activity ? (Activity) context : null;
+        }
+
+        /** An id of a resource (generated ids, such as ViewPager2's inner list's, have no name). */
+        private static boolean named(View view) {
+            return view.getId() != View.NO_ID && (view.getId() >>> 24) != 0;
+        }
+
+        /** Where clicks and typing go: the dialog showing, else the screen. */
+        private View top() {
+            android.app.Dialog dialog = dialog();
+            return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
         }
 
         /** Presses back; when the screen closes, the one under it shows again. */
         private void back() {
+            android.app.Dialog dialog = dialog();
+            if (dialog != null) { dialog.onBackPressed(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); return; }
             current.onBackPressed();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             while (current.isFinishing() && !earlier.isEmpty()) current = earlier.pop();
@@ -132,6 +169,13 @@ public final class ProgramRun {
             List<String> texts = new ArrayList<>();
             collect(current.getWindow().getDecorView(), texts);
             texts.forEach(t -> System.out.println("   " + t));
+            android.app.Dialog dialog = dialog();
+            if (dialog != null) {
+                System.out.println("== (over it) " + dialog.getClass().getSimpleName());
+                List<String> over = new ArrayList<>();
+                collect(dialog.getWindow().getDecorView(), over);
+                over.forEach(t -> System.out.println("   " + t));
+            }
             System.out.flush();
         }
 
@@ -140,7 +184,7 @@ public final class ProgramRun {
             CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
             if (text != null && text.toString().trim().length() > 0) {
                 texts.add((view.isClickable() ? "[" + text + "]" : text.toString()).replace('\n', ' '));
-            } else if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
+            } else if (view.hasOnClickListeners() && named(view)) {
                 texts.add("[#" + view.getResources().getResourceEntryName(view.getId()) + "]");
             }
             if (view instanceof ViewGroup) {
@@ -150,7 +194,7 @@ public final class ProgramRun {
         }
 
         private void click(String text) {
-            View view = find(current.getWindow().getDecorView(), text);
+            View view = find(top(), text);
             if (view == null) System.out.println("(nothing shows \"" + text + "\")");
             else {
                 // A text in a list row: the row is what takes the click.
@@ -161,7 +205,7 @@ public final class ProgramRun {
 
         private void type(String command) {
             int space = command.indexOf(' ');
-            View view = find(current.getWindow().getDecorView(), space < 0 ? command : command.substring(0, space));
+            View view = find(top(), space < 0 ? command : command.substring(0, space));
             if (view instanceof TextView) ((TextView) view).setText(space < 0 ? "" : command.substring(space + 1));
             else System.out.println("(no field \"" + command + "\")");
         }
@@ -169,7 +213,7 @@ public final class ProgramRun {
         private View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) return null;
             if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-            if (text.startsWith("#") && view.getId() != View.NO_ID
+            if (text.startsWith("#") && named(view)
                     && text.substring(1).equals(view.getResources().getResourceEntryName(view.getId()))) return view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
