@@ -35,7 +35,8 @@ import stubserver.StubServer;
  * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id), "back" presses
  * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
- * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user.
+ * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
+ * -Drun.balance=500 gives that user cash.
  */
 public final class ProgramRun {
 
@@ -92,6 +93,8 @@ public final class ProgramRun {
             android.provider.Settings.Secure.putString(app.getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
+            // -Drun.balance=500: the stand-in's user starts with that much cash (no payment can be made in a run).
+            if (System.getProperty("run.balance") != null) StubServer.start().user.addProperty("total_balance", System.getProperty("run.balance"));
             current = Robolectric.buildActivity(SplashActivity.class).setup().get();
             String given = System.getProperty("run.commands");
             BufferedReader in = new BufferedReader(given != null
