@@ -20,7 +20,7 @@ class ContestLiveCountTimer {
     var listener: OnUpdateContestListData? = null
     var textView: AppCompatTextView? = null
     internal var tmr: Timer? = null
-    private val updateRemainingTimeRunnable = Runnable { updateTimeRemaining(FantasyApplication.Companion.instance.getServer_time()) }
+    private val updateRemainingTimeRunnable = Runnable { updateTimeRemaining(FantasyApplication.instance.getServer_time()) }
     var close:Boolean = true
     /**
      * Handler() binds to the creating thread's Looper; TimerTask runs on a background thread, so

@@ -1,26 +1,23 @@
 package com.app.sports.real11.app;
 
-import android.app.Activity;
-import android.app.Application;
-
 import com.app.sports.real11.BuildConfig;
-import com.clevertap.android.sdk.CleverTapAPI;
 
 import java.net.URISyntaxException;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import os.real11.application.FantasyApplication;
 
 /**
- * The application object: the shared instance, the resumed activity, the CleverTap instance and
- * the one Socket.IO connection that live screens listen on. The socket address is
+ * The application object: the shared instance and the one Socket.IO connection that live screens
+ * listen on. It is an os.real11 FantasyApplication, which holds the resumed activity and the
+ * CleverTap instance and serves the older screens as the same object. The socket address is
  * BuildConfig.SOCKET_URL unless the system property "real11.socketUrl" names another.
  */
-public class Real11Application extends Application {
+public class Real11Application extends FantasyApplication {
 
     public static Real11Application instance;
 
-    private Activity currentActivity;
     private Socket webSocket;
 
     public static Real11Application getInstance() {
@@ -31,14 +28,6 @@ public class Real11Application extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-    }
-
-    public void setCurrentActivity(Activity activity) {
-        currentActivity = activity;
-    }
-
-    public CleverTapAPI getCleverTapDefaultInstance() {
-        return CleverTapAPI.getDefaultInstance(this);
     }
 
     public synchronized Socket getWebSocket() {

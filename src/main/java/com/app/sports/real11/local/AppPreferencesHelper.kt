@@ -266,6 +266,9 @@ class AppPreferencesHelper : PreferencesHelper{
     @JvmName("loginGet")
     fun isLogin(): Boolean = isLogin
 
+    /** The preference file itself, which os.real11's Prefs reads and writes under the same keys. */
+    fun preferences(): SharedPreferences = sharedPreferences
+
     /**
      * Removes every key in this file, including login state, device token and language, so every
      * getter returns its default afterwards. The shared instance from getInstance() stays the same

@@ -49,5 +49,6 @@ data class UserData(
     var country: String = "",
     var pincode: String = "",
     var postal_code: String = "",
+    var temp_email: String? = null,
 
 )
