@@ -183,6 +183,7 @@ public final class LoginRoutes {
             issueOtp(phone);
             return server.reply(true, "OTP sent to " + phone, brief(user));
         });
+        OsRoutes.install(server);
     }
 
     private static String issueOtp(String phone) {

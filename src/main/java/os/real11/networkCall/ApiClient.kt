@@ -24,6 +24,14 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 class ApiClient {
 
+    /** getRetrofitService() for the callers that read it as a property. */
+    val retrofitService: ApiInterface?
+        @JvmName("retrofitServiceOf") get() = getRetrofitService()
+
+    /** getAppSettingRetrofitService() for the callers that read it as a property. */
+    val appSettingRetrofitService: ApiInterface?
+        @JvmName("appSettingRetrofitServiceOf") get() = getAppSettingRetrofitService()
+
     fun getRetrofitService(): ApiInterface? {
         try {
             val context = FantasyApplication.instance.currentActivity
@@ -469,7 +477,7 @@ class ApiClient {
                         )
                     }
                 }
-                baseUrl = "http://192.168.1.13:4500/api/v1/"
+                baseUrl = System.getProperty("real11.baseUrl")?.let { it + "api/v1/" } ?: "http://192.168.1.13:4500/api/v1/"
             } else {
                 httpClient = OkHttpClient.Builder()
                     .connectTimeout(1, TimeUnit.MINUTES)
@@ -826,6 +834,10 @@ class ApiClient {
                 }
                 return mApiClient as ApiClient
             }
+
+        /** The client for the callers that write ApiClient.getClient(). */
+        @JvmName("getClientOf")
+        fun getClient(): ApiClient = client
     }
 
 }

@@ -11,7 +11,7 @@ data class ContestDetailResponse(
     val status: Boolean
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        data = Contest.CREATOR.createFromParcel(parcel),
+        data = Contest.createFromParcel(parcel),
         message = parcel.readString()!!,
         status = parcel.readInt() != 0
     ) {

@@ -13,7 +13,7 @@ data class PlayerExchangeDetailData(
      * the order on only one side corrupts the parcel.
      */
     constructor(parcel: Parcel) : this(
-        DataPlayerExchange.CREATOR.createFromParcel(parcel),
+        (DataPlayerExchange::class.java.getField("CREATOR").get(null) as Parcelable.Creator<DataPlayerExchange>).createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readInt() != 0) {
     }
