@@ -1,4 +1,4 @@
 package os.real11.ui.dashboard.home.apiResponse.bannerList
 
-/** One banner: the program's BannerListData (same server answer, player_store_banner...). */
+/** A home banner: the program's BannerListData (AppDelegate.performBannerClick opens it as the program does). */
 typealias Data = com.app.sports.real11.model.BannerListData
