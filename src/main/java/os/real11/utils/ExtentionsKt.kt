@@ -23,7 +23,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.roundToInt
 
 import os.real11.R
-import os.real11.ui.dashboard.more.activity.WebViewActivity
+import com.app.sports.real11.ui.screens.webpages.WebPagesActivity as WebViewActivity
 
 /**
  * Decodes the drawable with this resource id and re-encodes it as PNG, which is lossless, so the

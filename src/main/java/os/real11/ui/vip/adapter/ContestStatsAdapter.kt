@@ -31,11 +31,11 @@ class ContestStatsAdapter(val mContext: Context) : RecyclerView.Adapter<ContestS
         // position is only valid while the list set by notifyList is unchanged, because
         // getItemCount reads the same list.
         val data = conteststatsList[position]
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_category).setText(data.category_name)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_category)!!.setText(data.category_name)
         // The entry fee is shown after the Rs string and a single space.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_entry_fee).setText(mContext.getString(R.string.Rs)+" "+data.entry_fee)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_entry_fee)!!.setText(mContext.getString(R.string.Rs)+" "+data.entry_fee)
         // A percent sign is appended to the value's own toString text.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_joined).setText(data.joined_percent.toString()+"%")
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_joined)!!.setText(data.joined_percent.toString()+"%")
     }
 
     override fun getItemCount(): Int {

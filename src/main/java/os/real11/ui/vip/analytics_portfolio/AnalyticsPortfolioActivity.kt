@@ -24,18 +24,18 @@ class AnalyticsPortfolioActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_analytics_portfolio)
-        val myToolbar: Toolbar = findViewById(R.id.toolbar)
+        val myToolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(myToolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setDisplayShowTitleEnabled(false)
         setMenu(false, false, false, false, false)
 
-        val toolBarTitle = findViewById<AppCompatTextView>(R.id.toolbarTitleTv)
+        val toolBarTitle = findViewById<AppCompatTextView>(R.id.toolbarTitleTv)!!
         toolBarTitle.text = getString(R.string.analytics_portfolio)
 
-        tabLayout = findViewById(ps.paid.real11.R.id.tabLayout)
-        viewPager = findViewById(ps.paid.real11.R.id.viewPager)
+        tabLayout = findViewById(R.id.tabLayout)
+        viewPager = findViewById(R.id.viewPager)
 
         //To disable ripple on tabs
         tabLayout!!.tabRippleColor = null
@@ -53,7 +53,7 @@ class AnalyticsPortfolioActivity : BaseActivity() {
         for (i in 0 until tabCount) {
             // 4. inflating custom tab
             @SuppressLint("InflateParams") val relativeLayout = LayoutInflater.from(applicationContext).inflate(R.layout.custom_tab, null) as LinearLayout
-            val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)
+            val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)!!
             // The custom view replaces the default tab text, so the title is copied over.
             tabTextView.text = tabLayout!!.getTabAt(i)!!.text
             // 5. setting custom tab to the Tab View
@@ -92,7 +92,7 @@ class AnalyticsPortfolioActivity : BaseActivity() {
         // 2. get the layout of the tab, which we have set in onCreate
         val relativeLayout = tab!!.customView as LinearLayout
         // 3. get the text view
-        val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)
+        val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)!!
         //Reset the tab layout to default
         relativeLayout.setBackgroundResource(0)
     }
@@ -107,7 +107,7 @@ class AnalyticsPortfolioActivity : BaseActivity() {
         // 2. get the layout of the tab, which we have set in onCreate
         val relativeLayout = tab!!.customView as LinearLayout
         // 3. get the text view
-        val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)
+        val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)!!
         // 4. mark the text view as selected
         tabTextView.isSelected = true
     }

@@ -54,9 +54,9 @@ class ContestStatsFragment : BaseFragment() {
             val txtViewGames = requireView().findViewById<View>(R.id.txtView_games) as AppCompatTextView
             txtViewGames.isSelected = false
 
-            val view1 = requireView().findViewById<View>(R.id.view1)
+            val view1 = requireView().findViewById<View>(R.id.view1)!!
             view1.visibility = View.VISIBLE
-            val view2 = requireView().findViewById<View>(R.id.view2)
+            val view2 = requireView().findViewById<View>(R.id.view2)!!
             view2.visibility = View.INVISIBLE
             // Both tabs share one RecyclerView; switching tabs swaps its list rather than the
             // view.
@@ -69,9 +69,9 @@ class ContestStatsFragment : BaseFragment() {
             txtViewFantasy.isSelected = false
             txtViewGames.isSelected = true
 
-            val view1 = requireView().findViewById<View>(R.id.view1)
+            val view1 = requireView().findViewById<View>(R.id.view1)!!
             view1.visibility = View.INVISIBLE
-            val view2 = requireView().findViewById<View>(R.id.view2)
+            val view2 = requireView().findViewById<View>(R.id.view2)!!
             view2.visibility = View.VISIBLE
             val revViewFantasy = requireView().findViewById<View>(R.id.revView_fantasy) as RecyclerView
             // Stats may not be loaded yet

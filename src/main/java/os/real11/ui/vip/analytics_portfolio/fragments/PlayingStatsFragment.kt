@@ -71,9 +71,9 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
 
         setChartData()
 
-        requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_sport_layout).setOnClickListener(this)
-        requireView().findViewById<ConstraintLayout>(R.id.const_opinion_layout).setOnClickListener(this)
-        requireView().findViewById<ConstraintLayout>(R.id.const_games_layout).setOnClickListener(this)
+        requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_sport_layout)!!.setOnClickListener(this)
+        requireView().findViewById<ConstraintLayout>(R.id.const_opinion_layout)!!.setOnClickListener(this)
+        requireView().findViewById<ConstraintLayout>(R.id.const_games_layout)!!.setOnClickListener(this)
     }
 
     /**
@@ -84,87 +84,87 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
      */
     private fun setChartData() {
         // pie charts
-        requireView().findViewById<PieChart>(R.id.chartPieView).setUsePercentValues(true)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setUsePercentValues(true)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setUsePercentValues(true)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setUsePercentValues(true)
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).getDescription().setEnabled(false)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).getDescription().setEnabled(false)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).getDescription().setEnabled(false)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.getDescription().setEnabled(false)
 
         // Extra padding in dp around each chart, in the order left 5, top 10, right 5, bottom 5.
-        requireView().findViewById<PieChart>(R.id.chartPieView).setExtraOffsets(5f, 10f, 5f, 5f)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setExtraOffsets(5f, 10f, 5f, 5f)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setExtraOffsets(5f, 10f, 5f, 5f)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setExtraOffsets(5f, 10f, 5f, 5f)
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).dragDecelerationFrictionCoef = 0.95f
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).dragDecelerationFrictionCoef = 0.95f
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).dragDecelerationFrictionCoef = 0.95f
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).dragDecelerationFrictionCoef = 0.95f
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.dragDecelerationFrictionCoef = 0.95f
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.dragDecelerationFrictionCoef = 0.95f
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.dragDecelerationFrictionCoef = 0.95f
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.dragDecelerationFrictionCoef = 0.95f
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).setCenterText(generateCenterSpannableText())
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setCenterText(generateCenterFantasySpannableText())
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setCenterText(generateCenterOpinionSpannableText())
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setCenterText(generateCenterGamesSpannableText())
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setCenterText(generateCenterSpannableText())
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setCenterText(generateCenterFantasySpannableText())
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setCenterText(generateCenterOpinionSpannableText())
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setCenterText(generateCenterGamesSpannableText())
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).setDrawHoleEnabled(true)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setDrawHoleEnabled(true)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setDrawHoleEnabled(true)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setDrawHoleEnabled(true)
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).holeColor = Color.WHITE
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).holeColor = Color.WHITE
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).holeColor = Color.WHITE
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).holeColor = Color.WHITE
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.holeColor = Color.WHITE
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.holeColor = Color.WHITE
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.holeColor = Color.WHITE
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.holeColor = Color.WHITE
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).setDrawCenterText(true)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setDrawCenterText(true)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setDrawCenterText(true)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setDrawCenterText(true)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setDrawCenterText(true)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setDrawCenterText(true)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setDrawCenterText(true)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setDrawCenterText(true)
 
         // The hole radius is a percentage of the pie radius, so 70 leaves a ring 30% of the radius
         // wide around the centre text.
-        requireView().findViewById<PieChart>(R.id.chartPieView).setHoleRadius(70f)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setHoleRadius(70f)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setHoleRadius(70f)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setHoleRadius(70f)
 
         // Slices start at angle 0, the right-hand side, instead of the library default of 270 at
         // the top.
-        requireView().findViewById<PieChart>(R.id.chartPieView).setRotationAngle(0f)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setRotationAngle(0f)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setRotationAngle(0f)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setRotationAngle(0f)
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).isRotationEnabled = false
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).isRotationEnabled = false
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).isRotationEnabled = false
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).isRotationEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.isRotationEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.isRotationEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.isRotationEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.isRotationEnabled = false
 
         // Taps do not highlight slices, and rotation is off above, so the charts only display
         // data.
-        requireView().findViewById<PieChart>(R.id.chartPieView).isHighlightPerTapEnabled = false
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).isHighlightPerTapEnabled = false
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).isHighlightPerTapEnabled = false
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).isHighlightPerTapEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.isHighlightPerTapEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.isHighlightPerTapEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.isHighlightPerTapEnabled = false
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.isHighlightPerTapEnabled = false
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).setOnChartValueSelectedListener(this)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setOnChartValueSelectedListener(this)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setOnChartValueSelectedListener(this)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setOnChartValueSelectedListener(this)
 
         // Entry animation along the Y axis over 1400 ms, eased in and out.
-        requireView().findViewById<PieChart>(R.id.chartPieView).animateY(1400, Easing.EaseInOutQuad)
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).animateY(1400, Easing.EaseInOutQuad)
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).animateY(1400, Easing.EaseInOutQuad)
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).animateY(1400, Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.animateY(1400, Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.animateY(1400, Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.animateY(1400, Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.animateY(1400, Easing.EaseInOutQuad)
 
         // Each legend sits below its chart, left-aligned, one entry per line, drawn outside the
         // chart area so it does not overlap the pie.
-        var l: Legend = requireView().findViewById<PieChart>(R.id.chartPieView).legend
+        var l: Legend = requireView().findViewById<PieChart>(R.id.chartPieView)!!.legend
         l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
         l.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
         l.orientation = Legend.LegendOrientation.VERTICAL
@@ -175,7 +175,7 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         l.yEntrySpace = yEntrySpace
         var yoffset = 0f
         l.yOffset = yoffset
-        l = requireView().findViewById<PieChart>(R.id.chartPieFantasyView).legend
+        l = requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.legend
         l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
         l.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
         l.orientation = Legend.LegendOrientation.VERTICAL
@@ -186,7 +186,7 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         l.yEntrySpace = yEntrySpace
         yoffset = 0f
         l.yOffset = yoffset
-        l = requireView().findViewById<PieChart>(R.id.chartPieOpinionView).legend
+        l = requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.legend
         l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
         l.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
         l.orientation = Legend.LegendOrientation.VERTICAL
@@ -197,7 +197,7 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         l.yEntrySpace = yEntrySpace
         yoffset = 0f
         l.yOffset = yoffset
-        l = requireView().findViewById<PieChart>(R.id.chartPieGamesView).legend
+        l = requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.legend
         l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
         l.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
         l.orientation = Legend.LegendOrientation.VERTICAL
@@ -297,18 +297,18 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
     private fun setData() {
         val total_stats = mVipPlayerStatsData!!.data.total_stats
 
-        requireView().findViewById<AppCompatTextView>(R.id.txt_fantasy_sport_percent).text = total_stats.fantasy_stats_total.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_fantasy_sport_percent)!!.text = total_stats.fantasy_stats_total.toString() + "%"
         // toInt drops any fraction. A value of 45.9 reads 45.9% in the label but fills the bar to
         // 45.
-        requireView().findViewById<LinearProgressIndicator>(R.id.lPIFantasyProgress).progress = total_stats.fantasy_stats_total.toInt()
-        requireView().findViewById<AppCompatTextView>(R.id.txt_opinion_percent).text = total_stats.opinion_stats_all_total.toString() + "%"
-        requireView().findViewById<LinearProgressIndicator>(R.id.lPIOpinionProgress).progress = total_stats.opinion_stats_all_total.toInt()
-        requireView().findViewById<AppCompatTextView>(R.id.txt_games_percent).text = total_stats.other_game_stats_total.toString() + "%"
-        requireView().findViewById<LinearProgressIndicator>(R.id.lPIGamesProgress).progress = total_stats.other_game_stats_total.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.lPIFantasyProgress)!!.progress = total_stats.fantasy_stats_total.toInt()
+        requireView().findViewById<AppCompatTextView>(R.id.txt_opinion_percent)!!.text = total_stats.opinion_stats_all_total.toString() + "%"
+        requireView().findViewById<LinearProgressIndicator>(R.id.lPIOpinionProgress)!!.progress = total_stats.opinion_stats_all_total.toInt()
+        requireView().findViewById<AppCompatTextView>(R.id.txt_games_percent)!!.text = total_stats.other_game_stats_total.toString() + "%"
+        requireView().findViewById<LinearProgressIndicator>(R.id.lPIGamesProgress)!!.progress = total_stats.other_game_stats_total.toInt()
 
         // The chart is hidden when the total is zero, since every slice would be zero and there
         // would be nothing to draw.
-        requireView().findViewById<PieChart>(R.id.chartPieView).visibility = if (total_stats.totalStatsData() == 0.0) View.GONE else View.VISIBLE
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.visibility = if (total_stats.totalStatsData() == 0.0) View.GONE else View.VISIBLE
 
         val entries = ArrayList<PieEntry>()
         // Slice order must match the colour order below: fantasy, opinion and games map to sky,
@@ -333,12 +333,12 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         // No text is drawn on the slices; the percentages appear in the text views instead.
         data.setDrawValues(false)
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).setData(data)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.chartPieView).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.chartPieView).invalidate()
+        requireView().findViewById<PieChart>(R.id.chartPieView)!!.invalidate()
     }
 
     /**
@@ -356,25 +356,25 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         // Each row fills its panel's data first, then shows that panel and hides the other two, so
         // exactly one panel is visible after a tap.
         when (view?.id) {
-            ps.paid.real11.R.id.const_fantasy_sport_layout -> {
+            R.id.const_fantasy_sport_layout -> {
                 setFantasyData()
                 // This runs after setFantasyData, so this VISIBLE overrides the GONE that call
                 // sets when the fantasy total is zero.
-                requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout).visibility = View.VISIBLE
-                requireView().findViewById<ConstraintLayout>(R.id.const_opinion_main_layout).visibility = View.GONE
-                requireView().findViewById<ConstraintLayout>(R.id.const_games_main_layout).visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout)!!.visibility = View.VISIBLE
+                requireView().findViewById<ConstraintLayout>(R.id.const_opinion_main_layout)!!.visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.const_games_main_layout)!!.visibility = View.GONE
             }
-            ps.paid.real11.R.id.const_opinion_layout -> {
+            R.id.const_opinion_layout -> {
                 setOpinionData()
-                requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout).visibility = View.GONE
-                requireView().findViewById<ConstraintLayout>(R.id.const_opinion_main_layout).visibility = View.VISIBLE
-                requireView().findViewById<ConstraintLayout>(R.id.const_games_main_layout).visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout)!!.visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.const_opinion_main_layout)!!.visibility = View.VISIBLE
+                requireView().findViewById<ConstraintLayout>(R.id.const_games_main_layout)!!.visibility = View.GONE
             }
-            ps.paid.real11.R.id.const_games_layout -> {
+            R.id.const_games_layout -> {
                 setGamesData()
-                requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout).visibility = View.GONE
-                requireView().findViewById<ConstraintLayout>(R.id.const_opinion_main_layout).visibility = View.GONE
-                requireView().findViewById<ConstraintLayout>(R.id.const_games_main_layout).visibility = View.VISIBLE
+                requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout)!!.visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.const_opinion_main_layout)!!.visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.const_games_main_layout)!!.visibility = View.VISIBLE
             }
         }
     }
@@ -385,19 +385,19 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
     private fun setOpinionData() {
         val opinion_stats = mVipPlayerStatsData!!.data.opinion_stats
 
-        requireView().findViewById<AppCompatTextView>(R.id.txt_poll_percent).text = opinion_stats.poll_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_opinion_pro_percent).text = opinion_stats.opinion_pro_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_trading_percent).text = opinion_stats.trading_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_inplay_percent).text = opinion_stats.inplay_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_poll_percent)!!.text = opinion_stats.poll_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_opinion_pro_percent)!!.text = opinion_stats.opinion_pro_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_trading_percent)!!.text = opinion_stats.trading_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_inplay_percent)!!.text = opinion_stats.inplay_stats.toString() + "%"
 
-        requireView().findViewById<LinearProgressIndicator>(R.id.pollProgress).progress = opinion_stats.poll_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.opinionProProgress).progress = opinion_stats.opinion_pro_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.tradingProgress).progress = opinion_stats.trading_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.inplayProgress).progress = opinion_stats.inplay_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.pollProgress)!!.progress = opinion_stats.poll_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.opinionProProgress)!!.progress = opinion_stats.opinion_pro_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.tradingProgress)!!.progress = opinion_stats.trading_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.inplayProgress)!!.progress = opinion_stats.inplay_stats.toInt()
 
 
         // The opinion chart is hidden when totalOpinionStats() is zero.
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).visibility = if (mVipPlayerStatsData!!.data.opinion_stats.totalOpinionStats() == 0.0) View.GONE else View.VISIBLE
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.visibility = if (mVipPlayerStatsData!!.data.opinion_stats.totalOpinionStats() == 0.0f) View.GONE else View.VISIBLE
 
         val entries = ArrayList<PieEntry>()
         entries.add(PieEntry(opinion_stats.poll_stats.toFloat()))
@@ -420,12 +420,12 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         val data = PieData(dataSet)
         data.setDrawValues(false)
 
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).setData(data)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.chartPieOpinionView).invalidate()
+        requireView().findViewById<PieChart>(R.id.chartPieOpinionView)!!.invalidate()
     }
 
     /**
@@ -435,23 +435,23 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
     private fun setFantasyData() {
         val fantasyStats = mVipPlayerStatsData!!.data.fantasy_stats
 
-        requireView().findViewById<AppCompatTextView>(R.id.txt_cricket_percent).text = fantasyStats.cricket_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_football_percent).text = fantasyStats.football_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_kabaddi_percent).text = fantasyStats.kabaddi_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_mvp_percent).text = fantasyStats.mvp_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_cricket_percent)!!.text = fantasyStats.cricket_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_football_percent)!!.text = fantasyStats.football_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_kabaddi_percent)!!.text = fantasyStats.kabaddi_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_mvp_percent)!!.text = fantasyStats.mvp_stats.toString() + "%"
 
-        requireView().findViewById<LinearProgressIndicator>(R.id.cricketProgress).progress = fantasyStats.cricket_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.footballProgress).progress = fantasyStats.football_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.kabbadiProgress).progress = fantasyStats.kabaddi_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.MvpProgress).progress = fantasyStats.mvp_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.cricketProgress)!!.progress = fantasyStats.cricket_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.footballProgress)!!.progress = fantasyStats.football_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.kabbadiProgress)!!.progress = fantasyStats.kabaddi_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.MvpProgress)!!.progress = fantasyStats.mvp_stats.toInt()
 
 
         // At load this hides the whole fantasy panel when its total is zero; tapping the fantasy
         // row shows it again.
-        requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout).visibility = if (mVipPlayerStatsData!!.data.total_stats.fantastStatsTotal == 0.0) View.GONE else View.VISIBLE
+        requireView().findViewById<ConstraintLayout>(R.id.const_fantasy_layout)!!.visibility = if (mVipPlayerStatsData!!.data.total_stats.fantastStatsTotal == 0.0) View.GONE else View.VISIBLE
         // The fantasy chart is hidden on its own when totalFantasyStats() is zero, even if the
         // panel stays visible.
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).visibility = if (mVipPlayerStatsData!!.data.fantasy_stats.totalFantasyStats() == 0.0) View.GONE else View.VISIBLE
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.visibility = if (mVipPlayerStatsData!!.data.fantasy_stats.totalFantasyStats() == 0.0f) View.GONE else View.VISIBLE
 
         val entries = ArrayList<PieEntry>()
         entries.add(PieEntry(fantasyStats.cricket_stats.toFloat()))
@@ -475,25 +475,25 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         val data = PieData(dataSet)
         data.setDrawValues(false)
 
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).setData(data)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.chartPieFantasyView).invalidate()
+        requireView().findViewById<PieChart>(R.id.chartPieFantasyView)!!.invalidate()
     }
 
     private fun setGamesData() {
         val otherGameStats = mVipPlayerStatsData!!.data.other_game_stats
 
-        requireView().findViewById<AppCompatTextView>(R.id.txt_ludo_percent).text = otherGameStats.ludo_stats.toString() + "%"
-        requireView().findViewById<AppCompatTextView>(R.id.txt_snake_ladder_percent).text = otherGameStats.snake_lader_stats.toString() + "%"
-       requireView(). findViewById<LinearProgressIndicator>(R.id.ludoProgress).progress = otherGameStats.ludo_stats.toInt()
-        requireView().findViewById<LinearProgressIndicator>(R.id.snakeAndLeadersProgress).progress = otherGameStats.snake_lader_stats.toInt()
+        requireView().findViewById<AppCompatTextView>(R.id.txt_ludo_percent)!!.text = otherGameStats.ludo_stats.toString() + "%"
+        requireView().findViewById<AppCompatTextView>(R.id.txt_snake_ladder_percent)!!.text = otherGameStats.snake_lader_stats.toString() + "%"
+       requireView(). findViewById<LinearProgressIndicator>(R.id.ludoProgress)!!.progress = otherGameStats.ludo_stats.toInt()
+        requireView().findViewById<LinearProgressIndicator>(R.id.snakeAndLeadersProgress)!!.progress = otherGameStats.snake_lader_stats.toInt()
 
 
         // The games chart is hidden when totalGamesStats() is zero.
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).visibility = if (mVipPlayerStatsData!!.data.other_game_stats.totalGamesStats() == 0.0) View.GONE else View.VISIBLE
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.visibility = if (mVipPlayerStatsData!!.data.other_game_stats.totalGamesStats() == 0.0f) View.GONE else View.VISIBLE
 
         val entries = ArrayList<PieEntry>()
         entries.add(PieEntry(otherGameStats.ludo_stats.toFloat()))
@@ -513,11 +513,11 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
         val data = PieData(dataSet)
         data.setDrawValues(false)
 
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).setData(data)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.chartPieGamesView).invalidate()
+        requireView().findViewById<PieChart>(R.id.chartPieGamesView)!!.invalidate()
     }
 }

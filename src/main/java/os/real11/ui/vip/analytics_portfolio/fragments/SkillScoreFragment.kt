@@ -72,38 +72,38 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
     {
         // Slices are already whole percents that add up to 100, so percent mode leaves their
         // proportions unchanged.
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setUsePercentValues(true)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).getDescription().setEnabled(false)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setExtraOffsets(5f, 10f, 5f, 5f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setDragDecelerationFrictionCoef(0.95f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setDragDecelerationFrictionCoef(0.95f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setCenterText(generateCenterFantasySpannableText())
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setCenterText(generateCenterFantasySpannableText())
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setDrawHoleEnabled(true)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setHoleColor(Color.WHITE);
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setHoleColor(Color.WHITE);
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setDrawCenterText(true);
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setDrawCenterText(true);
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setHoleRadius(70f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setRotationAngle(0f)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setRotationEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setRotationEnabled(false)
         // With tap highlighting off, taps do not select slices, so the listener callbacks below do
         // nothing beyond logging.
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setHighlightPerTapEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setHighlightPerTapEnabled(false)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setMaxAngle(180f) // HALF CHART
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setMaxAngle(180f) // HALF CHART
         // This later call is the one that takes effect. With a 180 degree max angle, starting at
         // 180 draws the half ring across the top, from left to right.
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setRotationAngle(180f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setRotationAngle(180f)
         // Moves the center text up by 20 so it sits inside the half ring instead of below it.
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setCenterTextOffset(0f, -20f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setCenterTextOffset(0f, -20f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setOnChartValueSelectedListener(this)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).animateY(1400,Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.animateY(1400,Easing.EaseInOutQuad)
 
-        val legend: Legend = requireView().findViewById<PieChart>(R.id.pieViewFantasy).getLegend()
+        val legend: Legend = requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.getLegend()
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT)
         legend.setOrientation(Legend.LegendOrientation.VERTICAL)
@@ -112,39 +112,39 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
         legend.setYEntrySpace(0f)
         legend.setYOffset(0f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setEntryLabelColor(Color.YELLOW)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setEntryLabelTextSize(12f)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setEntryLabelColor(Color.YELLOW)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setEntryLabelTextSize(12f)
     }
 
     private fun setOpinionChartData()
     {
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setUsePercentValues(true)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).getDescription().setEnabled(false)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setExtraOffsets(5f, 10f, 5f, 5f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setDragDecelerationFrictionCoef(0.95f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setDragDecelerationFrictionCoef(0.95f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setCenterText(generateCenterOpinionSpannableText())
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setCenterText(generateCenterOpinionSpannableText())
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setDrawHoleEnabled(true)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setHoleColor(Color.WHITE);
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setHoleColor(Color.WHITE);
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setDrawCenterText(true);
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setDrawCenterText(true);
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setHoleRadius(70f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setRotationAngle(0f)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setRotationEnabled(false)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setHighlightPerTapEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setRotationEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setHighlightPerTapEnabled(false)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setMaxAngle(180f) // HALF CHART
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setRotationAngle(180f)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setCenterTextOffset(0f, -20f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setMaxAngle(180f) // HALF CHART
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setRotationAngle(180f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setCenterTextOffset(0f, -20f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setOnChartValueSelectedListener(this)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).animateY(1400,Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.animateY(1400,Easing.EaseInOutQuad)
 
-        val legend: Legend = requireView().findViewById<PieChart>(R.id.pieViewOpinion).getLegend()
+        val legend: Legend = requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.getLegend()
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT)
         legend.setOrientation(Legend.LegendOrientation.VERTICAL)
@@ -153,39 +153,39 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
         legend.setYEntrySpace(0f)
         legend.setYOffset(0f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setEntryLabelColor(Color.WHITE)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setEntryLabelTextSize(12f)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setEntryLabelColor(Color.WHITE)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setEntryLabelTextSize(12f)
     }
 
     private fun setGamesChartData()
     {
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setUsePercentValues(true)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).getDescription().setEnabled(false)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setExtraOffsets(5f, 10f, 5f, 5f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setUsePercentValues(true)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.getDescription().setEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setExtraOffsets(5f, 10f, 5f, 5f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setDragDecelerationFrictionCoef(0.95f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setDragDecelerationFrictionCoef(0.95f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setCenterText(generateCenterGamesSpannableText())
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setCenterText(generateCenterGamesSpannableText())
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setDrawHoleEnabled(true)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setHoleColor(Color.WHITE);
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setDrawHoleEnabled(true)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setHoleColor(Color.WHITE);
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setDrawCenterText(true);
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setDrawCenterText(true);
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setHoleRadius(70f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setHoleRadius(70f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setRotationAngle(0f)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setRotationEnabled(false)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setHighlightPerTapEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setRotationAngle(0f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setRotationEnabled(false)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setHighlightPerTapEnabled(false)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setMaxAngle(180f) // HALF CHART
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setRotationAngle(180f)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setCenterTextOffset(0f, -20f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setMaxAngle(180f) // HALF CHART
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setRotationAngle(180f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setCenterTextOffset(0f, -20f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setOnChartValueSelectedListener(this)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).animateY(1400,Easing.EaseInOutQuad)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setOnChartValueSelectedListener(this)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.animateY(1400,Easing.EaseInOutQuad)
 
-        val legend: Legend = requireView().findViewById<PieChart>(R.id.pieViewGames).getLegend()
+        val legend: Legend = requireView().findViewById<PieChart>(R.id.pieViewGames)!!.getLegend()
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT)
         legend.setOrientation(Legend.LegendOrientation.VERTICAL)
@@ -194,8 +194,8 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
         legend.setYEntrySpace(0f)
         legend.setYOffset(0f)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setEntryLabelColor(Color.WHITE)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setEntryLabelTextSize(12f)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setEntryLabelColor(Color.WHITE)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setEntryLabelTextSize(12f)
     }
 
     private fun generateCenterFantasySpannableText(): SpannableString {
@@ -304,12 +304,12 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
         val data = PieData(dataSet)
         // Slice values are hidden. The score is shown only in the center text.
         data.setDrawValues(false)
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).setData(data)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.pieViewFantasy).invalidate()
+        requireView().findViewById<PieChart>(R.id.pieViewFantasy)!!.invalidate()
     }
 
     private fun setDataOpinion() {
@@ -329,12 +329,12 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
         dataSet.setColors(colors)
         val data = PieData(dataSet)
         data.setDrawValues(false)
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).setData(data)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.pieViewOpinion).invalidate()
+        requireView().findViewById<PieChart>(R.id.pieViewOpinion)!!.invalidate()
     }
 
     private fun setDataGames() {
@@ -354,12 +354,12 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
         dataSet.setColors(colors)
         val data = PieData(dataSet)
         data.setDrawValues(false)
-        requireView().findViewById<PieChart>(R.id.pieViewGames).setData(data)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.setData(data)
 
         // undo all highlights
-        requireView().findViewById<PieChart>(R.id.pieViewGames).highlightValues(null)
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.highlightValues(null)
 
-        requireView().findViewById<PieChart>(R.id.pieViewGames).invalidate()
+        requireView().findViewById<PieChart>(R.id.pieViewGames)!!.invalidate()
     }
 
     /**
