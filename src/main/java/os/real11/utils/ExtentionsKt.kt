@@ -161,3 +161,12 @@ fun ImageView.buildImageUrlCache(baseImageUrl: String?,placeholder:Int?){
         setImageResource(placeholder ?: R.drawable.placeholder1)
     }
 }
+
+/** Call form the os screens use: buildImageUrl(view, url, placeholder). */
+@JvmName("buildImageUrlOf")
+fun buildImageUrl(imageView: ImageView, baseImageUrl: String?, placeholder: Int?) =
+    imageView.buildImageUrl(baseImageUrl, placeholder)
+
+@JvmName("buildImageUrlCacheOf")
+fun buildImageUrlCache(imageView: ImageView, baseImageUrl: String?, placeholder: Int?) =
+    imageView.buildImageUrlCache(baseImageUrl, placeholder)

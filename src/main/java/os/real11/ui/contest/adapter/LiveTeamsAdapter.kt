@@ -51,65 +51,65 @@ class LiveTeamsAdapter(
                 val avatar = dr?.drawable ?: -1
                 when (avatar) {
                     -1 -> {
-                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(R.mipmap.dummy_avatar)
+                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(R.mipmap.dummy_avatar)
                     }
                     else -> {
-                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(avatar)
+                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(avatar)
                     }
                 }
             } else {
-                holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(R.mipmap.dummy_avatar)
+                holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(R.mipmap.dummy_avatar)
             }
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setText(joined_team_list[holder.bindingAdapterPosition].team_name)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setText(joined_team_list[holder.bindingAdapterPosition].team_name)
             // The current user's own team wins over the champion styling when both apply.
             if (joined_team_list[position].user_id == Prefs(mContext).userdata!!.user_id) {
-                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main).setBackgroundColor(mContext.resources.getColor(R.color.colorLeaderboardBackground))
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setTextColor(ContextCompat.getColor(mContext, R.color.textColorLightBlack))
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank).setTextColor(ContextCompat.getColor(mContext, R.color.textColorBlack))
+                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main)!!.setBackgroundColor(mContext.resources.getColor(R.color.colorLeaderboardBackground))
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorLightBlack))
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorBlack))
             } else if (joined_team_list[position].is_aakash_team == true) {
                 // Champion teams show the champion's picture and a default name when the team has none
                 when (joined_team_list[position].champ_type) {
                     // Type 1 keeps team_name even when empty, while types 2 to 4 put in a fixed
                     // label for an empty name; any other type keeps the avatar and name set above.
                     1 -> {
-                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(R.drawable.aakash_profile_pic)
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setText(joined_team_list[holder.bindingAdapterPosition].team_name)
+                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(R.drawable.aakash_profile_pic)
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setText(joined_team_list[holder.bindingAdapterPosition].team_name)
                     }
                     2 -> {
-                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(R.drawable.tania_profile)
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setText(if (joined_team_list[holder.bindingAdapterPosition].team_name.isNullOrEmpty()) "TANIYA" else joined_team_list[holder.bindingAdapterPosition].team_name)
+                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(R.drawable.tania_profile)
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setText(if (joined_team_list[holder.bindingAdapterPosition].team_name.isNullOrEmpty()) "TANIYA" else joined_team_list[holder.bindingAdapterPosition].team_name)
                     }
                     3 -> {
-                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(R.drawable.pahal_profile)
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setText(if (joined_team_list[holder.bindingAdapterPosition].team_name.isNullOrEmpty()) "RAVINDERPAHAL" else joined_team_list[holder.bindingAdapterPosition].team_name)
+                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(R.drawable.pahal_profile)
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setText(if (joined_team_list[holder.bindingAdapterPosition].team_name.isNullOrEmpty()) "RAVINDERPAHAL" else joined_team_list[holder.bindingAdapterPosition].team_name)
                     }
                     4 -> {
-                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setImageResource(R.drawable.kuldeep_profile)
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setText(if (joined_team_list[holder.bindingAdapterPosition].team_name.isNullOrEmpty()) "KULDEEP" else joined_team_list[holder.bindingAdapterPosition].team_name)
+                        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setImageResource(R.drawable.kuldeep_profile)
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setText(if (joined_team_list[holder.bindingAdapterPosition].team_name.isNullOrEmpty()) "KULDEEP" else joined_team_list[holder.bindingAdapterPosition].team_name)
                     }
                     else -> {
 
                     }
                 }
 
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setTextColor(ContextCompat.getColor(mContext, R.color.textColorWhite))
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank).setTextColor(ContextCompat.getColor(mContext, R.color.textColorWhite))
-                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main).setBackgroundColor(mContext.resources.getColor(R.color.colorPrimary))
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorWhite))
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorWhite))
+                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main)!!.setBackgroundColor(mContext.resources.getColor(R.color.colorPrimary))
             } else {
                 // Every branch sets background and text colours so a recycled holder never keeps
                 // the highlight from a previous row.
-                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main).setBackgroundColor(ContextCompat.getColor(mContext, R.color.white))
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setTextColor(ContextCompat.getColor(mContext, R.color.textColorLightBlack))
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank).setTextColor(ContextCompat.getColor(mContext, R.color.textColorBlack))
+                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main)!!.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white))
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorLightBlack))
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorBlack))
 
             }
         }catch (e:Exception){
             // Any exception while binding lands here and gives the row the same background and
             // text colours as the current user's row, with a gray team number.
-            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main).setBackgroundColor(mContext.resources.getColor(R.color.colorLeaderboardBackground))
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName).setTextColor(ContextCompat.getColor(mContext, R.color.textColorLightBlack))
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamNo).setTextColor(ContextCompat.getColor(mContext, R.color.gray))
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank).setTextColor(ContextCompat.getColor(mContext, R.color.textColorBlack))
+            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main)!!.setBackgroundColor(mContext.resources.getColor(R.color.colorLeaderboardBackground))
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamName)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorLightBlack))
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamNo)!!.setTextColor(ContextCompat.getColor(mContext, R.color.gray))
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank)!!.setTextColor(ContextCompat.getColor(mContext, R.color.textColorBlack))
 
 
         }
@@ -117,7 +117,7 @@ class LiveTeamsAdapter(
         // The listener uses the position from this bind, so a later shift in the list changes
         // which entry it reads. The user id is passed as the "data" extra to either profile
         // screen.
-        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player).setOnClickListener {
+        holder.itemView.findViewById<CircleImageView>(R.id.cimg_player)!!.setOnClickListener {
             if (joined_team_list[position].user_id == Prefs(mContext).userdata!!.user_id) {
                 val i = Intent(mContext, MyProfileActivity::class.java)
                 i.putExtra("data", joined_team_list[position].user_id)
@@ -129,12 +129,12 @@ class LiveTeamsAdapter(
             }
         }
         // The team number is shown with an "S" prefix, so team_no 3 becomes "S3".
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamNo).setText("S" + joined_team_list[holder.bindingAdapterPosition].team_no)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_TeamNo)!!.setText("S" + joined_team_list[holder.bindingAdapterPosition].team_no)
         // Rank is always shown as "-" in this list.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank).setText("-")
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_rank)!!.setText("-")
         // Only the current user's own team reports a "Preview" click; taps on other rows do
         // nothing.
-        holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main).setOnClickListener {
+        holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main)!!.setOnClickListener {
             if (joined_team_list[position].user_id == Prefs(mContext).userdata!!.user_id) {
                 onClickRecyclerView.onClickItem("Preview", position)
             }

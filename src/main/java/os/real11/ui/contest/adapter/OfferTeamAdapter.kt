@@ -37,11 +37,11 @@ class OfferTeamAdapter(
     override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
         // Each row shows team, entry fee and offerable amount from the entry at
         // bindingAdapterPosition, which equals position during a bind.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_team_no).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_team_no)!!.text =
             teamList[holder.bindingAdapterPosition].team
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_entry_fee).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_entry_fee)!!.text =
             teamList[holder.bindingAdapterPosition].entryFee
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_offer).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_offer)!!.text =
             teamList[holder.bindingAdapterPosition].offerableAmount
     }
 

@@ -56,20 +56,20 @@ class ReplaceSubstituteAdapter(
             // Rows alternate colors. Even positions get a gray ll_ADD on a light-gray ll_main, and
             // odd positions get a light-gray ll_ADD on a white ll_main.
             if (position % 2 == 0) {
-                holder.itemView.findViewById<LinearLayoutCompat>(R.id.ll_ADD)
+                holder.itemView.findViewById<LinearLayoutCompat>(R.id.ll_ADD)!!
                     .setBackgroundColor(mContext.resources.getColor(R.color.colorItemBackgroundGray))
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!
                     .setBackgroundColor(mContext.resources.getColor(R.color.colorItemBackgroundLightGray))
             } else {
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!
                     .setBackgroundColor(mContext.resources.getColor(R.color.white))
-                holder.itemView.findViewById<LinearLayoutCompat>(R.id.ll_ADD)
+                holder.itemView.findViewById<LinearLayoutCompat>(R.id.ll_ADD)!!
                     .setBackgroundColor(mContext.resources.getColor(R.color.colorItemBackgroundLightGray))
             }
         } catch (e: Exception) {
             // If either lookup or color call throws, for example because a layout lacks ll_ADD,
             // only ll_main gets the contest background.
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_main)
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!
                 .setBackgroundColor(mContext.resources.getColor(R.color.colorContestItemBackground))
         }
 
@@ -79,44 +79,44 @@ class ReplaceSubstituteAdapter(
             // os.cashfantasy, the other for the rest. The image is loaded only into the visible
             // one.
             if (BuildConfig.APPLICATION_ID.equals("os.cashfantasy")) {
-                holder.itemView.findViewById<AppCompatImageView>(R.id.img_player)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.img_player)!!
                     .setVisibility(View.VISIBLE)
-                holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)!!
                     .setVisibility(View.GONE)
                 buildImageUrl(
-                    holder.itemView.findViewById<AppCompatImageView>(R.id.img_player) as ImageView,
+                    holder.itemView.findViewById<AppCompatImageView>(R.id.img_player)!! as ImageView,
                     playerList!![position].player_record!!.image, R.drawable.player_dummy
                 )
             } else {
-                holder.itemView.findViewById<AppCompatImageView>(R.id.img_player)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.img_player)!!
                     .setVisibility(View.GONE)
-                holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)!!
                     .setVisibility(View.VISIBLE)
                 buildImageUrl(
-                    holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player) as ImageView,
+                    holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)!! as ImageView,
                     playerList!![position].player_record!!.image, R.drawable.player_dummy
                 )
             }
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_PlayerName)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_PlayerName)!!
                 .setText(playerList!![position].player_record!!.player_name)
             if (local_team_id.equals(playerList!![position].team_id)) {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Country)
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Country)!!
                     .setText(localTeamName)
             } else {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Country)
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Country)!!
                     .setText(visitorTeamName)
             }
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Country)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Country)!!
                 .setText(playerList!![position].player_record!!.country)
         }
 
         // Whole-number points keep their raw text. Anything else is shown with one decimal, so
         // "7.46" becomes "7.5". The string must parse as a double or this throws.
         if (AppDelegate.isInteger(playerList!![position].player_points.toDouble())) {
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_points)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_points)!!
                 .setText(playerList!![position].player_points + " " + mContext.getString(R.string.points))
         } else {
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_points)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_points)!!
                 .setText(
                     String.format(
                         "%.1f",
@@ -125,24 +125,24 @@ class ReplaceSubstituteAdapter(
                 )
         }
 
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Avg)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Avg)!!
             .setText(mContext.getString(R.string.avg) + " " + playerList!![position].selected_by)
         // Credits follow the same rule as points. This reads player_record outside the null check
         // above.
         if (AppDelegate.isInteger(playerList!![position].player_record!!.player_credit.toDouble())) {
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Credits)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Credits)!!
                 .setText(playerList!![position].player_record!!.player_credit)
         } else {
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Credits)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Credits)!!
                 .setText(String.format("%.1f", playerList!![position].player_record!!.player_credit.toDouble()))
         }
 
-        holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)
+        holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!
             .setSelected(playerList!![position].isSelected)
         // Only os.cashfantasy makes the whole row clickable. Every build gets the img_add listener
         // below.
         if (BuildConfig.APPLICATION_ID.equals("os.cashfantasy")) {
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_main)
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!
                 .setOnClickListener(View.OnClickListener {
                     //region AddremoveSubstituteInterface
                     if (playerList!![position].isSelected) {
@@ -155,7 +155,7 @@ class ReplaceSubstituteAdapter(
                     //endregion
                 })
         }
-        holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)
+        holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!
             .setOnClickListener(View.OnClickListener {
                 //region AddremoveSubstituteInterface
                 if (playerList!![position].isSelected) {
@@ -167,7 +167,7 @@ class ReplaceSubstituteAdapter(
             })
         // The empty listener makes the photo clickable, so taps on it are consumed there and not
         // passed to a parent.
-        holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)
+        holder.itemView.findViewById<AppCompatImageView>(R.id.cimg_player)!!
             .setOnClickListener(View.OnClickListener {
             })
 
@@ -185,34 +185,34 @@ class ReplaceSubstituteAdapter(
             if (playerList!![position].team_id.equals(local_team_id)) {
                 // Locked rows are dimmed to half alpha, and both the row and the add button are
                 // disabled.
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setAlpha(0.5F)
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setEnabled(false)
-                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add).setEnabled(false)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setAlpha(0.5F)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setEnabled(false)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!.setEnabled(false)
             } else {
                 // Every branch sets alpha and enabled explicitly, because a recycled row keeps
                 // whatever state it was given for a previous position.
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setAlpha(1f)
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setEnabled(true)
-                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setAlpha(1f)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setEnabled(true)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!
                     .setEnabled(true)
             }
         } else if (visitorTeamPlayerCount == visitorTeamLimit) {
             if (playerList!![position].team_id.equals(visitor_team_id)) {
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setAlpha(0.5F)
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setEnabled(false)
-                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add).setEnabled(false)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setAlpha(0.5F)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setEnabled(false)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!.setEnabled(false)
             } else {
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setAlpha(1f)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setAlpha(1f)
 
-                holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setEnabled(true)
-                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)
+                holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setEnabled(true)
+                holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!
                     .setEnabled(true)
             }
         } else {
 
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setEnabled(true)
-            holder.itemView.findViewById<AppCompatImageView>(R.id.img_add).setEnabled(true)
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_main).setAlpha(1f)
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setEnabled(true)
+            holder.itemView.findViewById<AppCompatImageView>(R.id.img_add)!!.setEnabled(true)
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_main)!!.setAlpha(1f)
         }
 
         //endregion

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import os.real11.R
 
-class FantasyPointListAdapter(val lastFiveFantasypoint: List<Int>) :
+class FantasyPointListAdapter(val lastFiveFantasypoint: List<Int?>) :
     RecyclerView.Adapter<FantasyPointListAdapter.myViewHolder>() {
     inner class myViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -23,7 +23,7 @@ class FantasyPointListAdapter(val lastFiveFantasypoint: List<Int>) :
     }
 
     override fun onBindViewHolder(holder: myViewHolder, position: Int) {
-        val txtFantasy = holder.itemView.findViewById<AppCompatTextView>(R.id.txtFantasyNum);
+        val txtFantasy = holder.itemView.findViewById<AppCompatTextView>(R.id.txtFantasyNum)!!;
         // The size check keeps positions past the list end from throwing and shows "-" there
         // instead.
         txtFantasy.text =

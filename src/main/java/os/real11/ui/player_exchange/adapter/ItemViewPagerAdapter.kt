@@ -64,14 +64,14 @@ class ItemViewPagerAdapter(
             container,
             false
         )
-        val playerName = view.findViewById<AppCompatTextView>(R.id.txtView_player_name)
+        val playerName = view.findViewById<AppCompatTextView>(R.id.txtView_player_name)!!
         // The playerName!! assertion throws if the name is null. The same holds for the second
         // page.
         playerName.text = AppDelegate.getName(playerList.playerName!!)
-        val playerAmount = view.findViewById<AppCompatTextView>(R.id.txtView_amount)
+        val playerAmount = view.findViewById<AppCompatTextView>(R.id.txtView_amount)!!
         // The rupee sign is prefixed to the raw base_price, with no number formatting.
         playerAmount.text = "\u20b9" + playerList.base_price
-        val playerType = view.findViewById<AppCompatTextView>(R.id.txtView_player_type)
+        val playerType = view.findViewById<AppCompatTextView>(R.id.txtView_player_type)!!
         // Any role other than the three listed, including null, is shown as "ALL". The icon below
         // uses the same fallback.
         playerType.text = when (playerList.playerRole) {
@@ -80,11 +80,11 @@ class ItemViewPagerAdapter(
             "Bowler" -> "BOWL"
             else -> "ALL"
         }
-        view.findViewById<AppCompatImageView>(R.id.imgLinup).visibility =
+        view.findViewById<AppCompatImageView>(R.id.imgLinup)!!.visibility =
             if (playerList.is_playing == true) View.VISIBLE else View.GONE
-		val teamName = view.findViewById<AppCompatTextView>(R.id.txtView_country_name)
+		val teamName = view.findViewById<AppCompatTextView>(R.id.txtView_country_name)!!
         teamName.text = playerList.teamName
-        val playerStatusUP = view.findViewById<AppCompatTextView>(R.id.txtView_player_status_up)
+        val playerStatusUP = view.findViewById<AppCompatTextView>(R.id.txtView_player_status_up)!!
         // A zero investment is shown as "-" rather than "0.0".
         playerStatusUP.text =
             if (playerList.over_total_invest == 0.0) {
@@ -93,7 +93,7 @@ class ItemViewPagerAdapter(
                 playerList.over_total_invest.toString()
             }
         val playerStatusDown =
-            view.findViewById<AppCompatTextView>(R.id.txtView_player_status_down)
+            view.findViewById<AppCompatTextView>(R.id.txtView_player_status_down)!!
         playerStatusDown.text =
             if (playerList.under_total_invest == 0.0) {
                 "-"
@@ -101,12 +101,12 @@ class ItemViewPagerAdapter(
                 playerList.under_total_invest.toString()
             }
 
-        val playerImage = view.findViewById<AppCompatImageView>(R.id.img_player)
+        val playerImage = view.findViewById<AppCompatImageView>(R.id.img_player)!!
         buildImageUrlCache(playerImage, playerList.player_image, R.drawable.ic_mvp_player)
 
-        val playerFlag1 = view.findViewById<AppCompatImageView>(R.id.img_flag1)
+        val playerFlag1 = view.findViewById<AppCompatImageView>(R.id.img_flag1)!!
         buildImageUrl(playerFlag1, playerList.teamFlag, R.drawable.placeholder1)
-        val playerTypeImage = view.findViewById<AppCompatImageView>(R.id.img_player_type)
+        val playerTypeImage = view.findViewById<AppCompatImageView>(R.id.img_player_type)!!
         playerTypeImage.setImageResource(
             when (playerList.playerRole) {
                 "Wicketkeeper" -> R.drawable.ic_mvp_small_wicketkeeper
@@ -117,17 +117,17 @@ class ItemViewPagerAdapter(
         )
 
         val constTradeOne =
-            view.findViewById<ConstraintLayout>(R.id.const_trade_btn_one)
+            view.findViewById<ConstraintLayout>(R.id.const_trade_btn_one)!!
         constTradeOne.setOnClickListener {
             listener.onClick(playerList)
         }
-        val playerNameNew = viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_name)
+        val playerNameNew = viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_name)!!
         playerNameNew.text = AppDelegate.getName(playerList.playerName!!)
-        val playerAmountNew = viewNew.findViewById<AppCompatTextView>(R.id.txtView_amount)
+        val playerAmountNew = viewNew.findViewById<AppCompatTextView>(R.id.txtView_amount)!!
         playerAmountNew.text = "\u20b9" + playerList.base_price
         // Cleared first so the label stays blank when the date is missing or cannot be parsed.
-        viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_date).setText("")
-        val playerDate = viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_date)
+        viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_date)!!.setText("")
+        val playerDate = viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_date)!!
         playerList.last_played_date.let {
            if (playerList.last_played_date.isNullOrEmpty()){
 
@@ -150,28 +150,28 @@ class ItemViewPagerAdapter(
            }
         }
 
-        val teamNameNew = viewNew.findViewById<AppCompatTextView>(R.id.txtView_country_name)
+        val teamNameNew = viewNew.findViewById<AppCompatTextView>(R.id.txtView_country_name)!!
         teamNameNew.text = playerList.teamName
-        val playerImageNew = viewNew.findViewById<AppCompatImageView>(R.id.img_flag)
+        val playerImageNew = viewNew.findViewById<AppCompatImageView>(R.id.img_flag)!!
         buildImageUrl(playerImageNew, playerList.teamFlag, R.drawable.placeholder1)
         val playerStatusUPNew =
-            viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_status_up)
+            viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_status_up)!!
         playerStatusUPNew.text = if (playerList.over_total_invest == 0.0) "-" else playerList.over_total_invest.toString()
 
         val playerStatusDownNew =
-            viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_status_down)
+            viewNew.findViewById<AppCompatTextView>(R.id.txtView_player_status_down)!!
         playerStatusDownNew.text = if (playerList.under_total_invest == 0.0) "-" else playerList.under_total_invest.toString()
 
         // The header count comes from lastFiveFantasypoint, while the grid below is fed from
         // lastFiveFantasyPointList.
         if (playerList.lastFiveFantasypoint.isNullOrEmpty()){
-            viewNew.findViewById<AppCompatTextView>(R.id.txtView_previous_series).visibility = View.INVISIBLE
+            viewNew.findViewById<AppCompatTextView>(R.id.txtView_previous_series)!!.visibility = View.INVISIBLE
         }else{
-            viewNew.findViewById<AppCompatTextView>(R.id.txtView_previous_series).text = "Last " + playerList.lastFiveFantasypoint!!.size + " match Performance"
+            viewNew.findViewById<AppCompatTextView>(R.id.txtView_previous_series)!!.text = "Last " + playerList.lastFiveFantasypoint!!.size + " match Performance"
         }
 
         val constTradeTwo =
-            viewNew.findViewById<ConstraintLayout>(R.id.const_trade_btn_two)
+            viewNew.findViewById<ConstraintLayout>(R.id.const_trade_btn_two)!!
         // Both trade buttons report the same player, so the listener cannot tell which page was
         // tapped.
         constTradeTwo.setOnClickListener {
@@ -180,7 +180,7 @@ class ItemViewPagerAdapter(
 
             var adapter =
                 FantasyPointListAdapter(playerList.lastFiveFantasyPointList)
-            viewNew.findViewById<RecyclerView>(R.id.recView_Prev_series_num).adapter = adapter
+            viewNew.findViewById<RecyclerView>(R.id.recView_Prev_series_num)!!.adapter = adapter
 
 
         val pages = arrayOf(view, viewNew)
