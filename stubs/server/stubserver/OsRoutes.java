@@ -19,5 +19,7 @@ public final class OsRoutes {
                 server.reply(true, "Banners", DashboardRoutes.banners.getOrDefault("3", new JsonArray())));
         // osport: the analytics portfolio's calls
         PortfolioOsRoutes.install(server);
+        // live-fantasy contest screens (h3-oslf)
+        OslfOsRoutes.install(server);
     }
 }
