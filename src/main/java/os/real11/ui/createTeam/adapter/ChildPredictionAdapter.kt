@@ -59,7 +59,7 @@ class ChildPredictionAdapter(
         position: Int
     ) {
 
-        holder.itemView.findViewById<TextView>(R.id.txt_prediction).text = list[holder.bindingAdapterPosition].shortForm
+        holder.itemView.findViewById<TextView>(R.id.txt_prediction)!!.text = list[holder.bindingAdapterPosition].shortForm
 
         holder.itemView.setOnClickListener {
             // This points at the list element itself, so the over, ball and selected values
@@ -75,7 +75,7 @@ class ChildPredictionAdapter(
         }
 
         // A null selection leaves every row unhighlighted.
-        holder.itemView.findViewById<ConstraintLayout>(R.id.cl_predict).isSelected =
+        holder.itemView.findViewById<ConstraintLayout>(R.id.cl_predict)!!.isSelected =
             selectedData != null && selectedData == list[holder.bindingAdapterPosition]
 
     }
