@@ -21,5 +21,7 @@ public final class OsRoutes {
         PortfolioOsRoutes.install(server);
         // live-fantasy contest screens (h3-oslf)
         OslfOsRoutes.install(server);
+        // ---- h3-ospred: the ball-by-ball prediction sets
+        PredOsRoutes.install(server);
     }
 }
