@@ -84,6 +84,7 @@ public class OsLfRowsTest {
     public void joinedTeamPictureOpensOwnOrOtherProfile() {
         os.real11.interfaces.OnClickRecyclerView none = new os.real11.interfaces.OnClickRecyclerView() {
             @Override public void onClickItem(String tag, int position) { }
+            @Override public void onClickItem(String tag, int position, com.app.sports.real11.model.Contest contest) { }
             @Override public void onClick(Object data) { }
         };
         View mine = firstRow(new LiveTeamsAdapter(host, new ArrayList<>(Arrays.asList(team("u1", "1"), team("u2", "2"))), none, new Toolbar(host)));
