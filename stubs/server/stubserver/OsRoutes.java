@@ -17,5 +17,7 @@ public final class OsRoutes {
                 server.reply(true, "Banners", DashboardRoutes.banners.getOrDefault("1", new JsonArray())));
         server.get("/api/v1/banner-list-new", (path, body) ->
                 server.reply(true, "Banners", DashboardRoutes.banners.getOrDefault("3", new JsonArray())));
+        // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
+        DashOsRoutes.install(server);
     }
 }

@@ -141,6 +141,10 @@ fun ImageView.buildImageUrl(baseImageUrl: String?,placeholder:Int?){
     }
 }
 
+// The older tree's callers pass the view first (the extension's Java form)
+@JvmName("buildImageUrlOn")
+fun buildImageUrl(view: ImageView, baseImageUrl: String?, placeholder: Int?) = view.buildImageUrl(baseImageUrl, placeholder)
+
 fun ImageView.buildImageUrlCache(baseImageUrl: String?,placeholder:Int?){
     try {
         if (baseImageUrl.isNullOrEmpty()) {

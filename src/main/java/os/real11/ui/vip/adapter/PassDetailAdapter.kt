@@ -30,8 +30,8 @@ class PassDetailAdapter(val mContext: Context, val is_vip:Boolean) : RecyclerVie
     override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
         val data = passList[position]
         // Each string is shown exactly as given, one per row.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_data).setText(data)
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_data).setTextColor(mContext.getColor(if (is_vip) R.color.yellow_gold_dark_color_200 else R.color.gray_light_color_400))
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_data)!!.setText(data)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_data)!!.setTextColor(mContext.getColor(if (is_vip) R.color.yellow_gold_dark_color_200 else R.color.gray_light_color_400))
     }
 
     override fun getItemCount(): Int {

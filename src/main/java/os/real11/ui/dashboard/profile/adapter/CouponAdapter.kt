@@ -41,17 +41,17 @@ class CouponAdapter(
         try {
             val item = data[holder.bindingAdapterPosition]
             if (!item.coupon_name.isNullOrEmpty()) {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_coupon_name)
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_coupon_name)!!
                     .setText(item.coupon_name)
             }
             if (!item.coupon_img.isNullOrEmpty()) {
-                holder.itemView.findViewById<CircleImageView>(R.id.img_coupon).buildImageUrl(
-                    imageUrl = item.coupon_img,
-                    error = R.drawable.placeholder1
+                holder.itemView.findViewById<CircleImageView>(R.id.img_coupon)!!.buildImageUrl(
+                    baseImageUrl = item.coupon_img,
+                    placeholder = R.drawable.placeholder1
                 )
             }
             item.coupon_duration?.let {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_coupon_duration)
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_coupon_duration)!!
                     .setText("$it DAYS PASS")
 
             }
@@ -60,25 +60,25 @@ class CouponAdapter(
                 // Buy stays enabled unless both ids are present and equal. A null amount leaves
                 // the button's text and enabled state unchanged.
                 item.coupon_amount?.let {
-                    holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)
+                    holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)!!
                         .setText("RS ${it.toInt()}")
-                    holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)
+                    holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)!!
                         .setEnabled(true)
                 }
             } else {
-                holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)
+                holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)!!
                     .setText("Purchased")
-                holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)
+                holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)!!
                     .setEnabled(false)
             }
             // The listener receives the item in either state. When the button is disabled it
             // delivers no clicks, so a purchased coupon cannot be bought again.
-            holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)
+            holder.itemView.findViewById<AppCompatButton>(R.id.btn_buyCoupon)!!
                 .setOnClickListener {
                     listener.onClick(item)
                 }
 
-            holder.itemView.findViewById<AppCompatImageView>(R.id.img_info).setOnClickListener {
+            holder.itemView.findViewById<AppCompatImageView>(R.id.img_info)!!.setOnClickListener {
 
             }
 

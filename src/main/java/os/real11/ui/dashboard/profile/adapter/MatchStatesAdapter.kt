@@ -41,11 +41,11 @@ class MatchStatesAdapter(
             // The title is local team, the vs_small text, visitor team, then the count in
             // brackets. For example, IND, AUS and 3 give "IND <vs_small> AUS(3)"; a null count
             // ends in "AUS()".
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_matchVS)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_matchVS)!!
                 .setText("$localTeam ${mContext.getString(R.string.vs_small)} ${visitorTeam}($teamCount)")
             // Points are set only when present. Otherwise the row keeps its earlier text.
             if (data[position].points != null) {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_points)
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_points)!!
                     .setText(data[position].points)
             }
         } catch (e: Exception) {

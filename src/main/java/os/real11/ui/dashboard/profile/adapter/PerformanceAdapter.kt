@@ -68,7 +68,7 @@ class PerformanceAdapter(
 
             // Upper-casing uses the device locale, so the result can differ by language. The
             // separator comes from the vs string resource.
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamName).text = "" + firstleftchar.uppercase(
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamName)!!.text = "" + firstleftchar.uppercase(
                 Locale.getDefault()
             ) + " ${mContext.resources.getString(R.string.vs)} " + "" + firstrightchar.uppercase(
                 Locale.getDefault()
@@ -76,45 +76,45 @@ class PerformanceAdapter(
 
             if(recent_performance[position].local_team_flag != null && !recent_performance[position].local_team_flag.equals(""))
             {
-                var img=holder.itemView.findViewById<ImageView>(R.id.imvTeamLeft)
+                var img=holder.itemView.findViewById<ImageView>(R.id.imvTeamLeft)!!
                 buildImageUrl(img,recent_performance[position].local_team_flag,R.drawable.placeholder1)
             }
 
             if(recent_performance[position].visitor_team_flag != null && !recent_performance[position].visitor_team_flag.equals(""))
             {
-                var img=holder.itemView.findViewById<ImageView>(R.id.imvTeamRight)
+                var img=holder.itemView.findViewById<ImageView>(R.id.imvTeamRight)!!
                 buildImageUrl(img,recent_performance[position].visitor_team_flag,R.drawable.placeholder1)
             }
 
             if(recent_performance[position].match_date != null)
             {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.tvDate).text = "" + recent_performance[position].match_date
+                holder.itemView.findViewById<AppCompatTextView>(R.id.tvDate)!!.text = "" + recent_performance[position].match_date
             }
             if(recent_performance[position].match_comment != null)
             {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamInfo).text = "" + recent_performance[position].match_comment
+                holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamInfo)!!.text = "" + recent_performance[position].match_comment
 
             }
             if(team_name != null)
             {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamNameRight).text = "" + team_name
+                holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamNameRight)!!.text = "" + team_name
 
             }
 
             if(recent_performance[position].my_points != null)
             {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.tvPointValueLeft).text = ""+ recent_performance[position].my_points
+                holder.itemView.findViewById<AppCompatTextView>(R.id.tvPointValueLeft)!!.text = ""+ recent_performance[position].my_points
             }
 
 
             var my_team=recent_performance[position].my_team
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamCount).text = "Team ${recent_performance[position].my_team}"
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamCount)!!.text = "Team ${recent_performance[position].my_team}"
             if(recent_performance[position].friend_points != null)
             {
-                holder.itemView.findViewById<AppCompatTextView>(R.id.tvPointValueRight).text = "" +  recent_performance[position].friend_points
+                holder.itemView.findViewById<AppCompatTextView>(R.id.tvPointValueRight)!!.text = "" +  recent_performance[position].friend_points
             }
             var friend_title=recent_performance[position].friend_team
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamCountRight).text = "Team ${recent_performance[position].friend_team}"
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tvTeamCountRight)!!.text = "Team ${recent_performance[position].friend_team}"
 
             // The trophy goes to the higher score, with both values parsed as Double: "45.5"
             // against "60" shows only the right trophy. On a tie, or when either value is null or
@@ -128,13 +128,13 @@ class PerformanceAdapter(
                     val rightpoints=recent_performance[position].friend_points.toDouble()
                     if (leftpoints < rightpoints)
                     {
-                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyLeft).visibility= View.GONE
-                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyRight).visibility= View.VISIBLE
+                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyLeft)!!.visibility= View.GONE
+                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyRight)!!.visibility= View.VISIBLE
                     }
                     else if(leftpoints>rightpoints)
                     {
-                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyLeft).visibility= View.VISIBLE
-                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyRight).visibility= View.GONE
+                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyLeft)!!.visibility= View.VISIBLE
+                        holder.itemView.findViewById<ImageView>(R.id.imvTrophyRight)!!.visibility= View.GONE
                     }
                 }
             }
