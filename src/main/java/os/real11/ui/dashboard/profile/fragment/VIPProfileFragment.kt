@@ -51,10 +51,10 @@ import os.real11.data.Prefs
 import os.real11.interfaces.IAdapterClick
 import os.real11.networkCall.ApiClient
 import os.real11.networkCall.ApiConstant
-import os.real11.ui.dashboard.DashBoardActivity
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity as DashBoardActivity
 import os.real11.ui.dashboard.more.activity.WebViewActivity
-import os.real11.ui.dashboard.profile.activity.ChangePasswordActivity
-import os.real11.ui.dashboard.profile.activity.ChangeTeamNameActivity
+import com.app.sports.real11.ui.screens.my_profile.change_password.ChangePasswordActivity
+import com.app.sports.real11.ui.screens.my_profile.team_name.TeamNameActivity as ChangeTeamNameActivity
 import os.real11.ui.dashboard.profile.activity.FullProfileActivity
 import os.real11.ui.dashboard.profile.activity.WithdrawCashActivity
 import os.real11.ui.dashboard.profile.activity.WithdrawRequestActivity
