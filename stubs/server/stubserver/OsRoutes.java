@@ -23,5 +23,7 @@ public final class OsRoutes {
         OslfOsRoutes.install(server);
         // ---- h3-ospred: the ball-by-ball prediction sets
         PredOsRoutes.install(server);
+        // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
+        DashOsRoutes.install(server);
     }
 }
