@@ -116,6 +116,8 @@ public final class StubServer {
             running = new StubServer(port);
             String url = "http://127.0.0.1:" + running.port + "/";
             System.setProperty("real11.baseUrl", url);
+            // The Unity games are handed their game server's address: this machine, not the code's fixed one.
+            if (System.getProperty("real11.gameServerUrl") == null) System.setProperty("real11.gameServerUrl", url);
             SocketStandIn.start();
         }
         return running;
