@@ -621,8 +621,8 @@ interface ApiInterface {
     @Multipart
     @POST("verify-aadhaar-ocr")
     fun verify_aadhaar_ocr(
-        @Part front_image: MultipartBody.Part,
-        @Part back_image: MultipartBody.Part
+        @Part front_image: MultipartBody.Part?,
+        @Part back_image: MultipartBody.Part?
     ): Deferred<DataResponse<AadhaarData>>
 
     // ---- referrals, affiliate, help

@@ -118,7 +118,7 @@ class QuickKYCActivity : BaseActivity(), View.OnClickListener {
         val accountDetailsDialog = BottomSheetDialog(this)
         // Tapping outside does not close the sheet. It closes through cancel_txt.
         accountDetailsDialog.setCanceledOnTouchOutside(false)
-        bottomSheet = layoutInflater.inflate(R.layout.dialog_aadhaar_otp, null)
+        bottomSheet = layoutInflater.inflate(R.layout.dialog_aadhaar_otp_kyc, null)
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = RecyclerView.VERTICAL
 
