@@ -9,6 +9,7 @@ import os.real11.ui.dashboard.home.apiResponse.getMatchList.Data
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Match
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.vip.response.PassData
+import os.real11.utils.networkUtils.NetworkUtils
 
 /**
  * Process-wide mutable state with no synchronization. Every value starts again from these defaults
@@ -73,4 +74,18 @@ object Global {
     var bannerList = arrayListOf<os.real11.ui.dashboard.home.apiResponse.bannerList.Data>()
     var gameBannerList = arrayListOf<os.real11.ui.dashboard.home.apiResponse.bannerList.Data>()
     var showVideo = ""
+
+    /** The forms the os screens use for the flags and values above (same state). */
+    var liveFantasy: Boolean
+        get() = isLiveFantasy
+        @JvmName("setLiveFantasyValue") set(value) { isLiveFantasy = value }
+    var contestPopup: Boolean
+        get() = isContestPopup
+        @JvmName("setContestPopupValue") set(value) { isContestPopup = value }
+    @JvmName("setContestPopupFlag") fun setContestPopup(value: Boolean) { isContestPopup = value }
+    @JvmName("getLiveMatchValue") fun getLiveMatch(): Match? = liveMatch
+    @JvmName("getStateNameListValue") fun getStateNameList(): String? = stateNameList
+    /** Whether the device is online now (Wi-Fi or cellular), asked before a join. */
+    val isNetworkAvailable: Boolean
+        get() = NetworkUtils.isConnected()
 }
