@@ -15,11 +15,11 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import os.real11.AppBase.BaseFragment
 import os.real11.R
-import os.real11.ui.dashboard.games.fragment.GamesFragment
+import com.app.sports.real11.ui.screens.dashboard.games.GamesFragment
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Data
 import os.real11.ui.dashboard.home.fragment.HomeFragment
-import os.real11.ui.dashboard.home.fragment.OpinionFragment
-import os.real11.ui.joinedContest.activity.WeeklyLeaderBoardNewActivity
+import com.app.sports.real11.ui.screens.dashboard.opinion.OpinionFragment
+import com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity
 import os.real11.utils.Global
 import os.real11.utils.buildImageUrl
 
@@ -285,7 +285,7 @@ class MatchesFragment : BaseFragment(), View.OnClickListener {
                 startActivity(
                     Intent(
                         requireContext(),
-                        WeeklyLeaderBoardNewActivity::class.java
+                        LeaderboardActivity::class.java
                     )
                 )
             }

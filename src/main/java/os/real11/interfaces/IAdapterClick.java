@@ -1,7 +1,7 @@
 package os.real11.interfaces;
 
 import os.real11.ui.addCash.apiResponse.Info;
-import os.real11.ui.notification.apiResponse.notificationResponse.Data;
+import com.app.sports.real11.model.NotificationData;
 
 /**
  * This interface only groups callback interfaces and declares no methods of its own.
@@ -35,7 +35,7 @@ public interface IAdapterClick {
     }
 
     public interface INotificationClick {
-        void onClick(Data item);
+        void onClick(NotificationData item);
 
     }
 

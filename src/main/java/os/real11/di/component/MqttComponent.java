@@ -6,8 +6,8 @@ import javax.inject.Singleton;
 
 import os.real11.di.model.AppModule;
 import os.real11.di.model.NetModule;
-import os.real11.ui.contest.activity.AllContestActivity;
-import os.real11.ui.contest.activity.ContestActivity;
+import com.app.sports.real11.ui.screens.contest.contest_list.AllContestActivity;
+import com.app.sports.real11.ui.screens.contest.ContestActivity;
 import os.real11.ui.contest.activity.LiveAllContestActivity;
 
 @Component(modules = {

@@ -14,7 +14,7 @@ class MqttManager(val context: Context, var author: String, private var topic: S
 
     private val client: MqttAndroidClient by lazy {
         MqttAndroidClient(
-                context, "tcp://203.0.113.10:1883", author, Ack.AUTO_ACK
+                context, System.getProperty("real11.mqttHost", "tcp://203.0.113.10:1883"), author, Ack.AUTO_ACK
         )
     }
 

@@ -1,5 +1,7 @@
 package os.real11.ui.contest.activity;
 
+import com.app.sports.real11.ui.screens.contest.contest_list.AllContestActivity;
+
 import dagger.MembersInjector;
 
 import info.mqtt.android.service.MqttAndroidClient;

@@ -26,6 +26,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>() {
 
+    /** The MQTT client the old tree's MqttComponent injects into this screen (os di). */
+    @javax.inject.Inject
+    lateinit var client: info.mqtt.android.service.MqttAndroidClient
+
     private var mBinding: ActivityContestBinding? = null
     var mViewModel: ContestViewModel? = null
 

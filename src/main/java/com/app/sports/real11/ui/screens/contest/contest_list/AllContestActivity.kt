@@ -16,6 +16,10 @@ import com.app.sports.real11.ui.screens.contest.ContestViewModel
 
 class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListViewModel>() {
 
+    /** The MQTT client the old tree's MqttComponent injects into this screen (os di). */
+    @javax.inject.Inject
+    lateinit var client: info.mqtt.android.service.MqttAndroidClient
+
     private var mBinding: ActivityAllContestBinding? = null
     var mViewModel: ContestListViewModel? = null
 

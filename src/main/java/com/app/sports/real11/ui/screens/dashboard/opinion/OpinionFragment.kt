@@ -203,4 +203,15 @@ class OpinionFragment :
             OpinionViewModel::class.java
         )
     }
+
+    /** Reloads the first page of the trading list (the old tree's sport tabs call it when this tab is shown). */
+    fun getTradingListApi() {
+        mViewModel?.setupObserversGlobleTradingList(1)
+    }
+
+    /** Reloads the first page of the in-play list (the old tree's sport tabs call it when this tab is shown). */
+    fun getInPlayListApi() {
+        mViewModel?.setupObserversGlobleInPlayList(1)
+    }
+
 }

@@ -46,6 +46,9 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
             fragment.arguments = bundle
             return fragment
         }
+
+        /** The old tree's sport tabs (MatchesFragment) pass the sport id as a number. */
+        fun newInstance(sport: Int): FantasyFragment = newInstance(sport.toString())
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_fantasy
@@ -141,6 +144,12 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
             mBinding!!.swipeToRefresh.isRefreshing = false
         }
 
+    }
+
+    /** Reloads this sport's matches, as a pull-to-refresh does (the old tree's tabs call it when the page is shown). */
+    fun refreshItems() {
+        val sportType = mViewModel?.sportType ?: return
+        if (sportType == "11") mViewModel?.setupObserversExchange("1") else mViewModel?.setupObservers(sportType)
     }
 
     private fun setSliderView() {
