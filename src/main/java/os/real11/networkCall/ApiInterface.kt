@@ -2,13 +2,14 @@ package os.real11.networkCall
 
 import com.app.sports.real11.model.AadhaarData
 import com.app.sports.real11.model.BannerListData
+import com.app.sports.real11.model.ApplyCodeData
 import com.app.sports.real11.model.CommonData
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.CreateTeamResponse
 import com.app.sports.real11.model.CouponData
 import com.app.sports.real11.model.JoinContestWalletData
 import com.app.sports.real11.model.Match
-import com.app.sports.real11.model.MyAccountData
+import os.real11.ui.dashboard.profile.apiResponse.AccountData
 import com.app.sports.real11.model.MyTeamData
 import com.app.sports.real11.model.NotificationData
 import com.app.sports.real11.model.SeriesPlayerListResponse
@@ -20,6 +21,7 @@ import okhttp3.MultipartBody
 import os.real11.ui.gamezop.apiResponse.GameZopMatchListResponse
 import os.real11.networkCall.responseModel.BaseResponse
 import os.real11.networkCall.responseModel.DataResponse
+import os.real11.AppBase.InviteCodeOffer
 import os.real11.ui.addCash.apiResponse.VerifyAadhaarResponse
 import os.real11.ui.contest.apiRequest.JoinPredictionRequest
 import os.real11.ui.contest.apiResponse.CheckSharedRefCountResponse
@@ -227,7 +229,7 @@ interface ApiInterface {
         @Path("series_id") series_id: String,
         @Path("match_id") match_id: String,
         @Path("sport") sport: String
-    ): Deferred<DataResponse<CommonData>>
+    ): Deferred<DataResponse<ApplyCodeData>>
 
     @POST("join-contest-wallet-amount-multple")
     fun join_contest_wallet_amount(@Body request: Map<String, String>): Deferred<DataResponse<JoinContestWalletData>>
@@ -242,7 +244,7 @@ interface ApiInterface {
     fun join_contest_55(@Url url: String, @Body request: JoinContestRequest): Deferred<BaseResponse>
 
     @POST("lf-join-contest")
-    fun lf_joincontest(@Body request: JoinPredictionRequest): Deferred<BaseResponse>
+    fun lf_joincontest(@Body request: JoinPredictionRequest): Deferred<JoinContestResponse>
 
     @FormUrlEncoded
     @POST("contest-price-breakup")
@@ -250,7 +252,7 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("user-account-datail")
-    fun user_account_datail(@FieldMap params: Map<String, String>): Deferred<DataResponse<MyAccountData>>
+    fun user_account_datail(@FieldMap params: Map<String, String>): Deferred<DataResponse<AccountData>>
 
     // ---- live-fantasy predictions (team sets)
     @GET("lf-prediction-list/{series_id}/{match_id}/{sport}")
@@ -669,4 +671,8 @@ interface ApiInterface {
 
     @GET("user-coupon-revoke/{id}")
     fun userCouponRevoke(@Path("id") id: String): Deferred<BaseResponse>
+
+    // ---- contest base (h4-base): an invite code applied inside the prediction join dialog
+    @POST("lf-apply-invite-code")
+    fun lf_apply_invite_code(@Body request: Map<String, String>): Deferred<DataResponse<InviteCodeOffer>>
 }

@@ -199,7 +199,7 @@ object CleverTapEvent {
                 if (FantasyApplication.getInstance().applicationContext != null) {
                     val appsflyerId = AppsFlyerLib.getInstance()
                         .getAppsFlyerUID(FantasyApplication.getInstance().applicationContext!!)
-                    map[EventKey.appsflayer_id] = appsflyerId
+                    map[EventKey.appsflayer_id] = appsflyerId ?: ""
                 }
 
                 // Nothing is sent if the CleverTap instance is null. Any exception above also
