@@ -67,7 +67,7 @@ public final class ContestRoutes {
         return team;
     }
 
-    private static JsonObject find(String matchId, String contestId) {
+    static JsonObject find(String matchId, String contestId) {
         for (JsonElement c : contests) {
             JsonObject contest = c.getAsJsonObject();
             if (contest.get("match_id").getAsString().equals(matchId) && contest.get("contest_id").getAsString().equals(contestId)) return contest;
@@ -106,7 +106,7 @@ public final class ContestRoutes {
     }
 
     /** What the user holds against a fee (JoinContestWalletAmountResponse / CheckWalletData). */
-    private static JsonObject walletData(StubServer server, JsonObject contest, double fee) {
+    static JsonObject walletData(StubServer server, JsonObject contest, double fee) {
         JsonObject data = new JsonObject();
         data.addProperty("cash_balance", text(number(server.user, "total_balance")));
         data.addProperty("winning_balance", text(number(server.user, "winning_amount")));
@@ -119,7 +119,7 @@ public final class ContestRoutes {
     }
 
     /** Pays a fee from bonus, then cash, then winnings; false (nothing paid) when they fall short. */
-    private static boolean pay(StubServer server, JsonObject contest, double fee) {
+    static boolean pay(StubServer server, JsonObject contest, double fee) {
         double bonus = usableBonus(server, contest, fee);
         double cash = Math.min(number(server.user, "total_balance"), fee - bonus);
         double winning = fee - bonus - cash;

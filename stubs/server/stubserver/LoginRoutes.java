@@ -29,7 +29,7 @@ public final class LoginRoutes {
     /** Accounts not yet verified (sign-ups, Google sign-ups), by phone; "google:<id>" before a phone is saved. */
     private static final Map<String, JsonObject> pending = new ConcurrentHashMap<>();
     private static final Map<String, String> passwords = new ConcurrentHashMap<>();
-    private static final Map<String, String> referCodes = new ConcurrentHashMap<>();
+    static final Map<String, String> referCodes = new ConcurrentHashMap<>();
     private static final Set<String> inactive = ConcurrentHashMap.newKeySet();
     private static final List<String> resetMails = new ArrayList<>();
     private static final Random random = new Random(11);

@@ -25,5 +25,7 @@ public final class OsRoutes {
         PredOsRoutes.install(server);
         // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
+        // h4-base: the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
+        BaseOsRoutes.install(server);
     }
 }

@@ -816,7 +816,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
 
         val dialogue = Dialog(this)
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogue.setContentView(R.layout.dialogue_join_contest)
+        dialogue.setContentView(R.layout.os_base_dialogue_join_contest)
 
         val window: Window = dialogue.window!!
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
@@ -1356,7 +1356,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         // A new dialog is built on every call; nothing from an earlier one is reused.
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setContentView(R.layout.dialogue_join_contest)
+        dialog.setContentView(R.layout.os_base_dialogue_join_contest)
         dialog.window!!.setLayout(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -1774,7 +1774,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         onClickDialogueFor = onClickDialogue
         var dialogue = Dialog(this)
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogue.setContentView(R.layout.dialogue_join_contest)
+        dialogue.setContentView(R.layout.os_base_dialogue_join_contest)
         dialogue.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
