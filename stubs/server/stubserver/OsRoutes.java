@@ -25,5 +25,7 @@ public final class OsRoutes {
         PredOsRoutes.install(server);
         // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
+        // h4-pred: the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
+        PredScreensOsRoutes.install(server);
     }
 }

@@ -32,7 +32,7 @@ import os.real11.application.FantasyApplication
 import os.real11.networkCall.ApiClient
 import os.real11.ui.contest.activity.ContestActivity
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Match
-import os.real11.ui.prediction.apiResponse.JoinedDetail
+import com.app.sports.real11.model.JoinedDetail
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.prediction.fragments.BottomSheetBookSlotFragment
 import os.real11.ui.prediction.fragments.BottomSheetBookSlotSkillerFragment
@@ -42,7 +42,7 @@ import os.real11.ui.prediction.fragments.LivePredictionFragment
 import os.real11.ui.signup.apiRequest.OptionRequest
 import os.real11.ui.signup.apiRequest.PredictionJoinRequest
 import os.real11.utils.AppDelegate
-import os.real11.utils.CleverTapEvent
+import com.app.sports.real11.utils.CleverTapEvent
 import os.real11.utils.Global
 import os.real11.utils.buildImageUrl
 import os.real11.utils.networkUtils.NetworkUtils

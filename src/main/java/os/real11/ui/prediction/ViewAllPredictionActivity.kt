@@ -21,14 +21,14 @@ import os.real11.interfaces.OnPredictionItemClick
 import os.real11.networkCall.ApiClient
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Match
 import os.real11.ui.prediction.adapter.LivePredictionAdapter
-import os.real11.ui.prediction.apiResponse.JoinedDetail
-import os.real11.ui.prediction.apiResponse.Option
+import com.app.sports.real11.model.JoinedDetail
+import com.app.sports.real11.model.Option
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.prediction.fragments.BottomSheetBookSlotFragment
 import os.real11.ui.signup.apiRequest.OptionRequest
 import os.real11.ui.signup.apiRequest.PredictionJoinRequest
 import os.real11.utils.AppDelegate
-import os.real11.utils.CleverTapEvent
+import com.app.sports.real11.utils.CleverTapEvent
 import os.real11.utils.buildImageUrl
 import os.real11.utils.networkUtils.NetworkUtils
 

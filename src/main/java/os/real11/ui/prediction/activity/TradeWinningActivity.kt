@@ -18,9 +18,9 @@ import os.real11.R
 import os.real11.interfaces.OnJoinedPredictionItemClick
 import os.real11.networkCall.ApiClient
 import os.real11.ui.dashboard.myContest.apiResponse.PredictionMatch
-import os.real11.ui.prediction.EventDetailsActivity
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import os.real11.ui.prediction.adapter.WinningPredictionAdapter
-import os.real11.ui.prediction.apiResponse.JoinedDetail
+import com.app.sports.real11.model.JoinedDetail
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.utils.AppDelegate
 import os.real11.utils.networkUtils.NetworkUtils
@@ -245,7 +245,7 @@ class TradeWinningActivity : BaseActivity(), OnJoinedPredictionItemClick {
         rv_Joined_Prediction.layoutManager = LinearLayoutManager(this@TradeWinningActivity).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        // Skiller mode sets isSkiller on the adapter, and trade mode sets isTradeSell instead.
+        // Skiller mode sets isSkiller on the adapter, and trade mode sets isTrade instead.
         if (isSkiller){
             rv_Joined_Prediction.adapter =
                 WinningPredictionAdapter(
@@ -264,7 +264,7 @@ class TradeWinningActivity : BaseActivity(), OnJoinedPredictionItemClick {
                     false,
                     this,
                     mPredictionMatch!!.flag!!,
-                    isTradeSell = true
+                    isTrade = true
                 )
         }
 
@@ -292,7 +292,7 @@ class TradeWinningActivity : BaseActivity(), OnJoinedPredictionItemClick {
             // it. Any other answer asks to cancel unmatched slots, in either mode.
             if (!isSkiller  && answer == "onItemClick" && data.checkIsTradeDetailShow()) {
                 startActivity(Intent(this, EventDetailsActivity::class.java)
-                    .putExtra("PREDICTION_DATA", data as Parcelable)
+                    .putExtra("Prediction_data", data as Parcelable)
                     .putExtra("flag",mPredictionMatch!!.flag))
             } else if(answer!="onItemClick"){
                 val alertDialog =

@@ -414,7 +414,7 @@ class JoinedPredictionAdapter(
         val balloon = builder.build()
         // The negative y offset pulls the balloon up so it sits closer to the rate label.
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTradedRate).showAsDropDown(
-            balloon, yOff = -20
+            balloon, 0, -20
         )
     }
 

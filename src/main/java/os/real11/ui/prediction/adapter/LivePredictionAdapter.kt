@@ -76,7 +76,7 @@ class LivePredictionAdapter(val mContext: FragmentActivity, var mPredictionListD
         // Clears every option's selection on the items passed in, before they are stored, so
         // in-play rows never start with an earlier choice. Every item must have a non-null option
         // list, or this throws.
-        predictionListData.forEach { data -> data.option!!.forEach { option -> option.selected = false } }
+        predictionListData.forEach { data -> data.option!!.forEach { option -> option.isSelected = false } }
         this.mPredictionListData = predictionListData
         this.showTradeFlag = false
         this.showSkillerFlag = false

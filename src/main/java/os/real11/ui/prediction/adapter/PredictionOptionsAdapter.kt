@@ -71,7 +71,7 @@ class PredictionOptionsAdapter(
                         } else if (predictionData.checkForFavouriteTeamShow()) {
                             // The option whose teamId equals favouriteTeamId shows lineGreen.
                             // Every other option shows lineRed.
-                            val myPrize = (if (option?.teamId == predictionData.favouriteTeamId) {
+                            val myPrize = (if (option?.getTeamId() == predictionData.favouriteTeamId) {
                                 predictionData.lineGreen
                             } else {
                                 predictionData.lineRed
@@ -89,7 +89,7 @@ class PredictionOptionsAdapter(
                             // 100. Commission 10 leaves 90. With two prior picks, 90/3 = 30. The
                             // commission is truncated to a whole percent.
                             val totalPrize =
-                                (entryFee * (predictionData.joinedSlot.plus(1))) + option.optionOpenAmount
+                                (entryFee * (predictionData.joinedSlot.plus(1))) + option.getOptionOpenAmount()
                             var currentJoinAmount = totalPrize - (totalPrize * predictionData.admin_commission!!.toInt())/100
                             var myWinPrize = currentJoinAmount / optSelected!!
 

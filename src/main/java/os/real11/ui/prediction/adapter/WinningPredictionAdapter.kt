@@ -374,7 +374,7 @@ class WinningPredictionAdapter(
 
                 // wrong_right_opt must be non-null here. The correct answer is shown only when
                 // some option is marked correct.
-                data.wrong_right_opt!!.find { option -> option.isCorrect() }?.apply {
+                data.wrong_right_opt!!.find { option -> option.isCorrect }?.apply {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUserCorrectAnswer).text =
                         option
                     holder.itemView.findViewById<ConstraintLayout>(R.id.clCorrectAnswerView).visibility =
@@ -439,7 +439,7 @@ class WinningPredictionAdapter(
                 // Runs only for objective, non-live rows; otherwise viewYourChoice keeps its
                 // previous state. wrong_right_opt and joined_detail must both be non-null. Inside
                 // this block, this is the correct option, matched to joined slots by id.
-                data.wrong_right_opt!!.find { option -> option.isCorrect() }?.apply {
+                data.wrong_right_opt!!.find { option -> option.isCorrect }?.apply {
                     data.joined_detail!!.find { detail -> this.id == detail.id }?.apply {
                         holder.itemView.findViewById<View>(R.id.viewYourChoice).visibility =
                             View.GONE

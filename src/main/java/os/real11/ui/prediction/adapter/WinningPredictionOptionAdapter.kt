@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import os.real11.R
 import os.real11.ui.prediction.apiResponse.PredictionData
-import os.real11.ui.prediction.apiResponse.WrongRightOpt
+import com.app.sports.real11.model.WrongRightOpt
 
 /**
  * One row per joined_detail entry. A "live" flag gives a neutral grey style. Any other flag colors

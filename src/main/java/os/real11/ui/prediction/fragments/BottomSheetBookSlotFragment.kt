@@ -28,8 +28,8 @@ import os.real11.ui.addCash.activity.AddCashActivity
 import os.real11.ui.dashboard.DashBoardActivity
 import os.real11.ui.prediction.PredictionContestActivity
 import os.real11.ui.prediction.ViewAllPredictionActivity
-import os.real11.ui.prediction.apiResponse.JoinedDetail
-import os.real11.ui.prediction.apiResponse.Option
+import com.app.sports.real11.model.JoinedDetail
+import com.app.sports.real11.model.Option
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.prediction.apiResponse.SlotsData
 import os.real11.utils.AppDelegate
@@ -66,11 +66,11 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
                 if (mPredictionListData!!.checkForFavouriteTeamShow()) {
                     dialog!!.findViewById<AppCompatTextView>(R.id.txtWinningPerSlotPrice1).text =
                         getString(R.string.Rs) + DecimalFormat("#.##").format(
-                            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![0].teamId) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
+                            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![0].getTeamId()) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
                         )
                     dialog!!.findViewById<AppCompatTextView>(R.id.txtWinningPerSlotPrice2).text =
                         getString(R.string.Rs) + DecimalFormat("#.##").format(
-                            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![1].teamId) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
+                            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![1].getTeamId()) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
                         )
                 }
                 setData(dialog!!)
@@ -132,7 +132,7 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
 
             // Pool after one more slot, less the admin commission, shared by the selected option's slots
             val totalAmount =
-                (mPredictionListData!!.joinedSlot + 1) * mPredictionListData!!.entryFee + selectedOpt.optionOpenAmount
+                (mPredictionListData!!.joinedSlot + 1) * mPredictionListData!!.entryFee + selectedOpt.getOptionOpenAmount()
             var expectedWin =
                 (totalAmount - mPredictionListData!!.admin_commission!! * totalAmount / 100) / (getSelectedOptionValue() + 1)
 
@@ -254,9 +254,9 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
             dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption2).text =
                 mPredictionListData!!.option!![1].option.toString()
             dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption1).isSelected =
-                mPredictionListData!!.option!![0].IsSelected
+                mPredictionListData!!.option!![0].getIsSelected()
             dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption2).isSelected =
-                mPredictionListData!!.option!![1].IsSelected
+                mPredictionListData!!.option!![1].getIsSelected()
             dialog.findViewById<ConstraintLayout>(R.id.llUserSlot).visibility = View.GONE
             dialog.findViewById<RelativeLayout>(R.id.rl_Progress).visibility = View.GONE
             dialog.findViewById<ConstraintLayout>(R.id.clSelectedOption2).visibility =
@@ -265,18 +265,18 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
                 mPredictionListData!!.option!![0].isSelected = true
                 mPredictionListData!!.option!![1].isSelected = false
                 dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption1).isSelected =
-                    mPredictionListData!!.option!![0].IsSelected
+                    mPredictionListData!!.option!![0].getIsSelected()
                 dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption2).isSelected =
-                    mPredictionListData!!.option!![1].IsSelected
+                    mPredictionListData!!.option!![1].getIsSelected()
                 setData(dialog)
             }
             dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption2).setOnClickListener {
                 mPredictionListData!!.option!![0].isSelected = false
                 mPredictionListData!!.option!![1].isSelected = true
                 dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption1).isSelected =
-                    mPredictionListData!!.option!![0].IsSelected
+                    mPredictionListData!!.option!![0].getIsSelected()
                 dialog.findViewById<AppCompatTextView>(R.id.txtSelectedOption2).isSelected =
-                    mPredictionListData!!.option!![1].IsSelected
+                    mPredictionListData!!.option!![1].getIsSelected()
                 setData(dialog)
             }
             if (mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot) >= 10) {
@@ -312,26 +312,26 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
             winning_amount = if (is_In_Play) {
                 val selectedOption: Option? =
                     mPredictionListData!!.option!!.firstOrNull { it.isSelected!! }
-                if ((selectedOption!!.expectWinningAmount + selectedOption.optionOpenAmount) < mPredictionListData!!.minWinningAmount_2) {
+                if ((selectedOption!!.getExpectWinningAmount() + selectedOption.getOptionOpenAmount()) < mPredictionListData!!.minWinningAmount_2) {
                     mPredictionListData!!.minWinningAmount_2
                 } else {
-                    if ((selectedOption.expectWinningAmount + selectedOption.optionOpenAmount) > mPredictionListData!!.maxWinningAmount) mPredictionListData!!.maxWinningAmount else (selectedOption.expectWinningAmount + selectedOption.optionOpenAmount)
+                    if ((selectedOption.getExpectWinningAmount() + selectedOption.getOptionOpenAmount()) > mPredictionListData!!.maxWinningAmount) mPredictionListData!!.maxWinningAmount else (selectedOption.getExpectWinningAmount() + selectedOption.getOptionOpenAmount())
                 }
             } else if (!is_Joined) {
                 val selectedOption: Option? =
                     mPredictionListData!!.option!!.firstOrNull { it.isSelected!! }
-                selectedOption!!.expectWinningAmount
+                selectedOption!!.getExpectWinningAmount()
             } else {
                 0.00
             }
             if (mPredictionListData!!.checkForFavouriteTeamShow()) {
                 dialog.findViewById<AppCompatTextView>(R.id.txtWinningPerSlotPrice1).text =
                     getString(R.string.Rs) + DecimalFormat("#.##").format(
-                        if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![0].teamId) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
+                        if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![0].getTeamId()) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
                     )
                 dialog.findViewById<AppCompatTextView>(R.id.txtWinningPerSlotPrice2).text =
                     getString(R.string.Rs) + DecimalFormat("#.##").format(
-                        if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![1].teamId) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
+                        if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![1].getTeamId()) mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
                     )
             }
             if (is_In_Play && !mPredictionListData!!.checkForFavouriteTeamShow()) {
@@ -502,13 +502,13 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
 
     fun getWinningAmount(team: Int): Double {
         return if (team == 1) {
-            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![0].teamId) {
+            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![0].getTeamId()) {
                 mPredictionListData!!.lineGreen
             } else {
                 mPredictionListData!!.lineRed
             }
         } else {
-            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![1].teamId) {
+            if (mPredictionListData!!.favouriteTeamId == mPredictionListData!!.option!![1].getTeamId()) {
                 mPredictionListData!!.lineGreen
             } else {
                 mPredictionListData!!.lineRed
@@ -534,7 +534,7 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
 
                     // Pool after one more slot, less the admin commission, shared by the selected option's slots
                     val totalAmount =
-                        (mPredictionListData!!.joinedSlot + 1) * mPredictionListData!!.entryFee + selectedOpt!!.optionOpenAmount
+                        (mPredictionListData!!.joinedSlot + 1) * mPredictionListData!!.entryFee + selectedOpt!!.getOptionOpenAmount()
                     var expectedWin =
                         (totalAmount - mPredictionListData!!.admin_commission!! * totalAmount / 100) / (getSelectedOptionValue() + 1)
 

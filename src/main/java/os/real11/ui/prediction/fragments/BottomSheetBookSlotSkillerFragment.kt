@@ -32,8 +32,8 @@ import os.real11.networkCall.ApiClient
 import os.real11.ui.addCash.activity.AddCashActivity
 import os.real11.ui.dashboard.DashBoardActivity
 import os.real11.ui.prediction.PredictionContestActivity
-import os.real11.ui.prediction.apiResponse.JoinedDetail
-import os.real11.ui.prediction.apiResponse.Option
+import com.app.sports.real11.model.JoinedDetail
+import com.app.sports.real11.model.Option
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.prediction.apiResponse.SlotDetail
 import os.real11.ui.prediction.apiResponse.SlotsData
@@ -174,12 +174,12 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
 
             dialog.findViewById<SeekBar>(R.id.crs_Progress).min = 1
             dialog.findViewById<SeekBar>(R.id.crs_Progress).max =
-                mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.yourJoinedSlot)
+                mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot)
         } else {
             dialog.findViewById<SeekBar>(R.id.crs_AmountProgress).max =
                 ((mPredictionListData!!.endRange - mPredictionListData!!.startRange) / mPredictionListData!!.interval_2.toInt())
             dialog.findViewById<SeekBar>(R.id.crs_Progress).max =
-                mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.yourJoinedSlot)
+                mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot)
 
         }
 
@@ -197,15 +197,15 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
             }"
 
         dialog.findViewById<AppCompatTextView>(R.id.txt_EndValue).text =
-            "Available Qty : " + mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.yourJoinedSlot)
+            "Available Qty : " + mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot)
 
         dialog.findViewById<AppCompatTextView>(R.id.txtSlotsChosen).text =
-            "Quantity (Max " + mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.yourJoinedSlot) + ")"
+            "Quantity (Max " + mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot) + ")"
 
         // The default quantity is 5, lowered to the remaining slots when fewer remain.
         dialog.findViewById<SeekBar>(R.id.crs_Progress).progress =
-            if (mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.yourJoinedSlot) > 5) 5 else mPredictionListData!!.getSlotRemainingPoll(
-                mSlotsData!!.yourJoinedSlot)
+            if (mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot) > 5) 5 else mPredictionListData!!.getSlotRemainingPoll(
+                mSlotsData!!.your_joined_slot)
         // These initial values are set before the seek-bar listeners, the input filter and the
         // text watcher are attached. So they are not filtered and do not re-enter setData. setData
         // runs once, explicitly, below.
@@ -214,7 +214,7 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
         )
 
         dialog.findViewById<AppCompatTextView>(R.id.txt_StartValue).text =
-            "Joined Qty: " + mSlotsData!!.yourJoinedSlot + "(" + mPredictionListData!!.slotsPerUser + " slot/user)"
+            "Joined Qty: " + mSlotsData!!.your_joined_slot + "(" + mPredictionListData!!.slotsPerUser + " slot/user)"
 
         dialog.findViewById<AppCompatTextView>(R.id.txtSelectedSlot).text =
             if (dialog.findViewById<SeekBar>(R.id.crs_Progress).progress == 0) "1"
@@ -297,7 +297,7 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
 
-        val maxQty = mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.yourJoinedSlot)
+        val maxQty = mPredictionListData!!.getSlotRemainingPoll(mSlotsData!!.your_joined_slot)
 
         // Only accept edits that keep the quantity between 1 and the remaining slots
         val filter = InputFilter { source, start, end, dest, dstart, dend ->
@@ -392,7 +392,7 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
         // 2, 4] and the middle price selected, over gives 5 and under gives 6. A price that is not
         // in the list leaves the count at 0.
         if(prediction_answer.lowercase() == "over") {
-            var selectedSlot = slotDetailArray!!.firstOrNull { it.priceInInt == selectedScore }
+            var selectedSlot = slotDetailArray!!.firstOrNull { it.getPriceInInt() == selectedScore }
             if (selectedSlot != null) {
                 val indexOfSelectedSlot = slotDetailArray!!.indexOf(selectedSlot)
                 var newList = slotDetailArray!!.slice((0..indexOfSelectedSlot))
@@ -402,7 +402,7 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
                 count_slot = count_over_slot
             }
         } else {
-            var selectedSlot = slotDetailArray!!.firstOrNull { it.priceInInt == selectedScore }
+            var selectedSlot = slotDetailArray!!.firstOrNull { it.getPriceInInt() == selectedScore }
             if (selectedSlot != null) {
                 val indexOfSelectedSlot = slotDetailArray!!.indexOf(selectedSlot)
                 var newList = slotDetailArray!!.slice((indexOfSelectedSlot until slotDetailArray!!.size))

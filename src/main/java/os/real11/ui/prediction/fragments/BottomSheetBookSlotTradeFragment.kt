@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 
 import os.real11.ui.addCash.activity.AddCashActivity
 import os.real11.ui.dashboard.DashBoardActivity
-import os.real11.ui.prediction.EventDetailsActivity
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import os.real11.ui.prediction.PredictionContestActivity
-import os.real11.ui.prediction.apiResponse.JoinedDetail
-import os.real11.ui.prediction.apiResponse.Option
+import com.app.sports.real11.model.JoinedDetail
+import com.app.sports.real11.model.Option
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.prediction.apiResponse.SlotDetail
 import os.real11.ui.prediction.apiResponse.SlotsData

@@ -39,10 +39,10 @@ import os.real11.networkCall.ApiClient
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Match
 import os.real11.ui.dashboard.more.activity.WebViewActivity
 import os.real11.ui.joinedContest.dialogues.BottomSheetPriceBreakUpFragment
-import os.real11.ui.prediction.EventDetailsActivity
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import os.real11.ui.prediction.PredictionContestActivity
 import os.real11.ui.prediction.adapter.JoinedPredictionAdapter
-import os.real11.ui.prediction.apiResponse.JoinedDetail
+import com.app.sports.real11.model.JoinedDetail
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.utils.AppDelegate
 import os.real11.utils.networkUtils.NetworkUtils
@@ -489,7 +489,7 @@ class JoinedPredictionFragment(var match: Match) : BaseFragment(),
                     Intent(
                         activity!!,
                         EventDetailsActivity::class.java
-                    ).putExtra("PREDICTION_DATA", data), 201
+                    ).putExtra("Prediction_data", data), 201
                 )
 
             } else if (answer != "onItemClick") {

@@ -37,15 +37,15 @@ import os.real11.interfaces.UIUpdaterInterface
 import os.real11.networkCall.ApiClient
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Match
 import os.real11.ui.dashboard.more.activity.WebViewActivity
-import os.real11.ui.prediction.EventDetailsActivity
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import os.real11.ui.prediction.PredictionContestActivity
 import os.real11.ui.prediction.ViewAllPredictionActivity
 import os.real11.ui.prediction.adapter.LivePredictionAdapter
-import os.real11.ui.prediction.apiResponse.Option
+import com.app.sports.real11.model.Option
 import os.real11.ui.prediction.apiResponse.PredictionData
 import os.real11.ui.prediction.apiResponse.PredictionListData
 import os.real11.utils.AppDelegate
-import os.real11.utils.CleverTapEvent
+import com.app.sports.real11.utils.CleverTapEvent
 import os.real11.utils.MQTTConnectionParams
 import os.real11.utils.MQTTmanager
 
@@ -156,25 +156,25 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
 
     private fun initViews() {
         setLivePredictionAdapter()
-        requireView().findViewById<AppCompatTextView>(R.id.btnTrading).visibility = if (match.isTradeAvail) View.VISIBLE else View.GONE
-        requireView().findViewById<AppCompatTextView>(R.id.btnSkiller).visibility = if (match.isSkillerAvail) View.VISIBLE else View.GONE
-        requireView().findViewById<AppCompatTextView>(R.id.btnQuiz).visibility = if (match.isPollAvail) View.VISIBLE else View.GONE
-        requireView().findViewById<AppCompatTextView>(R.id.btnAllAnsAndQuestion).visibility = if (match.isOpinionProAvail) View.VISIBLE else View.GONE
-        requireView().findViewById<AppCompatTextView>(R.id.btnInPlay).visibility = if (match.isInPlayAvail) View.VISIBLE else View.GONE
+        requireView().findViewById<AppCompatTextView>(R.id.btnTrading).visibility = if (match.isTradeAvail()) View.VISIBLE else View.GONE
+        requireView().findViewById<AppCompatTextView>(R.id.btnSkiller).visibility = if (match.isSkillerAvail()) View.VISIBLE else View.GONE
+        requireView().findViewById<AppCompatTextView>(R.id.btnQuiz).visibility = if (match.isPollAvail()) View.VISIBLE else View.GONE
+        requireView().findViewById<AppCompatTextView>(R.id.btnAllAnsAndQuestion).visibility = if (match.isOpinionProAvail()) View.VISIBLE else View.GONE
+        requireView().findViewById<AppCompatTextView>(R.id.btnInPlay).visibility = if (match.isInPlayAvail()) View.VISIBLE else View.GONE
 
-        if (match.isTradeAvail) {
+        if (match.isTradeAvail()) {
             requireView().findViewById<AppCompatTextView>(R.id.btnTrading).isSelected = true
             getTradingListApi()
-        } else if (match.isPollAvail) {
+        } else if (match.isPollAvail()) {
             requireView().findViewById<AppCompatTextView>(R.id.btnQuiz).isSelected = true
             getPredictionListApi()
-        } else if (match.isOpinionProAvail) {
+        } else if (match.isOpinionProAvail()) {
             requireView().findViewById<AppCompatTextView>(R.id.btnAllAnsAndQuestion).isSelected = true
             getPredictionListApi()
-        } else if (match.isInPlayAvail) {
+        } else if (match.isInPlayAvail()) {
             requireView().findViewById<AppCompatTextView>(R.id.btnInPlay).isSelected = true
             getInPlayListApi()
-        } else if (match.isSkillerAvail) {
+        } else if (match.isSkillerAvail()) {
             requireView().findViewById<AppCompatTextView>(R.id.btnSkiller).isSelected = true
             getSkillerList()
         }
@@ -271,7 +271,7 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
             if (data is PredictionData) {
                 if (answer == "onItemClick" && data.checkIsTradeDetailShow()) {
                     startActivityForResult(Intent(requireActivity(), EventDetailsActivity::class.java)
-                        .putExtra("PREDICTION_DATA", data as Parcelable), 201)
+                        .putExtra("Prediction_data", data as Parcelable), 201)
                 } else {
                     data.option!!.forEach {
                         it.isSelected = it.option!!.uppercase(Locale.ROOT) == answer.uppercase(Locale.ROOT)
@@ -460,7 +460,7 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(requireActivity())
             try {
-                val deferredAsJson = ApiClient.client.retrofitService!!.getInPlayPrediction(match.match_id!!, getPref()!!.sport)
+                val deferredAsJson = ApiClient.client.retrofitService!!.getInPlayPrediction(match.match_id!!, pref!!.sport)
                 val `object` = deferredAsJson.await()
 
                 AppDelegate.hideProgressDialog(requireActivity())
@@ -537,7 +537,7 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(requireActivity())
             try {
-                val deferredAsJson = ApiClient.client.retrofitService!!.getPrediction(match.match_id!!, getPref()!!.sport)
+                val deferredAsJson = ApiClient.client.retrofitService!!.getPrediction(match.match_id!!, pref!!.sport)
                 val `object` = deferredAsJson.await()
 
                 AppDelegate.hideProgressDialog(requireActivity())
@@ -633,7 +633,7 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(requireActivity())
             try {
-                val deferred: Deferred<PredictionListData> = ApiClient.client.retrofitService!!.getTradeList(match.match_id!!, getPref()!!.sport)
+                val deferred: Deferred<PredictionListData> = ApiClient.client.retrofitService!!.getTradeList(match.match_id!!, pref!!.sport)
                 val pl = deferred.await()
                 AppDelegate.hideProgressDialog(requireActivity())
                 if (pl.status) {
@@ -683,7 +683,7 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(requireActivity())
             try {
-                val deferred: Deferred<PredictionListData> = ApiClient.client.retrofitService!!.getSkillerList(match.match_id!!, getPref()!!.sport)
+                val deferred: Deferred<PredictionListData> = ApiClient.client.retrofitService!!.getSkillerList(match.match_id!!, pref!!.sport)
                 val pl = deferred.await()
                 AppDelegate.hideProgressDialog(requireActivity())
                 if (pl.status) {

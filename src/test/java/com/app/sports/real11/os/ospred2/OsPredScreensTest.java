@@ -1,0 +1,158 @@
+package com.app.sports.real11.os.ospred2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.sports.real11.model.Match;
+import com.app.sports.real11.model.PredictionData;
+import com.app.sports.real11.run.ProgramRun;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import os.real11.R;
+import os.real11.ui.dashboard.myContest.apiResponse.PredictionMatch;
+import os.real11.ui.prediction.PredictionContestActivity;
+import os.real11.ui.prediction.ViewAllPredictionActivity;
+import os.real11.ui.prediction.activity.TradeWinningActivity;
+import stubserver.MqttStandIn;
+import stubserver.OpinionRoutes;
+import stubserver.OtherRoutes;
+import stubserver.PredScreensOsRoutes;
+import stubserver.StubServer;
+
+/** The older tree's prediction screens, each started with the intent its os host builds. */
+@RunWith(RobolectricTestRunner.class)
+public class OsPredScreensTest {
+    private static StubServer server;
+    private static MqttStandIn broker;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+        broker = MqttStandIn.start();
+    }
+
+    @Before
+    public void reset() {
+        server.reset();
+        OtherRoutes.reset();
+        OpinionRoutes.reset();
+        PredScreensOsRoutes.reset();
+    }
+
+    /** A match as the opinion match list passes it ("DATA"), with the given kinds of questions. */
+    private static Match match(String kinds) {
+        return new Gson().fromJson("{\"match_id\":\"101\",\"series_id\":\"7\",\"local_team_name\":\"India\","
+                + "\"visitor_team_name\":\"Australia\"," + kinds + "}", Match.class);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
+        T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        ProgramRun.settle(screen);
+        return screen;
+    }
+
+    private static String text(Object view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void theMatchHubShowsTheMatchsLiveQuizQuestions() throws Exception {
+        PredictionContestActivity screen = start(PredictionContestActivity.class,
+                new Intent().putExtra("DATA", match("\"is_poll_avail\":true")));
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
+        assertEquals("India", text(screen.findViewById(R.id.tv_local_team_name)));
+        assertTrue(screen.findViewById(R.id.btnQuiz).isSelected());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Will India win the toss?", text(list.getChildAt(0).findViewById(R.id.txtQuestion)));
+    }
+
+    @Test
+    public void anAnswerToOneOfTheSameQuestionsBooksTwoSlotsAndTheBalanceFalls() throws Exception {
+        server.user.addProperty("total_balance", 100);
+        ProgramRun.signIn(server);
+        ArrayList<PredictionData> all = new ArrayList<>(Arrays.asList(new Gson().fromJson(PredScreensOsRoutes.opinions, PredictionData[].class)));
+        ViewAllPredictionActivity screen = start(ViewAllPredictionActivity.class, new Intent()
+                .putExtra("question", "How many sixes will India hit?").putExtra("DATA", match("\"is_opinion_pro_avail\":true")).putParcelableArrayListExtra("list", all));
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
+        assertEquals(2, list.getAdapter().getItemCount());
+        ((EditText) list.getChildAt(0).findViewById(R.id.edtAnswer)).setText("7");
+        list.getChildAt(0).findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(screen);
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.etSlotsNo)).setText("2");
+        sheet.findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(screen);
+
+        assertEquals("Slots booked", ShadowToast.getTextOfLatestToast());
+        assertEquals(80.0, server.user.get("total_balance").getAsDouble(), 0.001);
+        JsonObject join = PredScreensOsRoutes.joins.get(0).getAsJsonObject();
+        assertEquals("op2", join.get("prediction_id").getAsString());
+        assertEquals(7, join.get("subj_opt").getAsInt());
+        assertEquals(2, join.get("join_slots").getAsInt());
+    }
+
+    @Test
+    public void aSettledMatchsSkillerEntriesShowWhatWasPutInAndWhatTheWinningSideGot() throws Exception {
+        OpinionRoutes.skiller.get(0).getAsJsonObject().addProperty("result_option_id", 1);
+        OpinionRoutes.joins.add(new Gson().fromJson("{\"_id\":\"j1\",\"prediction_id\":\"s1\",\"option_id\":1,\"option_name\":\"Yes\",\"rate\":55,\"join_slots\":2,\"slot_fee\":10}", JsonObject.class));
+        OpinionRoutes.joins.add(new Gson().fromJson("{\"_id\":\"j2\",\"prediction_id\":\"s1\",\"option_id\":2,\"option_name\":\"No\",\"rate\":40,\"join_slots\":1,\"slot_fee\":10}", JsonObject.class));
+        PredictionMatch completed = new Gson().fromJson("{\"flag\":\"complete\",\"match_id\":101,\"sport\":1}", PredictionMatch.class);
+        TradeWinningActivity screen = start(TradeWinningActivity.class,
+                new Intent().putExtra("MATCH", completed).putExtra("IS_SKILLER", true));
+        assertEquals("Winning Distribution", text(screen.findViewById(R.id.toolbarTitleTv)));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_Joined_Prediction)).getAdapter().getItemCount());
+        assertEquals("₹30", text(screen.findViewById(R.id.txtInvestment)));
+        assertEquals("₹36", text(screen.findViewById(R.id.txtWinnings)));
+    }
+
+    @Test
+    public void theTradeSheetRefusesMoreSlotsThanAreLeftAndBooksTheQuantityItKept() throws Exception {
+        server.user.addProperty("total_balance", 1000);
+        ProgramRun.signIn(server);
+        PredictionContestActivity screen = start(PredictionContestActivity.class,
+                new Intent().putExtra("DATA", match("\"is_trade_avail\":true")));
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
+        assertEquals("Will India win the match?", text(list.getChildAt(0).findViewById(R.id.txtQuestion_trade)));
+        assertTrue(broker.subscribers("trade_trending_amount_t1") > 0);
+        list.getChildAt(0).findViewById(R.id.btnYes).performClick();
+        ProgramRun.settle(screen);
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        EditText quantity = sheet.findViewById(R.id.etSlotsNo);
+        assertEquals("5", quantity.getText().toString());
+        quantity.setText("500");
+        assertEquals("", quantity.getText().toString());
+        assertEquals(5, ((SeekBar) sheet.findViewById(R.id.crs_Progress)).getProgress());
+        sheet.findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(screen);
+
+        JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
+        assertEquals(5, order.get("join_slots").getAsInt());
+        assertEquals(6.5, order.get("slot_fee").getAsDouble(), 0.001);
+        assertEquals(1000 - 32.5, server.user.get("total_balance").getAsDouble(), 0.001);
+    }
+}
