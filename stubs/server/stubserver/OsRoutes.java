@@ -27,5 +27,7 @@ public final class OsRoutes {
         DashOsRoutes.install(server);
         // h4-pred: the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
         PredScreensOsRoutes.install(server);
+        // h4-base: the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
+        BaseOsRoutes.install(server);
     }
 }
