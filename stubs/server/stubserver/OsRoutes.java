@@ -25,5 +25,7 @@ public final class OsRoutes {
         PredOsRoutes.install(server);
         // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
+        // h4-ctm: the wallet check before a prediction set joins a live-fantasy contest (CtmOsRoutes)
+        CtmOsRoutes.install(server);
     }
 }

@@ -47,6 +47,10 @@ public final class PredOsRoutes {
         set.addProperty("series_id", text(request, "series_id"));
         set.addProperty("sport", text(request, "sport"));
         set.add("prediction_array", balls);
+        // The same balls as one "over_ball" -> value object (the set lists show it, the editor restores from it).
+        JsonObject prediction = new JsonObject();
+        for (JsonElement b : balls) for (String key : b.getAsJsonObject().getAsJsonObject("value").keySet()) prediction.add(key, b.getAsJsonObject().getAsJsonObject("value").get(key));
+        set.add("prediction", prediction);
         return server.reply(true, edit ? "Prediction updated successfully" : "Prediction created successfully", set);
     }
 

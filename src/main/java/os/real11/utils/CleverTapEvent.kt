@@ -71,6 +71,11 @@ object CleverTapEvent {
         }
     }
 
+    /** The same event for the screens that build their map with nullable values (match ids, counts). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("fireCleverTapEventOfNullable")
+    fun fireCleverTapEvent(eventName: String, map: HashMap<String, Any?>) = fireCleverTapEvent(eventName, map as HashMap<String, Any>)
+
     /**
      * Unlike fireCleverTapEvent, enrichment and the push share one try here. An exception while
      * reading prefs or user data therefore drops the charged event entirely.

@@ -111,7 +111,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         // updateTeamData resets it to false on any accepted change.
                         ChooseTeamActivity.exeedCredit = true
                         (activity as BaseActivity).showSnackBarView(
-                            getView()!!.findViewById(R.id.header_layout),
+                            getView()!!.findViewById<View>(R.id.header_layout)!!,
                             getString(R.string.not_enough_credits)
                         )
                         return
@@ -145,7 +145,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
 
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById(R.id.header_layout),
+                        getView()!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add only one Wicket-Keeper"
                     )
 
@@ -239,7 +239,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(player_credit > 100.0) {
                             ChooseTeamActivity.exeedCredit = true
                             (activity as BaseActivity).showSnackBarView(
-                                getView()!!.findViewById(R.id.header_layout),
+                                getView()!!.findViewById<View>(R.id.header_layout)!!,
                                 getString(R.string.not_enough_credits)
                             )
                             return
@@ -273,7 +273,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                     }
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById(R.id.header_layout),
+                        getView()!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add 1-3 All- Rounder."
                     )
                 }
@@ -350,7 +350,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(player_credit > 100.0){
                             ChooseTeamActivity.exeedCredit = true
                             (activity as BaseActivity).showSnackBarView(
-                                getView()!!.findViewById(R.id.header_layout),
+                                getView()!!.findViewById<View>(R.id.header_layout)!!,
                                 getString(R.string.not_enough_credits)
                             )
                             return
@@ -384,7 +384,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                     }
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById(R.id.header_layout),
+                        getView()!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add 3-5 Batsmen."
                     )
                 }
@@ -460,7 +460,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(player_credit > 100.0) {
                             ChooseTeamActivity.exeedCredit = true
                             (activity as BaseActivity).showSnackBarView(
-                                getView()!!.findViewById(R.id.header_layout),
+                                getView()!!.findViewById<View>(R.id.header_layout)!!,
                                 getString(R.string.not_enough_credits)
                             )
                             return
@@ -494,7 +494,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                     }
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById(R.id.header_layout),
+                        getView()!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add 3-5 Bowlers."
                     )
                 }
@@ -646,13 +646,12 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
             if(ADD_REMOVE_PLAYER)dialog.findViewById<AppCompatButton>(R.id.btn_add_or_remove).visibility = android.view.View.VISIBLE else
                 dialog.findViewById<AppCompatButton>(R.id.btn_add_or_remove).visibility = android.view.View.GONE
 
+            dialog.findViewById<AppCompatButton>(R.id.btn_add_or_remove).setOnClickListener(this)
             // The detail request is made only when both ids are non-empty.
             if(NetworkUtils.isConnected()){
                 if(seriesId.isNotEmpty() && playerId.isNotEmpty()){
                     getPlayerDetailData(seriesId,playerId)
                 }
-            }else{
-                dialog.findViewById<AppCompatButton>(R.id.btn_add_or_remove).setOnClickListener(this)
             }
         } catch (e: Exception) {
             e.printStackTrace()

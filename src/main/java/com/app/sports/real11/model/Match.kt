@@ -79,7 +79,9 @@ data class Match(
     var is_runs_exchange_avail: Boolean? = null,
     var is_fantasy_exchange_avail: Boolean? = null,
     // Set by the opinion screen on live matches it lists; the server does not send it.
-    var is_onlive: Boolean = false
+    var is_onlive: Boolean = false,
+    // Live-fantasy slots: how many overs a ball-by-ball prediction set covers (rows of the ball grid).
+    var over_count: Int? = null
 ) : Parcelable {
 
     /** The sport key as text, "1" (cricket) when the match carries none. */
@@ -267,7 +269,8 @@ data class Match(
         is_stock_exchange_avail = parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         is_runs_exchange_avail = parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         is_fantasy_exchange_avail = parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-        is_onlive = parcel.readInt() != 0
+        is_onlive = parcel.readInt() != 0,
+        over_count = parcel.readValue(Int::class.java.classLoader) as? Int
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -333,6 +336,7 @@ data class Match(
         parcel.writeValue(is_runs_exchange_avail)
         parcel.writeValue(is_fantasy_exchange_avail)
         parcel.writeInt(if (is_onlive) 1 else 0)
+        parcel.writeValue(over_count)
     }
 
     override fun describeContents(): Int = 0

@@ -90,7 +90,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
     }
 
 
-    override fun onClickItem(tag: String, position: Int) {
+    fun onClickItem(tag: String, position: Int) {
     }
 
     override fun onClick(view: View?) {
@@ -460,7 +460,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
                         // list can show where it was placed.
                         data.over = easy[0].toInt()
                         data.ball = easy[1].toInt()
-                        data.setSelected(true)
+                        data.selected = true
                         Log.e("TAG", "selectData: ${Gson().toJson(data)}}" )
                         mSelectedPredictList[index] = data
                     }

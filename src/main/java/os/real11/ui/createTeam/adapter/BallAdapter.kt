@@ -57,21 +57,21 @@ class BallAdapter(
         // Turns row positions into real over numbers. With start_over 5, row 2 shows "O-7" and
         // balls "7.1" to "7.6". A null start_over counts from 0.
         val start_over = if (Global.liveMatch!!.start_over != null) Global.liveMatch!!.start_over!! else 0
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_over).text = "O-${holder.bindingAdapterPosition+start_over}"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_1).text = "${holder.bindingAdapterPosition+start_over}.1"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_2).text = "${holder.bindingAdapterPosition+start_over}.2"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_3).text = "${holder.bindingAdapterPosition+start_over}.3"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_4).text = "${holder.bindingAdapterPosition+start_over}.4"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_5).text = "${holder.bindingAdapterPosition+start_over}.5"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_6).text = "${holder.bindingAdapterPosition+start_over}.6"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_over)!!.text = "O-${holder.bindingAdapterPosition+start_over}"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_1)!!.text = "${holder.bindingAdapterPosition+start_over}.1"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_2)!!.text = "${holder.bindingAdapterPosition+start_over}.2"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_3)!!.text = "${holder.bindingAdapterPosition+start_over}.3"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_4)!!.text = "${holder.bindingAdapterPosition+start_over}.4"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_5)!!.text = "${holder.bindingAdapterPosition+start_over}.5"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_6)!!.text = "${holder.bindingAdapterPosition+start_over}.6"
         // Rows are recycled, so every cell is reset first. Otherwise highlights bound for another
         // over would remain.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1).isSelected = false
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2).isSelected = false
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3).isSelected = false
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4).isSelected = false
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5).isSelected = false
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6).isSelected = false
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1)!!.isSelected = false
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2)!!.isSelected = false
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3)!!.isSelected = false
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4)!!.isSelected = false
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5)!!.isSelected = false
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6)!!.isSelected = false
 
         if (list.isNotEmpty()){
             list.keys.sorted()
@@ -86,36 +86,36 @@ class BallAdapter(
                 // before that.
                 when(index){
                     1->{
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1).isSelected = true
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1).text = data.shortForm
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1)!!.isSelected = true
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1)!!.text = data.shortForm
                         // The label shows the key itself with "_" turned into ".", so a key "7_1"
                         // reads "7.1" and replaces the label computed above.
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_1).text = ball.replace("_",".")
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_1)!!.text = ball.replace("_",".")
                     }
                     2->{
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2).isSelected = true
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2).text = data.shortForm
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_2).text = ball.replace("_",".")
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2)!!.isSelected = true
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2)!!.text = data.shortForm
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_2)!!.text = ball.replace("_",".")
                     }
                     3->{
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3).isSelected = true
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3).text = data.shortForm
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_3).text = ball.replace("_",".")
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3)!!.isSelected = true
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3)!!.text = data.shortForm
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_3)!!.text = ball.replace("_",".")
                     }
                     4->{
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4).isSelected = true
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4).text = data.shortForm
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_4).text = ball.replace("_",".")
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4)!!.isSelected = true
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4)!!.text = data.shortForm
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_4)!!.text = ball.replace("_",".")
                     }
                     5->{
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5).isSelected = true
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5).text = data.shortForm
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_5).text = ball.replace("_",".")
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5)!!.isSelected = true
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5)!!.text = data.shortForm
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_5)!!.text = ball.replace("_",".")
                     }
                     6->{
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6).isSelected = true
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6).text = data.shortForm
-                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_6).text = ball.replace("_",".")
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6)!!.isSelected = true
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6)!!.text = data.shortForm
+                        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_name_6)!!.text = ball.replace("_",".")
                     }
                 }
             }

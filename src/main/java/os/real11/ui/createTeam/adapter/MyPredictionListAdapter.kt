@@ -70,12 +70,12 @@ class MyPredictionListAdapter(
         if (!Prefs(mContext).getUserdata()!!.team_name.isNullOrEmpty()){
             teamName=Prefs(mContext).getUserdata()!!.team_name!!
         }
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_team).text ="${teamName} (Set-${teamNumberVal})"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_team)!!.text ="${teamName} (Set-${teamNumberVal})"
 
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_set_no).text ="Set-${teamNumberVal}"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_set_no)!!.text ="Set-${teamNumberVal}"
 
         // The position is read at click time, so the callback gets the row's current index.
-        holder.itemView.findViewById<AppCompatImageView>(R.id.rl_edit).setOnClickListener {
+        holder.itemView.findViewById<AppCompatImageView>(R.id.rl_edit)!!.setOnClickListener {
             onClickRecyclerView.onClickItem("edit",holder.bindingAdapterPosition)
         }
 
@@ -84,7 +84,7 @@ class MyPredictionListAdapter(
         try {
             // Shows the next over: start_over 3 gives "OVER 4", and null gives "OVER 1".
             val startOver=if (Global.liveMatch!!.start_over!=null)Global.liveMatch!!.start_over!! else 0
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_over_count).text="OVER ${startOver+1}"
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_over_count)!!.text="OVER ${startOver+1}"
 
             if (data[holder.bindingAdapterPosition].prediction!=null){
                 val jsonObj: JsonObject = data[holder.bindingAdapterPosition].prediction!!
@@ -100,12 +100,12 @@ class MyPredictionListAdapter(
                         if (prediction!=null){
                             // The key's last digit is the ball number within the over
                             when(key.substring(key.length-1).toInt()){
-                                1->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1).text=prediction.shortForm
-                                2->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2).text=prediction.shortForm
-                                3->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3).text=prediction.shortForm
-                                4->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4).text=prediction.shortForm
-                                5->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5).text=prediction.shortForm
-                                6->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6).text=prediction.shortForm
+                                1->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1)!!.text=prediction.shortForm
+                                2->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2)!!.text=prediction.shortForm
+                                3->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3)!!.text=prediction.shortForm
+                                4->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4)!!.text=prediction.shortForm
+                                5->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5)!!.text=prediction.shortForm
+                                6->holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6)!!.text=prediction.shortForm
                             }
                         }
                     }

@@ -31,7 +31,7 @@ class PredictionAdapter(
     var onClickRecyclerView: OnItemClick
 ) :
     RecyclerView.Adapter<PredictionAdapter.AppliedCouponCodeHolder>() {
-    private var selectedList: HashMap<String, PredictionModel.Data?>? = null
+    private var selectedList: HashMap<String, PredictionModel.Data>? = null
     var startOver = 0
     private var selectedOver = 0
 
@@ -40,7 +40,7 @@ class PredictionAdapter(
      * Replaces the whole selection map and rebinds every row. Keys follow the "<over>_<ball>"
      * form, so over 12, ball 3 is "12_3".
      */
-    fun updateItem(list: HashMap<String, PredictionModel.Data?>) {
+    fun updateItem(list: HashMap<String, PredictionModel.Data>) {
         this.selectedList = list
         notifyDataSetChanged()
     }

@@ -77,14 +77,14 @@ class SelectPredictionAdapter(
             if (Prefs(mContext).userdata!!.team_name.isNullOrEmpty()
                     .not()
             ) Prefs(mContext).userdata!!.team_name else ""
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_team).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_team)!!.text =
             "${teamName} (Set-$set)"
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_set_no).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txt_set_no)!!.text =
             "Set-$set"
         try {
             // A missing start over counts as 0, and the label is 1-based, so it shows "OVER 1".
             var start = Global.liveMatch!!.start_over ?: 0
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_over_count).text =
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_over_count)!!.text =
                 "OVER ${start + 1}"
             if (data[holder.bindingAdapterPosition].prediction != null) {
                 val prediction = data[holder.bindingAdapterPosition].prediction!!
@@ -106,27 +106,27 @@ class SelectPredictionAdapter(
                                 if (find != null) {
                                     when (i + 1) {
                                         1 -> {
-                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1).text =
+                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_1)!!.text =
                                                 find.shortForm
                                         }
                                         2 -> {
-                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2).text =
+                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_2)!!.text =
                                                 find.shortForm
                                         }
                                         3 -> {
-                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3).text =
+                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_3)!!.text =
                                                 find.shortForm
                                         }
                                         4 -> {
-                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4).text =
+                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_4)!!.text =
                                                 find.shortForm
                                         }
                                         5 -> {
-                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5).text =
+                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_5)!!.text =
                                                 find.shortForm
                                         }
                                         6 -> {
-                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6).text =
+                                            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_ball_6)!!.text =
                                                 find.shortForm
                                         }
                                     }
@@ -140,7 +140,7 @@ class SelectPredictionAdapter(
         } catch (e: Exception) {
         }
 
-        holder.itemView.findViewById<CardView>(R.id.card_view).setOnClickListener {
+        holder.itemView.findViewById<CardView>(R.id.card_view)!!.setOnClickListener {
             // The position is NO_POSITION (-1) while the item is being removed or is not yet laid
             // out, so clicks are ignored then.
             if (holder.bindingAdapterPosition >=0) {
@@ -162,7 +162,7 @@ class SelectPredictionAdapter(
                 }
             }
         }
-        holder.itemView.findViewById<AppCompatImageView>(R.id.img_check).setOnClickListener {
+        holder.itemView.findViewById<AppCompatImageView>(R.id.img_check)!!.setOnClickListener {
             if (holder.bindingAdapterPosition >=0) {
                 if (data[holder.bindingAdapterPosition].isSelected!!) {
                     onClickRecyclerView.onClickItem(
@@ -181,16 +181,16 @@ class SelectPredictionAdapter(
         }
 
         if (data[position].isSelected!!) {
-            holder.itemView.findViewById<AppCompatImageView>(R.id.img_check).isSelected =
+            holder.itemView.findViewById<AppCompatImageView>(R.id.img_check)!!.isSelected =
                 true
-            holder.itemView.findViewById<CardView>(R.id.card_view)
+            holder.itemView.findViewById<CardView>(R.id.card_view)!!
                 .setCardBackgroundColor(
                     mContext.resources.getColor(R.color.colorSecondary)
                 )
         } else {
-            holder.itemView.findViewById<AppCompatImageView>(R.id.img_check).isSelected =
+            holder.itemView.findViewById<AppCompatImageView>(R.id.img_check)!!.isSelected =
                 false
-            holder.itemView.findViewById<CardView>(R.id.card_view)
+            holder.itemView.findViewById<CardView>(R.id.card_view)!!
                 .setCardBackgroundColor(
                     mContext.resources.getColor(R.color.white)
                 )

@@ -65,7 +65,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
         }
     }
 
-    override fun onClickItem(tag: String, position: Int) {
+    fun onClickItem(tag: String, position: Int) {
 
     }
 

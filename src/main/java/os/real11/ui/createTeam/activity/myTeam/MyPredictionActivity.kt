@@ -50,6 +50,7 @@ class MyPredictionActivity : BaseContestActivity(), View.OnClickListener, OnClic
             hashMap["teamCount"] = FantasyApplication.getFantasyApplication().my_prediction
             hashMap["date"] = Date()
             CleverTapEvent.fireCleverTapEvent("Edited Team", hashMap)
+            Global.mEditTeam = data[position]
             val intent = Intent(this,ChoosePredictionActivity::class.java)
             intent.putExtra("MATCH", match)
             intent.putExtra("CONTEST_TYPE", matchType)
