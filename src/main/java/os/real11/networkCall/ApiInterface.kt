@@ -665,8 +665,17 @@ interface ApiInterface {
     fun userCouponWallet(@Path("coupon_id") coupon_id: String): Deferred<CouponWalletResponse>
 
     @GET("user-coupon-purchase/{coupon_id}")
-    fun userCouponPurchase(@Path("coupon_id") coupon_id: String): Deferred<BaseResponse>
+    fun userCouponPurchase(@Path("coupon_id") coupon_id: String): Deferred<CouponWalletResponse>
 
     @GET("user-coupon-revoke/{id}")
-    fun userCouponRevoke(@Path("id") id: String): Deferred<BaseResponse>
+    fun userCouponRevoke(@Path("id") id: String): Deferred<CouponWalletResponse>
+
+    // ---- h4-acct: a user's points match by match in one series (MatchStatesActivity); the VIP profile's set-password sheet
+    @FormUrlEncoded
+    @POST("team-states")
+    fun team_states(@FieldMap params: Map<String, String>): Deferred<os.real11.ui.dashboard.profile.apiResponse.TeamStatesResponse>
+
+    @FormUrlEncoded
+    @POST("signup-email-data-update")
+    fun signup_email_data_update(@FieldMap params: Map<String, String>): Deferred<BaseResponse>
 }

@@ -66,7 +66,7 @@ class AskToAakashActivity : BaseActivity(), View.OnClickListener {
         try {
             GlobalScope.launch(Dispatchers.Main) {
                 AppDelegate.showProgressDialog(this@AskToAakashActivity)
-                var response: BaseResponse?
+                var response: BaseResponse
                 response = try {
                     // Name, question, language and phone are all sent through this map. The phone
                     // comes from stored user data, so missing data throws and is caught below: the

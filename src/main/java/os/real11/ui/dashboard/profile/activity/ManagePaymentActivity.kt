@@ -38,7 +38,7 @@ class ManagePaymentActivity : BaseActivity(), View.OnClickListener {
             // Callers must pass "currentBalance". If it is missing this throws, the catch leaves
             // the menu and click listeners unset, and the value stays "0.0".
             currentBalance = intent.getStringExtra("currentBalance")!!
-            setMenu(isGoneBackNav = false, isGoneSearch = false, isGoneLogo = false, isGoneWalletBal = false, isGoneNavItems = false)
+            setMenu(false, false, false, false, false)
 
             ll_paytm.setOnClickListener(this)
             ll_cashfree.setOnClickListener(this)

@@ -361,7 +361,7 @@ class VIPUserActivity : BaseActivity(), View.OnClickListener, OnItemClick {
     }
 
 
-    private fun setAdapter(mlist: MutableList<CouponListResponse.Coupon>) {
+    private fun setAdapter(mlist: List<CouponListResponse.Coupon>) {
         // The local mData shadows the field. The coupon the user already holds is left out of the
         // grid, and it is passed to the adapter separately.
         val mData = mlist.filter { it._id != this.mData!!.my_coupons?.coupon_id }

@@ -198,7 +198,7 @@ class RankingAdapter(
                 if (rankingList[position].user_id != null) {
                     var user_ids: String = rankingList[position].user_id;
                     var userdata: UserData = Prefs(mContext).getUserdata()!!;
-                    if (user_ids.equals(userdata.getUser_id())) {
+                    if (user_ids.equals(userdata.user_id)) {
                         var intent = Intent(mContext, MyProfileActivity::class.java)
                         intent.putExtra("data", "" + rankingList[position].user_id);
                         mContext.startActivity(intent)

@@ -122,8 +122,8 @@ class VIPProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.On
             when(view!!.id){
                 R.id.cardView_telegram -> {
                     // Nothing opens until the profile has loaded with a non-empty guruUrl.
-                    if(mData != null && mData!!.guruUrl != ""){
-                        openUrl(mData!!.guruUrl, context!!)
+                    if(mData != null && mData!!.getGuruUrl() != ""){
+                        mData!!.getGuruUrl().openUrl(context!!)
                     }
                 }
                 R.id.imvOfferInfo -> {
@@ -181,7 +181,7 @@ class VIPProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.On
                         // fair-play violation. An unverified account goes to WithdrawCashActivity,
                         // and an incomplete profile goes to FullProfileActivity. All are launched
                         // for result 100, so the profile refreshes on return.
-                        if (mData!!.is_profile_complete()) {
+                        if (mData!!.is_profile_complete) {
                             if (accountVerified) {
 
                                 if (mData!!.fair_play_violation) {
@@ -693,9 +693,9 @@ class VIPProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.On
             if (mData != null) {
                 // Copies the youtuber flag from the server into cached user data, so it is
                 // available without a fresh profile call.
-                if (!mData!!.is_youtuber().isNullOrEmpty() && pref!!.userdata != null) {
+                if (!mData!!.is_youtuber.isNullOrEmpty() && pref!!.userdata != null) {
                     val userData = pref!!.userdata
-                    userData!!.set_youtuber(mData!!.is_youtuber()!!)
+                    userData!!.is_youtuber = mData!!.is_youtuber!!
                     pref!!.userdata = userData
                 }
                 // This is an exact, case-sensitive string compare: only "true" marks the account
@@ -783,10 +783,10 @@ class VIPProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.On
                     requireView().findViewById<AppCompatTextView>(R.id.tv_contests_win).text =
                         "${mData!!.series_wins}"
                 requireView().findViewById<AppCompatTextView>(R.id.txt_num_vip_saving).text =
-                    getString(R.string.str_rupee_icon)+"${mData!!.VIPSaving}"
+                    getString(R.string.str_rupee_icon)+"${mData!!.getVIPSaving()}"
                 requireView().findViewById<AppCompatTextView>(R.id.txt_plans).text = "${Global.vipPass!!.planInDays}"
                 // This label is what the txt_changePassword click handler compares against.
-                requireView().findViewById<AppCompatButton>(R.id.txt_changePassword).text = if(mData!!.is_password_set()) "Reset Password" else "Set Password"
+                requireView().findViewById<AppCompatButton>(R.id.txt_changePassword).text = if(mData!!.is_password_set) "Reset Password" else "Set Password"
 
             }
         } catch (e: Exception) {
