@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import os.real11.AppBase.BaseActivity;
 import os.real11.R;
 import os.real11.ui.dashboard.more.activity.AskToAakashActivity;
 import os.real11.ui.dashboard.profile.activity.ManagePaymentActivity;
@@ -35,6 +36,10 @@ import os.real11.ui.dashboard.profile.activity.MatchStatesActivity;
 import os.real11.ui.dashboard.profile.activity.VIPUserActivity;
 import os.real11.ui.dashboard.profile.adapter.RankingAdapter;
 import os.real11.ui.dashboard.profile.apiResponse.SeriesRankingListResponse;
+import os.real11.ui.dashboard.profile.fragment.VIPProfileFragment;
+import os.real11.ui.vip.analytics_portfolio.AnalyticsPortfolioActivity;
+import os.real11.ui.vip.response.PassData;
+import os.real11.utils.Global;
 import stubserver.StubServer;
 
 /** The older tree's account screens: ask-to-Aakash, manage payment, VIP coupons, a series ranking's match stats. */
@@ -147,5 +152,25 @@ public class OsAcctScreensTest {
         RecyclerView matches = stats.findViewById(R.id.rv_match_states);
         assertEquals("IND vs AUS(2)", text(row(matches, 0), R.id.txt_matchVS));
         assertEquals("380", text(row(matches, 1), R.id.txt_points));
+    }
+
+    @Test
+    public void theVipProfileTabShowsTheProfileAndThePlanAndOpensTheAnalyticsPortfolio() throws Exception {
+        PassData pass = new PassData();
+        pass.setPlanInDays(30);
+        pass.setAnalysysAvail(true);
+        Global.INSTANCE.setVipPass(pass);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, VIPProfileFragment.Companion.newInstance(1)).commitNow();
+        ProgramRun.settle(host);
+        assertEquals("Knot11", text(host, R.id.tv_team_name));
+        assertEquals("9876543210", text(host, R.id.txtMobile));
+        assertEquals("30", text(host, R.id.txt_plans));
+        assertEquals("Set Password", text(host, R.id.txt_changePassword));
+        assertEquals(View.GONE, host.findViewById(R.id.img_call_rm).getVisibility());
+
+        host.findViewById(R.id.btn_check_now).performClick();
+        assertTrue(ProgramRun.settle(host) instanceof AnalyticsPortfolioActivity);
     }
 }
