@@ -31,5 +31,7 @@ public final class OsRoutes {
         BaseOsRoutes.install(server);
         // h4-ctm: the wallet check before a prediction set joins a live-fantasy contest (CtmOsRoutes)
         CtmOsRoutes.install(server);
+        // h4-acct: series match stats (AcctOsRoutes)
+        AcctOsRoutes.install(server);
     }
 }
