@@ -25,5 +25,7 @@ public final class OsRoutes {
         PredOsRoutes.install(server);
         // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
+        // h4-lf: the old live-fantasy screens' leaderboard pages, category list, refer amount (LfScreensOsRoutes)
+        LfScreensOsRoutes.install(server);
     }
 }

@@ -823,6 +823,16 @@ class ApiClient {
         return retrofit
     }
 
+    /**
+     * The Retrofit of the old network.ApiClient (LiveAllContestActivity creates its network.ApiService on it): the same
+     * address and bearer token as getRetrofitService, answers as retrofit2.Response.
+     */
+    fun getClient(): Retrofit? = Retrofit.Builder().baseUrl(ApiConstant.baseUrl)
+        .addConverterFactory(ScalarsConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor()).build())
+        .build()
+
     companion object {
 
         var retrofit: Retrofit? = null

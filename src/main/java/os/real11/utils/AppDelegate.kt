@@ -178,6 +178,16 @@ object AppDelegate {
         context.startActivity(Intent.createChooser(share, title))
     }
 
+    /** The contest invite (LfContestDetailActivity): the text already carries the contest code. */
+    fun prepareShareIntent(code: String?, text: String?, context: Context, title: String) = prepareShareIntent(text, context, title)
+
+    /** The offer of a contest row's offer icon (LiveAllContestAdapter): which team gets what off the entry fee. */
+    fun showOfferDisplayDialog(context: Context, contest: com.app.sports.real11.model.Contest) = showAlert(
+        context, context.getString(R.string.app_name),
+        "Join with team ${(contest.offer_after_join?.toIntOrNull() ?: 0) + 1} and get ₹${contest.offerable_amount ?: "0"} off the ₹${contest.entry_fee} entry fee",
+        context.getString(R.string.ok)
+    ) { }
+
     fun prepareContestSharable(
         context: Context, referCode: String, matchId: String, seriesId: String, sport: String,
         contestId: String, imgShare: AppCompatImageView?, type: String

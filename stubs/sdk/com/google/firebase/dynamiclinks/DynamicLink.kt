@@ -46,6 +46,14 @@ class DynamicLink(val uri: Uri) {
         }
     }
 
+    class SocialMetaTagParameters private constructor() {
+        class Builder {
+            var title: String? = null
+            var description: String? = null
+            var imageUrl: Uri? = null
+        }
+    }
+
     class NavigationInfoParameters private constructor() {
         class Builder {
             var forcedRedirectEnabled: Boolean = false

@@ -30,3 +30,15 @@ fun DynamicLink.Builder.navigationInfoParameters(init: DynamicLink.NavigationInf
     val parameters = DynamicLink.NavigationInfoParameters.Builder().apply(init)
     if (parameters.forcedRedirectEnabled) this.parameters["efr"] = "1"
 }
+
+
+/** The form without a package name: the link opens the app it was made in (the manifest's package). */
+fun DynamicLink.Builder.androidParameters(init: DynamicLink.AndroidParameters.Builder.() -> Unit) =
+    androidParameters("com.app.sports.real11", init)
+
+fun DynamicLink.Builder.socialMetaTagParameters(init: DynamicLink.SocialMetaTagParameters.Builder.() -> Unit) {
+    val parameters = DynamicLink.SocialMetaTagParameters.Builder().apply(init)
+    parameters.title?.let { this.parameters["st"] = it }
+    parameters.description?.let { this.parameters["sd"] = it }
+    parameters.imageUrl?.let { this.parameters["si"] = it.toString() }
+}

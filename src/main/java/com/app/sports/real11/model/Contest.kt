@@ -88,6 +88,21 @@ data class Contest(
     var reminderDate: String = "",
     var reminderStatus: Boolean? = null
 ) : Parcelable {
+    // The old tree's live-fantasy contest answers (os getContestDetail.Data, get-contest-by-category, lf leaderboards):
+    // filled from the server's JSON, not parceled.
+    var my_prediction_ids: ArrayList<String>? = null
+    var my_prediction: Int? = null
+    var joined_prediction_list: ArrayList<Team>? = null
+    var user_joined_count: Int? = null
+    var winner_data: HashMap<String, WinnerData>? = null
+    var match_scores: com.google.gson.JsonObject? = null
+    var run_update: com.google.gson.JsonObject? = null
+    var total_page: Int = 0
+    var total_joined_teams: Int? = null
+    var match_status: String? = null
+    var join_multiple_teams: Boolean = false
+    var isShowTermsPopup: Boolean = false
+
 
     /**
      * Avatars of the joined players in a game contest. Filled on first read and refreshed by

@@ -174,6 +174,8 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
      * Stays empty unless assigned, and is passed to the dialog as is.
      */
     var contest_id: String = ""
+    /** Counts down the contest's bonus window on the gadget card (the base screen keeps only countTimer/liveCountTimer). */
+    var countBonusTimer: os.real11.utils.CountBonusTimer? = os.real11.utils.CountBonusTimer()
 
     var parent_contest_id: String = ""
 
@@ -380,7 +382,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                             .putExtra("CATEGORY_ID", categoryId)
                             .putExtra("CATEGORY_NAME", categoryName)
                             .putExtra("CREATE_OR_JOIN", 11), 5)
-        } else if (!data!!.is_joined && FantasyApplication.getInstance().my_prediction == 1) {
+        } else if (data!!.is_joined != true && FantasyApplication.getInstance().my_prediction == 1) {
             if (NetworkUtils.isConnected()) {
                 // This path reads its ids from Global.liveMatch, not from `match`, so
                 // Global.liveMatch and its match, series and over-parent ids must all be non-null.
@@ -418,7 +420,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
             } else {
                 AppDelegate.showSnackBarInternet(findViewById(android.R.id.content), this)
             }
-        } else if (!data!!.is_joined) {
+        } else if (data!!.is_joined != true) {
             startActivityForResult(
                     Intent(this, MyPredictSelectActivity::class.java)
                             .putExtra("MATCH", match)
@@ -1017,9 +1019,9 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
             }
             findViewById<TextView>(R.id.tvTemp).text = getString(R.string.Rs)+data.entry_fee
             findViewById<TextView>(R.id.txt_EndValue).text = getString(R.string.infinite)
-            if (data.teams_joined.isNotEmpty()){
+            if (data.teams_joined!!.isNotEmpty()){
                 // An infinite contest has no size, so the bar only shows whether anyone has joined
-                val min = if (data.teams_joined.toLong()==0L) 0f else 7f
+                val min = if (data.teams_joined!!.toLong()==0L) 0f else 7f
                 findViewById<TextView>(R.id.txt_StartValue).text = data.teams_joined+" "+getString(R.string.teams_joined)
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).isEnabled = false
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).isClickable = false
@@ -1095,17 +1097,17 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
             findViewById<TextView>(R.id.tvTemp).text = getString(R.string.Rs)+data.entry_fee
             findViewById<AppCompatTextView>(R.id.btnJoin).setOnClickListener(this)
             findViewById<TextView>(R.id.txt_EndValue).text = data.total_teams+" "+getString(R.string.set)
-            if (data.total_teams!!.isNotEmpty()&&data.teams_joined.isNotEmpty()){
+            if (data.total_teams!!.isNotEmpty()&&data.teams_joined!!.isNotEmpty()){
                 // Spots left is total_teams minus teams_joined, e.g. 100 − 37 = 63; the bar runs
                 // from 0 to total_teams with its end at teams_joined.
-                val min = data.total_teams!!.toLong()-data.teams_joined.toLong()
+                val min = data.total_teams!!.toLong()-data.teams_joined!!.toLong()
                 findViewById<TextView>(R.id.txt_StartValue).text = getString(R.string.only)+" "+min+" "+getString(R.string.spots_left)
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).isEnabled = false
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).isClickable = false
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).setMinValue(0f)
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).setMaxValue(data.total_teams!!.toFloat())
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).setMinStartValue(0f)
-                findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).setMaxStartValue(data.teams_joined.toFloat())
+                findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).setMaxStartValue(data.teams_joined!!.toFloat())
                 findViewById<CrystalRangeSeekbar>(R.id.crs_Progress).apply()
             }
         }
@@ -1230,7 +1232,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
 							// merged teams wait in joined_users.
 							if (mTeamAdapter != null) {
 								flag = true
-								mTeamAdapter!!.setJoined_team_list(joined_users)
+								mTeamAdapter!!.joined_team_list = joined_users
 								mTeamAdapter!!.notifyDataSetChanged()
 							}
 						}
@@ -1516,8 +1518,8 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                         // The timer starts only when both the before and after texts are present;
                         // a null from getCountBonusTimer() throws inside the try and is swallowed
                         // by the catch.
-                        getCountBonusTimer()!!.startUpdateTimer(
-                            mContext = this,
+                        countBonusTimer!!.startUpdateTimer(
+                            this,
                             UTCTime,
                             findViewById(R.id.txt_bonus_time_gadget),
                             "${response.before_time_bonus}",
@@ -1666,7 +1668,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
             // overwrites any discounted price on the join button.
             if (!response.join_multiple_teams) {
                 // Throws when my_prediction_ids is null.
-                if (!response.is_joined && !(response.my_prediction_ids!!.size > 0)) {
+                if (response.is_joined != true && !(response.my_prediction_ids!!.size > 0)) {
                     findViewById<LinearLayout>(R.id.cl_join).visibility = View.VISIBLE
                     findViewById<LinearLayoutCompat>(R.id.ll_switch_compat).visibility = View.GONE
                     findViewById<AppCompatButton>(R.id.txt_Join).text =
@@ -1705,7 +1707,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                 }
 
             } else {
-                if (!response.is_joined && !(response.my_prediction_ids!!.size > 0)) {
+                if (response.is_joined != true && !(response.my_prediction_ids!!.size > 0)) {
                     findViewById<LinearLayout>(R.id.cl_join).visibility = View.VISIBLE
                     findViewById<LinearLayoutCompat>(R.id.ll_switch_compat).visibility = View.GONE
                     findViewById<AppCompatButton>(R.id.txt_Join).text =
@@ -2054,12 +2056,12 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         // discounted or "Free" text set on btnJoinAakash above and hides rl_feesAakash again.
         if (data.join_multiple_teams) {
             // my_prediction_ids must not be null here, because the !! throws otherwise.
-            if (data.is_joined || (data.my_prediction_ids!!.size > 0)) {
+            if (data.is_joined == true || (data.my_prediction_ids!!.size > 0)) {
                 findViewById<LinearLayout>(R.id.cl_join).visibility = View.VISIBLE
                 // Remaining spots are total_teams - teams_joined. For example, 100 and 100 gives
                 // 0, which means the contest is full unless is_infinite is true. is_infinite must
                 // be non-null.
-                if (data.total_teams.toLong() - data.teams_joined.toLong() <= 0 && !data.is_infinite!!
+                if (data.total_teams!!.toLong() - data.teams_joined!!.toLong() <= 0 && !data.is_infinite!!
                 ) {
                     findViewById<AppCompatButton>(R.id.btn_joinContest).visibility = View.GONE
                     findViewById<AppCompatButton>(R.id.txt_Join).text = getString(R.string.invite)
@@ -2096,12 +2098,12 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         } else {
             // In a single-entry contest, a joined user cannot add another team. A full contest
             // shows "joined", otherwise it shows invite.
-            if (data.is_joined || (data.my_prediction_ids!!.size > 0)) {
+            if (data.is_joined == true || (data.my_prediction_ids!!.size > 0)) {
                 findViewById<LinearLayout>(R.id.cl_join).visibility = View.VISIBLE
                 findViewById<LinearLayoutCompat>(R.id.ll_switch_compat).visibility = View.VISIBLE
                 findViewById<AppCompatButton>(R.id.txt_Join).text = getString(R.string.join_plus_set)
 
-                if (data.total_teams.toLong() - data.teams_joined.toLong() <= 0 && !data.is_infinite!!) {
+                if (data.total_teams!!.toLong() - data.teams_joined!!.toLong() <= 0 && !data.is_infinite!!) {
                     findViewById<LinearLayout>(R.id.ll_bottom).visibility = View.GONE
                     findViewById<AppCompatButton>(R.id.txt_Join).text = getString(R.string.joined)
 
@@ -2353,7 +2355,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
     // overwrite btnJoin and hide rl_fees, so a discounted price never shows on a full contest or
     // on one where the user has reached the team limit.
     if((data.join_multiple_teams)){
-        if(data.is_joined || data?.my_prediction_ids!!.size > 0){
+        if(data.is_joined == true || data?.my_prediction_ids!!.size > 0){
             findViewById<LinearLayout>(R.id.cl_join).visibility =View.VISIBLE
 
             findViewById<LinearLayoutCompat>(R.id.ll_switch_compat).visibility =View.VISIBLE
@@ -2387,7 +2389,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
             findViewById<AppCompatButton>(R.id.txt_Join).text = getString(R.string.join_this_contest)
         }
     }else{
-        if(data.is_joined || data?.my_prediction_ids!!.size > 0){
+        if(data.is_joined == true || data?.my_prediction_ids!!.size > 0){
             findViewById<LinearLayout>(R.id.cl_join).visibility =View.VISIBLE
 
             findViewById<LinearLayoutCompat>(R.id.ll_switch_compat).visibility =View.VISIBLE
@@ -2423,7 +2425,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         findViewById<AppCompatTextView>(R.id.txt_TeamCount).text = "All Sets (${teams_joined})"
         findViewById<AppCompatTextView>(R.id.txt_Rank).text = ""
         try {
-            joined_users.sortedWith { t, _ -> t.user_id.compareTo(pref!!.userdata!!.id) }
+            joined_users.sortedWith { t, _ -> t.user_id!!.compareTo(pref!!.userdata!!.id) }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

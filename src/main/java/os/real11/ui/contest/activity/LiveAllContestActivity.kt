@@ -28,7 +28,7 @@ import info.mqtt.android.service.MqttAndroidClient
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.activity_all_contest.*
+import kotlinx.android.synthetic.main.activity_lf_all_contest.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ import os.real11.ui.contest.adapter.LiveAllContestAdapter
 import os.real11.ui.contest.adapter.OfferTeamAdapter
 import os.real11.ui.contest.apiResponse.OfferTeamListModel
 import os.real11.ui.contest.apiResponse.getContestList.Contest
-import os.real11.ui.contest.apiResponse.getContestList.WinnerData
+import com.app.sports.real11.model.WinnerData
 import os.real11.ui.contest.dialogues.BottomSheetFilterFragment
 import os.real11.ui.createTeam.activity.ChoosePredictionActivity
 import os.real11.ui.createTeam.activity.myTeam.MyPredictSelectActivity
@@ -106,9 +106,43 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
     @Inject
     lateinit var client: MqttAndroidClient
 
+    // ---- Written from LiveAllContestAdapter's calls (champion and gadget rows, the multi-entry join): they lead to
+    // this screen's own join with prediction sets (onClickItem "JoinContestDialog") and its sheets.
+    var mPresenter: LiveAllContestPresenter? = LiveAllContestPresenter(this)
+
+    /** Set while a row's join tap is being handled (the row locks itself for two seconds). */
+    var isItemClicked = false
+
+    fun hideProgress() = AppDelegate.hideProgressDialog(this)
+
+    fun joinContest(contest: Contest, position: Int) = onClickItem("JoinContestDialog", position, contest)
+
+    fun makeJoinContestAPICall(contest: Contest) = joinContest(contest, contests!!.indexOf(contest))
+
+    fun createNewTeam(contest: Contest) = makeJoinContestAPICall(contest)
+
+    fun createNewMultiTeam(contest: Contest) = makeJoinContestAPICall(contest)
+
+    fun getUserTeamPreferences(contest: Contest) = makeJoinContestAPICall(contest)
+
+    /** The contest's terms before the join (mode and position are the row's join kind and place). */
+    fun showContestTermsPopUp(message: String, contest: Contest, mode: Int, position: Int) =
+        AppDelegate.showAlert(this, contest.contest_comment ?: getString(R.string.app_name), message.ifEmpty { "Join ${contest.category_title ?: "this contest"}?" }, getString(R.string.ok)) {
+            makeJoinContestAPICall(contest)
+        }
+
+    fun showAlertWithDismiss(message: String) = AppDelegate.showAlert(this, message)
+
+    /** The winnings sheet of a row's prize (tag "contest"). */
+    fun showBottomSheetTable(tag: String, contest: Contest) {
+        mPresenter!!.setContestData(contest)
+        mPresenter!!.getContestPriceBreakupData("", contest.contest_id)
+    }
+    // ---- end of the adapter's members
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_all_contest)
+        setContentView(R.layout.activity_lf_all_contest)
         // Winning is the default sort. With isAsc starting true, the first load shows the highest
         // prize money first.
         LASTSORT = WINNING
@@ -675,21 +709,9 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
         supportActionBar!!.setDisplayShowTitleEnabled(false)
         callGetContestByCategoryListApi(0)
         if (FROM == 1) {
-            setMenu(
-                    joinedContest = false,
-                    filter = true,
-                    seeAll = false,
-                    teamInfo = false,
-                    Share = false
-            )
+            setMenu(notif = false, wallet = false, filter = true, edit = false, guru = false)
         } else {
-            setMenu(
-                    joinedContest = false,
-                    filter = true,
-                    seeAll = false,
-                    teamInfo = false,
-                    Share = false
-            )
+            setMenu(notif = false, wallet = false, filter = true, edit = false, guru = false)
         }
         // Names longer than 5 characters are cut to their first 4, so "Mumbai" (6) becomes "Mumb".
         // A 5-character name stays whole, and a missing name gives "".

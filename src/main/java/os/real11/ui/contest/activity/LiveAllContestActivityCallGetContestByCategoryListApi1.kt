@@ -13,7 +13,7 @@ import os.real11.R
 import os.real11.application.FantasyApplication
 import os.real11.networkCall.ApiClient
 import os.real11.ui.contest.apiResponse.getContestList.Contest
-import os.real11.ui.contest.apiResponse.getContestList.MyTeamIds
+import os.com.ui.contest.apiResponse.getContestList.MyTeamIds
 import os.real11.utils.AppDelegate
 import os.real11.utils.Global
 

@@ -703,7 +703,7 @@ class LiveAllContestAdapter(
                 if (!contestData.is_joined!! && (contestData.my_team_ids.isNullOrEmpty() || contestData.my_team_ids!!.size <= 0)) {
                     holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text =
                         mContext.getString(R.string.join)
-                } else if ((contestData.total_teams.toLong() - contestData.teams_joined.toLong()) <= 0 && !contestData.is_infinite!!) {
+                } else if ((contestData.total_teams!!.toLong() - contestData.teams_joined!!.toLong()) <= 0 && !contestData.is_infinite!!) {
                     holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text =
                         mContext.getString(R.string.joined)
                     holder.itemView.findViewById<ConstraintLayout>(R.id.rl_feesGudget).isVisible = false
@@ -723,7 +723,7 @@ class LiveAllContestAdapter(
                 // reached.
                 holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text =
                     mContext.getString(R.string.join_plus)
-                if ((contestData.total_teams.toLong() - contestData.teams_joined.toLong()) <= 0 && !contestData.is_infinite!!) {
+                if ((contestData.total_teams!!.toLong() - contestData.teams_joined!!.toLong()) <= 0 && !contestData.is_infinite!!) {
                     holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text =
                         mContext.getString(R.string.joined)
                     holder.itemView.findViewById<ConstraintLayout>(R.id.rl_feesGudget).isVisible = false
@@ -1062,7 +1062,7 @@ class LiveAllContestAdapter(
                 holder.itemView.findViewById<TextView>(R.id.tvTempAakash).text = mContext.getString(R.string.join_plus)
                 // The contest counts as full when total_teams minus teams_joined is zero or less;
                 // infinite contests never do. Both strings must parse as longs.
-                if (((contestData.total_teams.toLong() - contestData.teams_joined.toLong()) <= 0) && !contestData.is_infinite!!) {
+                if (((contestData.total_teams!!.toLong() - contestData.teams_joined!!.toLong()) <= 0) && !contestData.is_infinite!!) {
                     holder.itemView.findViewById<TextView>(R.id.tvTempAakash).text = mContext.getString(R.string.joined)
                 } else if (contestData.my_team_ids!!.size == contestData.maximum_team_size ?: 15) {
                     // At the team limit the button shows invite instead of a price and the fee
@@ -1081,7 +1081,7 @@ class LiveAllContestAdapter(
             } else {
                 // A single-team contest the user has joined shows joined when full and invite
                 // otherwise.
-                if (((contestData.total_teams.toLong() - contestData.teams_joined.toLong()) <= 0) && !contestData.is_infinite!!) {
+                if (((contestData.total_teams!!.toLong() - contestData.teams_joined!!.toLong()) <= 0) && !contestData.is_infinite!!) {
                     holder.itemView.findViewById<TextView>(R.id.btnJoinAakash).text = mContext.getString(R.string.joined)
                     holder.itemView.findViewById<TextView>(R.id.tvTempAakash).text = mContext.getString(R.string.joined)
                 } else {
@@ -1635,7 +1635,7 @@ class LiveAllContestAdapter(
                             val amount =
                                 winningAmount?.div(contestData.entry_fee!!.toDouble())
                             holder.itemView.findViewById<TextView>(R.id.txt_value).text =
-                                mContext!!.getString(R.string.Rs) + contestData.entry_fee + "x" + amount.toInt() + " = " + mContext!!.getString(
+                                mContext!!.getString(R.string.Rs) + contestData.entry_fee + "x" + amount!!.toInt() + " = " + mContext!!.getString(
                                     R.string.Rs
                                 ) + winningAmount?.toInt()
                             holder.itemView.findViewById<TextView>(R.id.txt_player_count).text =
@@ -2462,6 +2462,17 @@ class LiveAllContestAdapter(
     /**
      * Same countdown logic as the normal holder, but it writes to a single pair of gadget views.
      */
+    // ---- Written from the row code's calls: the shareable contest's info, and a gadget contest's prize list.
+    /** What a shareable contest is. */
+    private fun showInviteContestInfo(view: View) = AppDelegate.showAlert(
+        mContext, mContext.getString(R.string.app_name),
+        "Share this contest with your friends. When they join through your link you earn a free entry.",
+        mContext.getString(R.string.ok)
+    ) { }
+
+    /** A gadget contest's prizes in the winnings sheet. */
+    private fun setGudgetList(contest: Contest) = mContext.showBottomSheetTable("gadget", contest)
+
     inner class GadgetViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun updateTimeRemaining(currentTime: Long) {

@@ -33,13 +33,7 @@ class FixtureJoinedContestDetailActivity : BaseActivity(), View.OnClickListener 
         // toolbar's own text view.
         findViewById<AppCompatTextView>(R.id.toolbarTitleTv)!!.setText(R.string.joined_Contest)
 
-        setMenu(
-            searchVisiblility = false,
-            TeamSelectionVisiblility = false,
-            TeamCreateVisibility = false,
-            FilterVisiblility = false,
-            logoVisiblility = false
-        )
+        setMenu(false, false, false, false, false)
 
         // get the bottom sheet view
         val llBottomSheet = findViewById<NestedScrollView>(R.id.bottom_sheet)

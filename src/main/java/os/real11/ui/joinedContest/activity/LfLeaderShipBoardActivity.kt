@@ -49,7 +49,8 @@ import os.real11.ui.createTeam.PredictionModel
 import os.real11.ui.createTeam.activity.TeamPreviewActivity
 import os.real11.ui.createTeam.apiResponse.myTeamListResponse.GetTeamListResponse
 import os.real11.ui.dashboard.home.apiResponse.getMatchList.Match
-import os.real11.ui.invite.activity.InviteFriendsActivity
+import com.app.sports.real11.ui.screens.invite.ReferAndEarnActivity as InviteFriendsActivity
+import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStatsActivity
 import os.real11.ui.joinedContest.adapter.LiveLeaderShipTeamsAdapter
 import os.real11.ui.winningBreakup.dialogues.BottomSheetWinningListFragment
 import os.real11.utils.AppDelegate
@@ -78,17 +79,17 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
             // The winners sheet opens only when the end rank parses as a Long greater than 0, the
             // contest is not infinite, and the breakup list is non-empty. A non-numeric end rank
             // throws here, as nothing catches it.
-            ps.paid.real11.R.id.ll_winners -> if (!data!!.getTotal_winners()!!.getEndRank().isNullOrEmpty() &&
-                data!!.getTotal_winners()!!.getEndRank()!!.toLong() > 0
+            ps.paid.real11.R.id.ll_winners -> if (!data!!.total_winners!!.endRank.isNullOrEmpty() &&
+                data!!.total_winners!!.endRank!!.toLong() > 0
             ) {
-                if (!data!!.is_infinite()!!) {
-                    if (data!!.getBreakup_detail()!!.isNotEmpty()) {
+                if (!data!!.is_infinite!!) {
+                    if (data!!.breakup_detail!!.isNotEmpty()) {
                         val fragment = BottomSheetWinningListFragment()
                         val bundle = Bundle()
                         // The breakup list travels under the key "contest_id" and the end rank
                         // under "winning_prize". The fragment must read the same keys.
-                        bundle.putParcelableArrayList("contest_id", data!!.getBreakup_detail())
-                        bundle.putString("winning_prize", data!!.getTotal_winners()!!.getEndRank())
+                        bundle.putParcelableArrayList("contest_id", data!!.breakup_detail)
+                        bundle.putString("winning_prize", data!!.total_winners!!.endRank)
                         fragment.arguments = bundle
                         fragment.show(supportFragmentManager, "Bottom Sheet Dialog Fragment")
                     }
@@ -125,7 +126,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
             ps.paid.real11.R.id.btn_dreamTeam -> {
                 // An empty team number is sent. Logged-in user data is required, or this throws on
                 // the click.
-                callDreamTeamApi("DreamTeam", pref!!.getUserdata()!!.getUser_id(), "", getString(R.string.real11_team))
+                callDreamTeamApi("DreamTeam", pref!!.getUserdata()!!.user_id, "", getString(R.string.real11_team))
             }
 
             ps.paid.real11.R.id.txt_ViewPlayerStats -> startActivity(
@@ -146,31 +147,31 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
     private fun callViewTeamsApi() {
         val map: MutableMap<String, String> = HashMap()
         if (pref!!.isLogin())
-            map["user_id"] = pref!!.getUserdata()!!.getUser_id()
+            map["user_id"] = pref!!.getUserdata()!!.user_id
         else
             map["user_id"] = ""
         map["language"] = FantasyApplication.instance.language
         map["contest_id"] = contest_id
-        map["match_id"] = match!!.getMatch_id()!!
-        map["series_id"] = match!!.getSeries_id()!!
+        map["match_id"] = match!!.match_id!!
+        map["series_id"] = match!!.series_id!!
         map["sport"] = pref!!.getSport()
         GlobalScope.launch(Dispatchers.Main) {
 
             AppDelegate.showProgressDialog(this@LfLeaderShipBoardActivity)
             try {
                 val response = ApiClient.getClient().getRetrofitService()!!.leaderboard(
-                    match!!.getSeries_id()!!,
-                    match!!.getMatch_id()!!, contest_id, pref!!.getSport()
+                    match!!.series_id!!,
+                    match!!.match_id!!, contest_id, pref!!.getSport()
                 ).await()
                 AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
-                if (response.getStatus()) {
+                if (response.status) {
                     // A download starts only for a successful response with a non-empty URL. An
                     // empty URL ends the call silently.
-                    if (response.getData()!!.getUrl().isNotEmpty()) {
-                        DownloadTeam(response.getData()!!.getUrl())
+                    if (response.data!!.url!!.isNotEmpty()) {
+                        DownloadTeam(response.data!!.url!!)
                     }
                 } else {
-                    logoutIfDeactivate(response.getMessage())
+                    logoutIfDeactivate(response.message)
                 }
             } catch (e: Exception) {
                 AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
@@ -185,20 +186,20 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         var teamName = ""
         var rank = ""
 
-        if (!data!!.getMy_team_ids()!!.isEmpty()) {
+        if (!data!!.my_team_ids!!.isEmpty()) {
             when {
 
                 // Team name and rank are filled only for a logged-in user with exactly one team
                 // id. In that case single() needs exactly one joined entry for this user, or it
                 // throws. In every other case the text shows an empty name and a bare "#".
-                data!!.getMy_team_ids()!!.size == 1 -> {
-                    if (pref!!.isLogin() && data!!.getJoined_team_list()!!.isNotEmpty()) {
-                        val team = data!!.getJoined_team_list()!!.filter {
-                            it.getUser_id() == pref!!.getUserdata()!!.getUser_id()
+                data!!.my_team_ids!!.size == 1 -> {
+                    if (pref!!.isLogin() && data!!.joined_team_list!!.isNotEmpty()) {
+                        val team = data!!.joined_team_list!!.filter {
+                            it.user_id == pref!!.getUserdata()!!.user_id
                         }.single()
-                        rank = team.getRank()
+                        rank = team.rank!!
                         teamName =
-                            if (team.getTeam_name().isNotEmpty()) team.getTeam_name() else "Team " + team.getTeam_no()
+                            if (team.team_name!!.isNotEmpty()) team.team_name!! else "Team " + team.team_no
                     }
                 }
             }
@@ -206,7 +207,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
 
         // Sport "1" reads as Cricket, "2" as Football, and any other value as Kabaddi.
         val text =
-            "I just won playing ${if (pref!!.getSport() == "1") "Cricket" else if (pref!!.getSport() == "2") "Football" else "Kabaddi"} on Pitchside | My team $teamName finished #$rank in the ${match!!.getSeries_name()} match. \n Click ${Uri.parse(
+            "I just won playing ${if (pref!!.getSport() == "1") "Cricket" else if (pref!!.getSport() == "2") "Football" else "Kabaddi"} on Pitchside | My team $teamName finished #$rank in the ${match!!.series_name} match. \n Click ${Uri.parse(
                 "https://pitchside.example/download"
             )} to download and Play Fantasy ${if (pref!!.getSport() == "1") "Cricket" else if (pref!!.getSport() == "2") "Football" else "Kabaddi"}"
         AppDelegate.prepareShareIntent(text, this, getString(R.string.share))
@@ -219,7 +220,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         // time in milliseconds. The timestamp keeps repeated downloads of the same contest from
         // sharing a file name.
         val title =
-            localTeamName + getString(R.string.vs) + visitorTeamName + "_" + data!!.getInvite_code() + "_" + System.currentTimeMillis()
+            localTeamName + getString(R.string.vs) + visitorTeamName + "_" + data!!.invite_code + "_" + System.currentTimeMillis()
         val request = DownloadManager.Request(Uri.parse(url))
         request.setTitle(title)
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
@@ -271,19 +272,19 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
             contest_id = intent.getStringExtra("CONTEST_ID")!!
         }
 
-        localTeamName = match!!.getLocal_team_name()!!
-        visitorTeamName = match!!.getVisitor_team_name()!!
+        localTeamName = match!!.local_team_name!!
+        visitorTeamName = match!!.visitor_team_name!!
 
         // Names longer than 5 characters are cut to their first 4. "Mumbai" (6) becomes "Mumb",
         // while a 5-character name stays whole. The cut names also go into the download title.
-        if (match!!.getLocal_team_name()!!.length > 5) {
+        if (match!!.local_team_name!!.length > 5) {
 
-            localTeamName = match!!.getLocal_team_name()!!.substring(0, 4)
+            localTeamName = match!!.local_team_name!!.substring(0, 4)
         }
 
-        if (match!!.getVisitor_team_name()!!.length > 5) {
+        if (match!!.visitor_team_name!!.length > 5) {
 
-            visitorTeamName = match!!.getVisitor_team_name()!!.substring(0, 4)
+            visitorTeamName = match!!.visitor_team_name!!.substring(0, 4)
         }
 
         findViewById<AppCompatTextView>(R.id.toolbarTitleTv).text = "View LeaderBoard"
@@ -291,23 +292,23 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         findViewById<AppCompatTextView>(R.id.txt_team2).text = visitorTeamName
         buildImageUrl(
             findViewById<CircleImageView>(R.id.cimg_Match1),
-            match!!.getLocal_team_flag(),
+            match!!.local_team_flag,
             R.drawable.placeholder1
         )
         buildImageUrl(
             findViewById<CircleImageView>(R.id.cimg_Match2),
-            match!!.getVisitor_team_flag(),
+            match!!.visitor_team_flag,
             R.drawable.placeholder1
         )
 
         // Contest type 1 runs a countdown, type 3 shows the completed text and the invite row, and
         // any other type shows the match status or the in-progress text in dark yellow.
         if (matchType == 1) {
-            if (!match!!.getStar_date().isNullOrEmpty()) {
+            if (!match!!.star_date.isNullOrEmpty()) {
                 // The launch time is the part of the start date before "T", a space, then the
                 // start time. No countdown starts when the start date is null or empty.
-                val launchTime = match!!.getStar_date()!!.split("T")[0] + " " + match!!.getStar_time()
-                getCountTimer()!!.startUpdateTimer(
+                val launchTime = match!!.star_date!!.split("T")[0] + " " + match!!.star_time
+                countTimer!!.startUpdateTimer(
                     this,
                     launchTime,
                     findViewById<AppCompatTextView>(R.id.txt_CountDownTimer)
@@ -319,8 +320,8 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
             findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text =
                 getString(R.string.completed)
         } else {
-            if (match!!.getMatch_status()!!.isNotEmpty()) {
-                findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text = match!!.getMatch_status()!!
+            if (match!!.match_status!!.isNotEmpty()) {
+                findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text = match!!.match_status!!
             } else {
                 findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text =
                     getString(R.string.in_progress)
@@ -331,13 +332,13 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         }
 
         // Any non-empty match status replaces the text chosen above, whatever the contest type.
-        if (!match!!.getMatch_status()!!.isNullOrEmpty()) {
-            findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text = match!!.getMatch_status()!!
+        if (!match!!.match_status!!.isNullOrEmpty()) {
+            findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text = match!!.match_status!!
         }
 
         // A status of "Cancelled", in any letter case, is also turned red.
-        if (!match!!.getMatch_status()!!.isNullOrEmpty() && match!!.getMatch_status()!!.equals("Cancelled", true)) {
-            findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text = match!!.getMatch_status()!!
+        if (!match!!.match_status!!.isNullOrEmpty() && match!!.match_status!!.equals("Cancelled", true)) {
+            findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).text = match!!.match_status!!
             findViewById<AppCompatTextView>(R.id.txt_CountDownTimer).setTextColor(
                 resources.getColor(
                     R.color.colorRed
@@ -407,13 +408,13 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
     fun callLeaderboardTeamApi(visible: Int) {
         val map: MutableMap<String, String> = HashMap()
         if (pref!!.isLogin())
-            map["user_id"] = pref!!.getUserdata()!!.getUser_id()
+            map["user_id"] = pref!!.getUserdata()!!.user_id
         else
             map["user_id"] = ""
         map["language"] = FantasyApplication.instance.language
         map["contest_id"] = contest_id
-        map["match_id"] = match!!.getMatch_id()!!
-        map["series_id"] = match!!.getSeries_id()!!
+        map["match_id"] = match!!.match_id!!
+        map["series_id"] = match!!.series_id!!
         map["sport"] = pref!!.getSport()
         map[Tags.PAGE_NO] = "$CURRENT_PAGE"
         GlobalScope.launch(Dispatchers.Main) {
@@ -432,19 +433,19 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 if (visible == 8) findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing =
                     false
                 AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
-                if (response.getStatus()) {
+                if (response.status) {
                     // A successful response with null data changes nothing, including the page
                     // counters.
-                    if (response.getData() != null) {
-                        data = response.getData()!!
+                    if (response.data != null) {
+                        data = response.data!!
                         setdata(data!!)
                         UpdateView(data!!)
                         // The server's total joined-team count drives isLastPage in the scroll
                         // listener.
-                        TOTAL_ITEM_COUNT = data!!.getTotal_joined_teams()!!
+                        TOTAL_ITEM_COUNT = data!!.total_joined_teams!!
                     }
                 } else {
-                    logoutIfDeactivate(response.getMessage())
+                    logoutIfDeactivate(response.message)
                 }
 
             } catch (e: Exception) {
@@ -462,39 +463,39 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         // For an infinite contest the prize is the winner amount times the entry fee, printed with
         // no decimals. For example, 0.8 × 50 shows "40" after the currency string. The winners
         // field shows the winner percent plus "%".
-        if (data.is_infinite()!!) {
+        if (data.is_infinite!!) {
             findViewById<AppCompatTextView>(R.id.txt_TotalWinnings_label).text =
                 getString(R.string.prize_pool)
-            if (data.getInfinite_breakup() != null && !data.getInfinite_breakup()!!.getWinner_amount()
+            if (data.infinite_breakup != null && !data.infinite_breakup!!.winner_amount
                     .isNullOrEmpty())
                 findViewById<AppCompatTextView>(R.id.txt_TotalWinnings).text =
                     getString(R.string.Rs) + String.format(
                         "%.0f",
-                        data.getInfinite_breakup()!!.getWinner_amount()!!.toDouble() * data.getEntry_fee().toDouble()
+                        data.infinite_breakup!!.winner_amount!!.toDouble() * data.entry_fee.toDouble()
                     )
 
 
-            if (data.getInfinite_breakup() != null &&
-                !data.getInfinite_breakup()!!.getWinner_percent().isNullOrEmpty()
+            if (data.infinite_breakup != null &&
+                !data.infinite_breakup!!.winner_percent.isNullOrEmpty()
             )
                 findViewById<AppCompatTextView>(R.id.txt_Winners).text =
-                    data.getInfinite_breakup()!!.getWinner_percent() + "%"
+                    data.infinite_breakup!!.winner_percent + "%"
 
 
             findViewById<AppCompatTextView>(R.id.txt_EntryFee).text =
-                getString(R.string.Rs) + data.getEntry_fee()
+                getString(R.string.Rs) + data.entry_fee
         } else {
             // For a fixed contest, prize money and end rank are shown as they come. A null
             // total_winners throws here.
             findViewById<AppCompatTextView>(R.id.txt_TotalWinnings_label).text =
                 getString(R.string.prize_pool)
             findViewById<AppCompatTextView>(R.id.txt_TotalWinnings).text =
-                getString(R.string.Rs) + data.getPrize_money()
+                getString(R.string.Rs) + data.prize_money
 
             findViewById<AppCompatTextView>(R.id.txt_Winners).text =
-                data.getTotal_winners()!!.getEndRank()
+                data.total_winners!!.endRank
             findViewById<AppCompatTextView>(R.id.txt_EntryFee).text =
-                getString(R.string.Rs) + data.getEntry_fee()
+                getString(R.string.Rs) + data.entry_fee
         }
     }
 
@@ -503,28 +504,28 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         // swipe-refresh handler empties the list first, so a refresh replaces the data instead of
         // adding duplicates.
         if (joined_team_list.size == 0)
-            joined_team_list = data.getJoined_team_list()!!
+            joined_team_list = data.joined_team_list!!
         else
             joined_team_list.addAll(
-                data.getJoined_team_list()!!
+                data.joined_team_list!!
             )
         try {
-            if (data.getMatch_scores() != null)
-                data.getMatch_scores()?.let { setMatchScore(it, data.getRun_update()) }
+            if (data.match_scores != null)
+                data.match_scores?.let { setMatchScore(it, data.run_update) }
         } catch (e: Exception) {
         }
         try {
             // The panel shows only when the first entry, after the previous sort, belongs to the
             // logged-in user. Here that is checked with get_id(). An empty list or missing user
             // data throws, and the catch leaves the panel as it was.
-            if (joined_team_list[0].getUser_id() == pref!!.getUserdata()!!.get_id()) {
+            if (joined_team_list[0].user_id == pref!!.getUserdata()!!._id) {
                 findViewById<RelativeLayout>(R.id.rl_user).visibility = View.VISIBLE
                 findViewById<RelativeLayout>(R.id.rl_user).findViewById<AppCompatTextView>(R.id.txt_set_no).text =
-                    "Set ${joined_team_list[0].getTeam_no()}"
+                    "Set ${joined_team_list[0].team_no}"
                 findViewById<RelativeLayout>(R.id.rl_user).findViewById<AppCompatTextView>(R.id.txt_team_name).text =
-                    joined_team_list[0].getTeam_name()
+                    joined_team_list[0].team_name
                 setUserPrediction(
-                    joined_team_list[0].getPrediction(), joined_team_list[0].getUser_preview_point(), this.findViewById(
+                    joined_team_list[0].prediction, joined_team_list[0].user_preview_point, this.findViewById(
                         R.id.rl_user
                     )
                 )
@@ -546,7 +547,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 val ss = Gson().fromJson(
                     "{\"data\":[{\"value\":17,\"name\":\"Dot Ball\",\"shortForm\":\"DB\",\"isSelected\":false},{\"value\":16,\"name\":\"Run\",\"shortForm\":\"R\",\"isSelected\":false},{\"value\":1,\"name\":\"1 Run\",\"shortForm\":\"1\",\"isSelected\":false},{\"value\":2,\"name\":\"2 Run\",\"shortForm\":\"2\",\"isSelected\":false},{\"value\":3,\"name\":\"3 Run\",\"shortForm\":\"3\",\"isSelected\":false},{\"value\":4,\"name\":\"4 Run\",\"shortForm\":\"4\",\"isSelected\":false},{\"value\":5,\"name\":\"5 Run\",\"shortForm\":\"5\",\"isSelected\":false},{\"value\":6,\"name\":\"6 Run\",\"shortForm\":\"6\",\"isSelected\":false},{\"value\":7,\"name\":\"6++ Run\",\"shortForm\":\"6++\",\"isSelected\":false},{\"value\":8,\"name\":\"Out\",\"shortForm\":\"Out\",\"isSelected\":false},{\"value\":9,\"name\":\"LBW\",\"shortForm\":\"LBW\",\"isSelected\":false},{\"value\":10,\"name\":\"Catch Out\",\"shortForm\":\"CO\",\"isSelected\":false},{\"value\":11,\"name\":\"Run Out\",\"shortForm\":\"RO\",\"isSelected\":false},{\"value\":12,\"name\":\"Stumps Out\",\"shortForm\":\"SO\",\"isSelected\":false},{\"value\":13,\"name\":\"Bold\",\"shortForm\":\"B\",\"isSelected\":false},{\"value\":14,\"name\":\"Hit-Wicket\",\"shortForm\":\"HW\",\"isSelected\":false}]}",
                     PredictionModel::class.java
-                ).getData().takeIf {
+                ).data.takeIf {
                     // An empty or missing table makes ss null. The first ss!! below then throws,
                     // the catch swallows it, and no ball is shown.
                     !it.isNullOrEmpty()
@@ -562,13 +563,13 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                     // value 18 is resolved through runUpdate and shown with a run-out suffix
                     if (ballData.get("value").asInt != 18) {
 
-                        ss!!.firstOrNull { s1 -> s1.getValue() == ballData.get("value").asInt }
+                        ss!!.firstOrNull { s1 -> s1.value == ballData.get("value").asInt }
                             ?.let { pointModel ->
                                 when (it.substring(it.length - 1).toInt()) {
                                     1 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_1
-                                        ).text = pointModel.getShortForm()
+                                        ).text = pointModel.shortForm
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_1
                                         ).text = it.replace("_", ".")
@@ -577,7 +578,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     2 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_2
-                                        ).text = pointModel.getShortForm()
+                                        ).text = pointModel.shortForm
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_2
                                         ).text = it.replace("_", ".")
@@ -586,7 +587,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     3 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_3
-                                        ).text = pointModel.getShortForm()
+                                        ).text = pointModel.shortForm
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_3
                                         ).text = it.replace("_", ".")
@@ -595,7 +596,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     4 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_4
-                                        ).text = pointModel.getShortForm()
+                                        ).text = pointModel.shortForm
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_4
                                         ).text = it.replace("_", ".")
@@ -604,7 +605,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     5 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_5
-                                        ).text = pointModel.getShortForm()
+                                        ).text = pointModel.shortForm
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_5
                                         ).text = it.replace("_", ".")
@@ -613,7 +614,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     6 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_6
-                                        ).text = pointModel.getShortForm()
+                                        ).text = pointModel.shortForm
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_6
                                         ).text = it.replace("_", ".")
@@ -626,14 +627,14 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                         // whatever it showed before.
                         if (runUpdate != null && runUpdate.has(it)) {
                             ss!!.firstOrNull { s1 ->
-                                s1.getValue() == runUpdate.get(it).asInt
+                                s1.value == runUpdate.get(it).asInt
                             }?.let { pointModel ->
                                 when (it.substring(it.length - 1).toInt()) {
                                     1 -> {
 
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_1
-                                        ).text = pointModel.getShortForm() + "+RO"
+                                        ).text = pointModel.shortForm + "+RO"
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_1
                                         ).text = it.replace("_", ".")
@@ -642,7 +643,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     2 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_2
-                                        ).text = pointModel.getShortForm() + "+RO"
+                                        ).text = pointModel.shortForm + "+RO"
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_2
                                         ).text = it.replace("_", ".")
@@ -651,7 +652,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     3 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_3
-                                        ).text = pointModel.getShortForm() + "+RO"
+                                        ).text = pointModel.shortForm + "+RO"
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_3
                                         ).text = it.replace("_", ".")
@@ -660,7 +661,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     4 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_4
-                                        ).text = pointModel.getShortForm() + "+RO"
+                                        ).text = pointModel.shortForm + "+RO"
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_4
                                         ).text = it.replace("_", ".")
@@ -669,7 +670,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     5 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_5
-                                        ).text = pointModel.getShortForm() + "+RO"
+                                        ).text = pointModel.shortForm + "+RO"
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_5
                                         ).text = it.replace("_", ".")
@@ -678,7 +679,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                                     6 -> {
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_6
-                                        ).text = pointModel.getShortForm() + "+RO"
+                                        ).text = pointModel.shortForm + "+RO"
                                         findViewById<RelativeLayout>(R.id.card_view1).findViewById<AppCompatTextView>(
                                             R.id.txt_ball_name_6
                                         ).text = it.replace("_", ".")
@@ -704,14 +705,14 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 val ss = Gson().fromJson(
                     "{\"data\":[{\"value\":17,\"name\":\"Dot Ball\",\"shortForm\":\"DB\",\"isSelected\":false},{\"value\":16,\"name\":\"Run\",\"shortForm\":\"R\",\"isSelected\":false},{\"value\":1,\"name\":\"1 Run\",\"shortForm\":\"1\",\"isSelected\":false},{\"value\":2,\"name\":\"2 Run\",\"shortForm\":\"2\",\"isSelected\":false},{\"value\":3,\"name\":\"3 Run\",\"shortForm\":\"3\",\"isSelected\":false},{\"value\":4,\"name\":\"4 Run\",\"shortForm\":\"4\",\"isSelected\":false},{\"value\":5,\"name\":\"5 Run\",\"shortForm\":\"5\",\"isSelected\":false},{\"value\":6,\"name\":\"6 Run\",\"shortForm\":\"6\",\"isSelected\":false},{\"value\":7,\"name\":\"6++ Run\",\"shortForm\":\"6++\",\"isSelected\":false},{\"value\":8,\"name\":\"Out\",\"shortForm\":\"Out\",\"isSelected\":false},{\"value\":9,\"name\":\"LBW\",\"shortForm\":\"LBW\",\"isSelected\":false},{\"value\":10,\"name\":\"Catch Out\",\"shortForm\":\"CO\",\"isSelected\":false},{\"value\":11,\"name\":\"Run Out\",\"shortForm\":\"RO\",\"isSelected\":false},{\"value\":12,\"name\":\"Stumps Out\",\"shortForm\":\"SO\",\"isSelected\":false},{\"value\":13,\"name\":\"Bold\",\"shortForm\":\"B\",\"isSelected\":false},{\"value\":14,\"name\":\"Hit-Wicket\",\"shortForm\":\"HW\",\"isSelected\":false}]}",
                     PredictionModel::class.java
-                ).getData().takeIf {
+                ).data.takeIf {
                     !it.isNullOrEmpty()
                 }
 
                 // Slot selection works as in setMatchScore, from the key's last digit. Here the
                 // second text shows the user's preview points instead of the ball label.
                 prediction.keySet().toSortedSet().forEach {
-                    val pointModel = ss!!.firstOrNull { s1 -> s1.getValue() == prediction.get(it).asInt }
+                    val pointModel = ss!!.firstOrNull { s1 -> s1.value == prediction.get(it).asInt }
                     // Points default to 0.0 when user_preview_point is missing or lacks the key.
                     // They show as a Double string, for example "0.0" or "4.0".
                     var ballData = 0.0
@@ -723,7 +724,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                             when (it.substring(it.length - 1).toInt()) {
                                 1 -> {
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_1).text =
-                                        pointModel.getShortForm()
+                                        pointModel.shortForm
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_name_1).text =
                                         ballData.toString()
 
@@ -731,7 +732,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
 
                                 2 -> {
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_2).text =
-                                        pointModel.getShortForm()
+                                        pointModel.shortForm
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_name_2).text =
                                         ballData.toString()
 
@@ -739,7 +740,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
 
                                 3 -> {
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_3).text =
-                                        pointModel.getShortForm()
+                                        pointModel.shortForm
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_name_3).text =
                                         ballData.toString()
 
@@ -748,7 +749,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
 
                                 4 -> {
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_4).text =
-                                        pointModel.getShortForm()
+                                        pointModel.shortForm
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_name_4).text =
                                         ballData.toString()
 
@@ -756,7 +757,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
 
                                 5 -> {
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_5).text =
-                                        pointModel.getShortForm()
+                                        pointModel.shortForm
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_name_5).text =
                                         ballData.toString()
 
@@ -764,7 +765,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
 
                                 6 -> {
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_6).text =
-                                        pointModel.getShortForm()
+                                        pointModel.shortForm
                                     view.findViewById<AppCompatTextView>(R.id.txt_ball_name_6).text =
                                         ballData.toString()
 
@@ -780,31 +781,31 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         try {
             val map: MutableMap<String, String> = HashMap()
             if (pref!!.isLogin())
-                map["user_id"] = pref!!.getUserdata()!!.getUser_id()
+                map["user_id"] = pref!!.getUserdata()!!.user_id
             else
                 map["user_id"] = ""
             map["language"] = FantasyApplication.instance.language
-            map["match_id"] = match!!.getMatch_id()!!
-            map["series_id"] = match!!.getSeries_id()!!
+            map["match_id"] = match!!.match_id!!
+            map["series_id"] = match!!.series_id!!
             map["sport"] = pref!!.getSport()
             GlobalScope.launch(Dispatchers.Main) {
 
                 try {
                     val response = ApiClient.getClient().getRetrofitService()!!.match_scores(
-                        match!!.getSeries_id()!!, match!!.getOver_parent_id()!!, pref!!.getSport()
+                        match!!.series_id!!, match!!.over_parent_id!!, pref!!.getSport()
                     ).await()
 
                     AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
                     findViewById<RelativeLayout>(R.id.coordinator).visibility = View.VISIBLE
-                    if (response.getStatus()) {
+                    if (response.status) {
                         // A true status with null data passes the message to logoutIfDeactivate. A
                         // false status does nothing beyond hiding the dialog.
-                        if (response.getData() != null)
+                        if (response.data != null)
 
-                            updateScoreBoard(response.getData(), position, substitute)
+                            updateScoreBoard(response.data, position, substitute)
 
                         else
-                            logoutIfDeactivate(response.getMessage())
+                            logoutIfDeactivate(response.message)
                     }
                 } catch (e: Exception) {
                     try {
@@ -825,16 +826,16 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
     ) {
         // The comment view is only ever made visible here, never hidden again, so an old comment
         // stays on screen when a later one is empty.
-        if (data!!.getMatch_started()) {
+        if (data!!.match_started) {
             findViewById<RelativeLayout>(R.id.card_view1).visibility = View.VISIBLE
             findViewById<AppCompatTextView>(R.id.txt_local_count).text =
-                data.getLocal_team_score()
+                data.local_team_score
             findViewById<AppCompatTextView>(R.id.txt_visitor_count).text =
-                data.getVistor_team_score()
+                data.vistor_team_score
 
-            if (!data.getComment().isNullOrEmpty()) {
+            if (!data.comment.isNullOrEmpty()) {
                 findViewById<AppCompatTextView>(R.id.txt_Comment).visibility = View.VISIBLE
-                findViewById<AppCompatTextView>(R.id.txt_Comment).text = data.getComment()
+                findViewById<AppCompatTextView>(R.id.txt_Comment).text = data.comment
 
             }
         } else {
@@ -846,18 +847,18 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
     /**
      * Rank arrives as a string and must parse as a Long; a non-numeric rank makes the sort throw.
      */
-    fun selectorRank(p: Team): Long = p.getRank().toLong()
+    fun selectorRank(p: Team): Long = p.rank!!.toLong()
 
     private fun setAdapter() {
         // The current user's teams come first and everyone else follows, each group sorted by
         // numeric rank. The list is rebuilt in place, so paged-in entries are merged into this
         // order, not simply added to the end.
         val curr_user = joined_team_list.filter {
-            it.getUser_id() == pref!!.getUserdata()!!.getUser_id()
+            it.user_id == pref!!.getUserdata()!!.user_id
         } as ArrayList<Team>
 
         val other_user = joined_team_list.filter {
-            it.getUser_id() != pref!!.getUserdata()!!.getUser_id()
+            it.user_id != pref!!.getUserdata()!!.user_id
         } as ArrayList<Team>
 
         if (curr_user.size > 1)
@@ -874,7 +875,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         findViewById<RecyclerView>(R.id.rv_Contest).layoutManager = layoutManager
         findViewById<RecyclerView>(R.id.rv_Contest).adapter = this.let {
             LiveLeaderShipTeamsAdapter(
-                it, data!!.getMatch_status(), joined_team_list, it, matchType,
+                it, data!!.match_status, joined_team_list, it, matchType,
                 changeSubstitute
             )
         }
@@ -920,13 +921,13 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 AppDelegate.showProgressDialog(this@LfLeaderShipBoardActivity)
                 try {
                     val response = ApiClient.getClient().getRetrofitService()!!.match_scores(
-                        match!!.getSeries_id()!!, match!!.getOver_parent_id()!!,
+                        match!!.series_id!!, match!!.over_parent_id!!,
                         pref!!.getSport()
                     ).await()
                     AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
                     findViewById<RelativeLayout>(R.id.coordinator).visibility = View.VISIBLE
-                    if (!response.getStatus()) {
-                        logoutIfDeactivate(response.getMessage())
+                    if (!response.status) {
+                        logoutIfDeactivate(response.message)
                     }
                 } catch (e: Exception) {
                     AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
@@ -946,14 +947,14 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                     // A tap on the user's own team fills the rl_user panel. Any other team fills
                     // rl_other_user, which gets its own close button. An out-of-range position or
                     // missing user data is swallowed.
-                    if (joined_team_list[position].getUser_id() == pref!!.getUserdata()!!.get_id()) {
+                    if (joined_team_list[position].user_id == pref!!.getUserdata()!!._id) {
                         findViewById<RelativeLayout>(R.id.rl_user).visibility = View.VISIBLE
                         findViewById<RelativeLayout>(R.id.rl_user).findViewById<AppCompatTextView>(R.id.txt_set_no).text =
-                            "Set ${joined_team_list[position].getTeam_no()}"
+                            "Set ${joined_team_list[position].team_no}"
                         findViewById<RelativeLayout>(R.id.rl_user).findViewById<AppCompatTextView>(R.id.txt_team_name).text =
-                            joined_team_list[position].getTeam_name()
+                            joined_team_list[position].team_name
                         setUserPrediction(
-                            joined_team_list[position].getPrediction(), joined_team_list[position].getUser_preview_point(), this.findViewById(
+                            joined_team_list[position].prediction, joined_team_list[position].user_preview_point, this.findViewById(
                                 R.id.rl_user
                             )
                         )
@@ -964,11 +965,11 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                             }
                         findViewById<RelativeLayout>(R.id.rl_other_user).visibility = View.VISIBLE
                         findViewById<RelativeLayout>(R.id.rl_other_user).findViewById<AppCompatTextView>(R.id.txt_set_no).text =
-                            "Set ${joined_team_list[position].getTeam_no()}"
+                            "Set ${joined_team_list[position].team_no}"
                         findViewById<RelativeLayout>(R.id.rl_other_user).findViewById<AppCompatTextView>(R.id.txt_team_name).text =
-                            joined_team_list[position].getTeam_name()
+                            joined_team_list[position].team_name
                         setUserPrediction(
-                            joined_team_list[position].getPrediction(), joined_team_list[position].getUser_preview_point(), this.findViewById(
+                            joined_team_list[position].prediction, joined_team_list[position].user_preview_point, this.findViewById(
                                 R.id.rl_other_user
                             )
                         )
@@ -985,8 +986,8 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         map["user_id"] = user_id
         map["team_no"] = teamNo
         map["language"] = FantasyApplication.instance.language
-        map["match_id"] = match!!.getMatch_id()!!
-        map["series_id"] = match!!.getSeries_id()!!
+        map["match_id"] = match!!.match_id!!
+        map["series_id"] = match!!.series_id!!
         map["sport"] = pref!!.getSport()
 
         GlobalScope.launch(Dispatchers.Main) {
@@ -996,21 +997,21 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
                 // A true status with null data shows the no-dream-team toast. A false status shows
                 // the server message.
-                if (response.getStatus()) {
-                    if (response.getData() != null) {
+                if (response.status) {
+                    if (response.data != null) {
                         startActivity(
                             Intent(
                                 this@LfLeaderShipBoardActivity,
                                 TeamPreviewActivity::class.java
                             )
                                 .putExtra("show", 1)
-                                .putExtra("DATA", response.getData()!!)
+                                .putExtra("DATA", response.data!!)
                                 .putParcelableArrayListExtra(
                                     "SELECT_PLAYER",
-                                    response.getData()!!.getPlayer_details()
+                                    response.data!!.player_details
                                 )
                                 .putExtra("MATCH", match)
-                                .putExtra("substitute", response.getData()!!.getSubstitute_detail())
+                                .putExtra("substitute", response.data!!.substitute_detail)
                                 .putExtra("teamName", team_name)
                                 .putExtra("points", true)
                                 .putExtra("DreamTeam", true)
@@ -1022,7 +1023,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                         )
                     }
                 } else {
-                    AppDelegate.showToast(this@LfLeaderShipBoardActivity, response.getMessage()!!)
+                    AppDelegate.showToast(this@LfLeaderShipBoardActivity, response.message!!)
                 }
             } catch (e: Exception) {
                 AppDelegate.hideProgressDialog(this@LfLeaderShipBoardActivity)
@@ -1054,23 +1055,23 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 this@LfLeaderShipBoardActivity, ReplaceWithSubstituteActivity::class.java
             )
                 .putParcelableArrayListExtra(
-                    "SELECT_PLAYER", response.getData()!!.get(0)
-                        .getPlayer_details()
+                    "SELECT_PLAYER", response.data!!.get(0)
+                        .player_details
                 )
                 .putExtra(
-                    "substitute", response.getData()!!.get(0)
-                        .getSubstitute_detail()
+                    "substitute", response.data!!.get(0)
+                        .substitute_detail
                 )
                 .putExtra("MATCH", match)
                 .putExtra("CONTEST_TYPE", matchType)
                 .putExtra("CONTEST_ID", contest_id)
                 .putExtra(
-                    "CAPTAIN_ID", response.getData()!!.get(0)
-                        .getCaptain_player_id()
+                    "CAPTAIN_ID", response.data!!.get(0)
+                        .captain_player_id
                 )
                 .putExtra(
-                    "VICE_CAPTAIN_ID", response.getData()!!.get(0)
-                        .getVice_captain_player_id()
+                    "VICE_CAPTAIN_ID", response.data!!.get(0)
+                        .vice_captain_player_id
                 )
                 .putExtra("TEAM_ID", teamNo), 2
         )

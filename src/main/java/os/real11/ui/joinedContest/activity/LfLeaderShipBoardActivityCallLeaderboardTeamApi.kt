@@ -45,10 +45,10 @@ internal suspend fun LfLeaderShipBoardActivity.leaderboardTeamRequest(visible: I
                     data = response.data!!
                     // teams_joined is a numeric string, and a non-number throws into the catch.
                     // Page totals change only when teams exist.
-                    if (data!!.teams_joined.toInt() > 0) {
+                    if (data!!.teams_joined!!.toInt() > 0) {
                         findViewById<AppCompatTextView>(R.id.txt_TeamCount).text = data!!.teams_joined + " " + getString(R.string.set)
                         TOTAL_PAGES = data!!.total_page
-                        TOTAL_ITEM_COUNT = data!!.teams_joined.toInt()
+                        TOTAL_ITEM_COUNT = data!!.teams_joined!!.toInt()
                     } else {
                         findViewById<AppCompatTextView>(R.id.txt_TeamCount).text = "0 " + getString(R.string.set)
                     }
