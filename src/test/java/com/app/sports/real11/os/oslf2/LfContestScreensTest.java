@@ -1,0 +1,109 @@
+package com.app.sports.real11.os.oslf2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.sports.real11.model.Contest;
+import com.app.sports.real11.model.Match;
+import com.app.sports.real11.run.ProgramRun;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import os.real11.R;
+import os.real11.utils.Global;
+import stubserver.ContestRoutes;
+import stubserver.StubServer;
+
+/**
+ * The old live-fantasy contest list of a category and the contest detail, started as their os hosts start them
+ * (ContestMainAdapter's "view all", LiveAllContestAdapter's row). Both screens start the prediction-set screens of
+ * ui.createTeam, so they are in the build once those are; until then these tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LfContestScreensTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        ProgramRun.signIn(server);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> screen(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName("os.real11.ui.contest.activity." + name);
+        } catch (ClassNotFoundException e) {
+            assumeTrue(name + " is not in the build yet", false);
+            return null;
+        }
+    }
+
+    private static Match match() {
+        JsonObject match = new JsonObject();
+        match.addProperty("match_id", "m1");
+        match.addProperty("series_id", "s1");
+        match.addProperty("over_parent_id", "m0");
+        match.addProperty("local_team_name", "India");
+        match.addProperty("visitor_team_name", "Australia");
+        server.matches.add(match);
+        Match m = new Gson().fromJson(match, Match.class);
+        Global.INSTANCE.setLiveMatch(m);
+        return m;
+    }
+
+    /** "View all" of a category lists that category's contests of the match, one row each. */
+    @Test
+    public void categoryListShowsItsContests() throws Exception {
+        Class<? extends Activity> type = screen("LiveAllContestActivity");
+        ContestRoutes.contest("m1", "c1", "live", "10", "100", 10);
+        ContestRoutes.contest("m1", "c2", "live", "20", "300", 20);
+        ContestRoutes.contest("m1", "c3", "mega", "49", "1000", 50);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
+                .putParcelableArrayListExtra("DATA", new ArrayList<Contest>()).putExtra("MATCH", match())
+                .putExtra("CONTEST_TYPE", 2).putExtra("isAll", false).putExtra("categoryPosition", 0)
+                .putExtra("categoryId", "live").putExtra("CATEGORY_NAME", "Live");
+        Activity screen = ProgramRun.settle(Robolectric.buildActivity(type, intent).setup().get());
+        RecyclerView list = screen.findViewById(R.id.rv_Contest);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("2 Contest Available", ((TextView) screen.findViewById(R.id.txt_All_Contest_count)).getText().toString());
+    }
+
+    /** A contest row opens its detail: the prize table lists its rank ranges. */
+    @Test
+    public void contestDetailShowsItsPrizes() throws Exception {
+        Class<? extends Activity> type = screen("LfContestDetailActivity");
+        JsonObject c = ContestRoutes.contest("m1", "c1", "live", "10", "100", 10);
+        c.add("breakup_detail", new Gson().fromJson("[{rank:'1',price:'60'},{rank:'2-3',price:'20'}]", com.google.gson.JsonArray.class));
+        c.add("total_winners", new Gson().fromJson("{endRank:'3'}", JsonObject.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
+                .putExtra("MATCH", match()).putExtra("CONTEST_TYPE", 2).putExtra("DATA", new Gson().fromJson(c, Contest.class));
+        Activity screen = ProgramRun.settle(Robolectric.buildActivity(type, intent).setup().get());
+        RecyclerView list = screen.findViewById(R.id.rv_Contest);
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView rank = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_TeamName);
+        assertEquals("1", rank.getText().toString());
+    }
+}
