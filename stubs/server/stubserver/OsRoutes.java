@@ -33,5 +33,7 @@ public final class OsRoutes {
         CtmOsRoutes.install(server);
         // h4-acct: series match stats (AcctOsRoutes)
         AcctOsRoutes.install(server);
+        // h4-lf: the old live-fantasy screens' leaderboard pages, category list, refer amount (LfScreensOsRoutes)
+        LfScreensOsRoutes.install(server);
     }
 }
