@@ -376,7 +376,7 @@ class VIPProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.On
             dialogue!!.findViewById<AppCompatImageView>(R.id.img_Close).setOnClickListener {
                 dialogue!!.dismiss()
             }
-            dialogue!!.findViewById<AppCompatButton>(R.id.btnSave).setOnClickListener {
+            dialogue!!.findViewById<View>(R.id.btnSave).setOnClickListener {
                 // selectedImageId holds a drawable resource id, not a list position. Null or -1
                 // means nothing was tapped since the dialog opened, so Save only closes it. The
                 // lookup takes the first avatar whose drawable matches.

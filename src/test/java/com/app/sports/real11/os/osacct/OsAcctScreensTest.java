@@ -39,6 +39,7 @@ import os.real11.ui.dashboard.profile.apiResponse.SeriesRankingListResponse;
 import os.real11.ui.dashboard.profile.fragment.VIPProfileFragment;
 import os.real11.ui.vip.analytics_portfolio.AnalyticsPortfolioActivity;
 import os.real11.ui.vip.response.PassData;
+import os.real11.utils.Avatar;
 import os.real11.utils.Global;
 import stubserver.StubServer;
 
@@ -155,7 +156,7 @@ public class OsAcctScreensTest {
     }
 
     @Test
-    public void theVipProfileTabShowsTheProfileAndThePlanAndOpensTheAnalyticsPortfolio() throws Exception {
+    public void theVipProfileTabShowsTheProfileChangesTheAvatarAndOpensTheAnalyticsPortfolio() throws Exception {
         PassData pass = new PassData();
         pass.setPlanInDays(30);
         pass.setAnalysysAvail(true);
@@ -169,6 +170,13 @@ public class OsAcctScreensTest {
         assertEquals("30", text(host, R.id.txt_plans));
         assertEquals("Set Password", text(host, R.id.txt_changePassword));
         assertEquals(View.GONE, host.findViewById(R.id.img_call_rm).getVisibility());
+
+        host.findViewById(R.id.btnChangeAvatar).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        row(picker.findViewById(R.id.rv_image), 0).performClick();
+        picker.findViewById(R.id.btnSave).performClick();
+        ProgramRun.settle(host);
+        assertEquals(Avatar.values()[28].name(), server.user.get("avatar").getAsString());
 
         host.findViewById(R.id.btn_check_now).performClick();
         assertTrue(ProgramRun.settle(host) instanceof AnalyticsPortfolioActivity);
