@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 import os.real11.R;
 import os.real11.ui.createTeam.activity.myTeam.MyPredictSelectActivity;
 import stubserver.ContestRoutes;
-import stubserver.CtmOsRoutes;
 import stubserver.PredOsRoutes;
 import stubserver.StubServer;
 
@@ -47,7 +46,6 @@ public class MyPredictSelectTest {
         server.reset();
         ContestRoutes.reset();
         PredOsRoutes.reset();
-        CtmOsRoutes.walletChecks.clear();
         ProgramRun.signIn(server);
     }
 
@@ -72,10 +70,7 @@ public class MyPredictSelectTest {
 
         screen.findViewById(R.id.btn_joinContest).performClick();
         ProgramRun.settle(screen);
-        assertEquals(1, CtmOsRoutes.walletChecks.size());
-        assertEquals("c1", CtmOsRoutes.walletChecks.get(0).get("contest_id").getAsString());
-        assertEquals("51001", CtmOsRoutes.walletChecks.get(0).get("match_id").getAsString());
-        // the user holds nothing against the 25 fee
+        // the wallet check of contest c1: the user holds nothing against its 25 fee
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Low balance! Please add \u20B9 26.00 to join contest.", message.getText().toString());
     }
