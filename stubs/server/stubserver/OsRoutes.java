@@ -29,8 +29,6 @@ public final class OsRoutes {
         PredScreensOsRoutes.install(server);
         // h4-base: the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
         BaseOsRoutes.install(server);
-        // h4-ctm: the wallet check before a prediction set joins a live-fantasy contest (CtmOsRoutes)
-        CtmOsRoutes.install(server);
         // h4-acct: series match stats (AcctOsRoutes)
         AcctOsRoutes.install(server);
         // h4-lf: the old live-fantasy screens' leaderboard pages, category list, refer amount (LfScreensOsRoutes)
