@@ -75,6 +75,8 @@ final class OslfOsRoutes {
                 rows.add(row);
             }
             out.add("joined_team_list", rows);
+            out.add("joined_prediction_list", rows); // the old contest detail reads the joined sets under this name
+            out.addProperty("server_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             return server.reply(true, "Contest detail", out);
         };
         server.get("/api/v1/lf-contest-detail/([^/]+)/([^/]+)/([^/]+)/([^/]+)", detail);

@@ -1155,6 +1155,8 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         jsonObject["sport"] = sport
         jsonObject["series_id"] = match!!.series_id!!
         GlobalScope.launch (Dispatchers.Main) {
+            // the request itself is the callContestDetailApi piece (callContestDetailApi.kt)
+            callContestDetailApi(visibility, cId)
         }
     }
 

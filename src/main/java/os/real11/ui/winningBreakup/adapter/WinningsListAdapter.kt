@@ -20,6 +20,9 @@ class WinningsListAdapter(val mContext: Context, var list: List<PriceBreakUp>) :
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val row = list[position]
+        // the row's own bindings run first, so the texts below are the ones that stay
+        holder.binding.dataPriceBreakUp = row
+        holder.binding.executePendingBindings()
         holder.binding.txtTeamName.text = row.rank
         holder.binding.txtRank.text = if (row.price.isNullOrEmpty()) row.gadget_name else mContext.getString(R.string.Rs) + row.price
     }

@@ -48,9 +48,9 @@ public class LfLeaderboardScreensTest {
 
     static Match match() {
         JsonObject match = new JsonObject();
-        match.addProperty("match_id", "m1");
+        match.addProperty("match_id", "lfm1");
         match.addProperty("series_id", "s1");
-        match.addProperty("over_parent_id", "m0");
+        match.addProperty("over_parent_id", "lfm0");
         match.addProperty("series_name", "Knot Cup");
         match.addProperty("match_status", "In Progress");
         match.addProperty("local_team_name", "India");
@@ -61,8 +61,8 @@ public class LfLeaderboardScreensTest {
 
     private static void join(String userId, String setId) {
         JsonObject join = new JsonObject();
-        join.addProperty("match_id", "m1");
-        join.addProperty("contest_id", "c1");
+        join.addProperty("match_id", "lfm1");
+        join.addProperty("contest_id", "lfc1");
         join.addProperty("user_id", userId);
         join.addProperty("player_team_id", setId);
         ContestRoutes.joined.add(join);
@@ -71,12 +71,13 @@ public class LfLeaderboardScreensTest {
     /** A live contest's leaderboard lists its joined sets, the user's own first; Winners on a contest with no prize ranks opens nothing. */
     @Test
     public void leaderboardListsTheJoinedSets() throws Exception {
-        ContestRoutes.contest("m1", "c1", "live", "10", "100", 10).add("total_winners", new Gson().fromJson("{endRank:''}", JsonObject.class));
+        ContestRoutes.contest("lfm1", "lfc1", "live", "10", "100", 10).add("total_winners", new Gson().fromJson("{endRank:''}", JsonObject.class));
         join("u9", "t9");
         join(server.user.get("user_id").getAsString(), "t1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LfLeaderShipBoardActivity.class)
-                .putExtra("MATCH", match()).putExtra("CONTEST_TYPE", 2).putExtra("CONTEST_ID", "c1");
+                .putExtra("MATCH", match()).putExtra("CONTEST_TYPE", 2).putExtra("CONTEST_ID", "lfc1");
         Activity screen = ProgramRun.settle(Robolectric.buildActivity(LfLeaderShipBoardActivity.class, intent).setup().get());
+        ProgramRun.settle(screen); // the leaderboard page fills the list after the screen is up
         RecyclerView list = screen.findViewById(R.id.rv_Contest);
         assertEquals(2, list.getAdapter().getItemCount());
         TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_TeamName);
