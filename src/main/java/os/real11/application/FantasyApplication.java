@@ -11,6 +11,11 @@ import com.app.sports.real11.ui.base.Global;
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import os.real11.di.component.DaggerMqttComponent;
+import os.real11.di.component.MqttComponent;
+import os.real11.di.model.AppModule;
+import os.real11.di.model.NetModule;
+
 /**
  * The application object of the os.real11 screens. The manifest's application,
  * com.app.sports.real11.app.Real11Application, extends this class, so one object serves both trees:
@@ -29,6 +34,7 @@ public class FantasyApplication extends Application {
     private long server_time;
     private boolean showUpdate = true;
     private Activity currentActivity;
+    private MqttComponent mqttComponent;
 
     public static FantasyApplication getInstance() {
         return instance;
@@ -98,5 +104,13 @@ public class FantasyApplication extends Application {
 
     public FirebaseAnalytics getFirebaseAnalytics() {
         return FirebaseAnalytics.getInstance(this);
+    }
+
+    /** Injects the live contest screens' MQTT client (one client for the application, made on first use). */
+    public MqttComponent getMqttComponent() {
+        if (mqttComponent == null) {
+            mqttComponent = DaggerMqttComponent.builder().appModule(new AppModule(this)).netModule(new NetModule()).build();
+        }
+        return mqttComponent;
     }
 }

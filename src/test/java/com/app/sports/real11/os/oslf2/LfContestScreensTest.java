@@ -1,7 +1,6 @@
 package com.app.sports.real11.os.oslf2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,14 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import os.real11.R;
+import os.real11.ui.contest.activity.LfContestDetailActivity;
+import os.real11.ui.contest.activity.LiveAllContestActivity;
 import os.real11.utils.Global;
 import stubserver.ContestRoutes;
 import stubserver.StubServer;
 
 /**
  * The old live-fantasy contest list of a category and the contest detail, started as their os hosts start them
- * (ContestMainAdapter's "view all", LiveAllContestAdapter's row). Both screens start the prediction-set screens of
- * ui.createTeam, so they are in the build once those are; until then these tests are skipped.
+ * (ContestMainAdapter's "view all", LiveAllContestAdapter's row).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LfContestScreensTest {
@@ -49,16 +49,6 @@ public class LfContestScreensTest {
     public void setUp() {
         server.reset();
         ProgramRun.signIn(server);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return (Class<? extends Activity>) Class.forName("os.real11.ui.contest.activity." + name);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(name + " is not in the build yet", false);
-            return null;
-        }
     }
 
     private static Match match() {
@@ -85,7 +75,7 @@ public class LfContestScreensTest {
     /** "View all" of a category lists that category's contests of the match, one row each. */
     @Test
     public void categoryListShowsItsContests() throws Exception {
-        Class<? extends Activity> type = screen("LiveAllContestActivity");
+        Class<? extends Activity> type = LiveAllContestActivity.class;
         lfContest("lfm1", "lfc1", "live", "10", "100", 10);
         lfContest("lfm1", "lfc2", "live", "20", "300", 20);
         lfContest("lfm1", "lfc3", "mega", "49", "1000", 50);
@@ -106,7 +96,7 @@ public class LfContestScreensTest {
     /** A contest row opens its detail: the prize table lists its rank ranges. */
     @Test
     public void contestDetailShowsItsPrizes() throws Exception {
-        Class<? extends Activity> type = screen("LfContestDetailActivity");
+        Class<? extends Activity> type = LfContestDetailActivity.class;
         JsonObject c = lfContest("lfm1", "lfc1", "live", "10", "100", 10);
         c.add("breakup_detail", new Gson().fromJson("[{rank:'1',price:'60'},{rank:'2-3',price:'20'}]", com.google.gson.JsonArray.class));
         c.add("total_winners", new Gson().fromJson("{endRank:'3'}", JsonObject.class));
