@@ -43,6 +43,7 @@ public class OsBaseJoinPredictionTest {
     @Before
     public void reset() {
         server.reset();
+        ContestRoutes.reset();
         ProgramRun.signIn(server);
     }
 

@@ -48,6 +48,7 @@ public class LfContestScreensTest {
     @Before
     public void setUp() {
         server.reset();
+        ContestRoutes.reset();
         ProgramRun.signIn(server);
     }
 

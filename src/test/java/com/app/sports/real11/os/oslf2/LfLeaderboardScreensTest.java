@@ -43,6 +43,7 @@ public class LfLeaderboardScreensTest {
     @Before
     public void setUp() {
         server.reset();
+        ContestRoutes.reset();
         ProgramRun.signIn(server);
     }
 
