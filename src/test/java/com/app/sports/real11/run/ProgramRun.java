@@ -54,6 +54,7 @@ public final class ProgramRun {
     public static Activity settle(Activity current) throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            draw(current.getWindow().getDecorView());
             Thread.sleep(25);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -70,6 +71,17 @@ public final class ProgramRun {
             }
         }
         return current;
+    }
+
+    /**
+     * Draws the window as a device does each frame: views that move by themselves as they are drawn
+     * (the side menu's DrawerLayout, scrollers) go on moving. Returns what was drawn.
+     */
+    static android.graphics.Bitmap draw(View window) {
+        if (window.getWidth() == 0 || window.getHeight() == 0) return null;
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(frame));
+        return frame;
     }
 
     /** Signs the server stand-in's user in the way the OTP screen does: the user data with its token, and isLogin. */
@@ -179,7 +191,59 @@ public final class ProgramRun {
                 collect(dialog.getWindow().getDecorView(), over);
                 over.forEach(t -> System.out.println("   " + t));
             }
+            overlaps(current.getWindow().getDecorView());
+            if (dialog != null) overlaps(dialog.getWindow().getDecorView());
+            // -Drun.shots=DIR (with -Drobolectric.graphicsMode=NATIVE, which needs an x86-64 machine) keeps a picture of each screen shown.
+            if (System.getProperty("run.shots") != null) {
+                String file = System.getProperty("run.shots") + "/" + (++shots) + "-" + current.getClass().getSimpleName() + ".png";
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    draw((dialog != null ? dialog.getWindow() : current.getWindow()).getDecorView()).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+                System.out.println("(picture " + file + ")");
+            }
             System.out.flush();
+        }
+
+        private int shots;
+
+        /** Prints how many pairs of the window's views that show something lie over each other, naming the first few. */
+        private void overlaps(View window) {
+            List<View> shown = new ArrayList<>();
+            showing(window, shown);
+            android.graphics.Rect screen = new android.graphics.Rect(0, 0, window.getWidth(), window.getHeight());
+            List<android.graphics.Rect> places = new ArrayList<>();
+            int[] at = new int[2];
+            for (View view : shown) {
+                view.getLocationInWindow(at);
+                places.add(new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+            }
+            int pairs = 0, outside = 0;
+            StringBuilder named = new StringBuilder();
+            for (int i = 0; i < shown.size(); i++) {
+                if (!android.graphics.Rect.intersects(places.get(i), screen)) { outside++; continue; }
+                for (int j = i + 1; j < shown.size(); j++) {
+                    if (!android.graphics.Rect.intersects(places.get(i), places.get(j))) continue;
+                    if (++pairs <= 3) named.append(' ').append(name(shown.get(i))).append('/').append(name(shown.get(j)));
+                }
+            }
+            System.out.println("(" + pairs + " overlapping pairs" + named + "; " + outside + " of " + shown.size() + " views outside the window)");
+        }
+
+        /** The visible views that show something: a text, a hint, a field, a button, a picture. */
+        private static void showing(View view, List<View> out) {
+            if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return;
+            if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) showing(((ViewGroup) view).getChildAt(i), out);
+            } else if (view instanceof TextView ? ((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null || view instanceof android.widget.EditText || view instanceof android.widget.Button
+                    : view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+                out.add(view);
+            }
+        }
+
+        private static String name(View view) {
+            return named(view) ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
         }
 
         private void collect(View view, List<String> texts) {
