@@ -33,7 +33,9 @@ import stubserver.StubServer;
  * Runs the program here: starts the server stand-in, launches SplashActivity under Robolectric and follows
  * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
  * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id), "back" presses
- * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
+ * back, "type #id TEXT" types TEXT into that field, "scroll" (or "scroll #id") scrolls the screen's list down by its
+ * height, "wait" lets two seconds pass, "quit" ends. A screen that another opens over is paused, and resumed when it
+ * shows again.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
  * -Drun.balance=500 gives that user cash.
@@ -61,7 +63,9 @@ public final class ProgramRun {
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    current = Robolectric.buildActivity(type, next).setup().get();
+                    org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
+                    current = controller.get();
+                    CONTROLLERS.put(current, controller);
                     i = 0;
                 } catch (ClassNotFoundException e) {
                     System.out.println("(the screen " + next.getComponent().getClassName() + " is not in the build)");
@@ -72,6 +76,9 @@ public final class ProgramRun {
         }
         return current;
     }
+
+    /** The controller of each screen the run started, to pause and resume it as a device does. */
+    static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> CONTROLLERS = new java.util.IdentityHashMap<>();
 
     /**
      * Draws the window as a device does each frame: views that move by themselves as they are drawn
@@ -91,7 +98,9 @@ public final class ProgramRun {
         pref.setLogin(true);
     }
 
+    /** The run's device: a common phone screen (Robolectric's own default is 320 x 470 dp). */
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public static class Screens {
         private Activity current;
         private final java.util.Deque<Activity> earlier = new java.util.ArrayDeque<>();
@@ -107,7 +116,9 @@ public final class ProgramRun {
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             // -Drun.balance=500: the stand-in's user starts with that much cash (no payment can be made in a run).
             if (System.getProperty("run.balance") != null) StubServer.start().user.addProperty("total_balance", System.getProperty("run.balance"));
-            current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            current = splash.get();
+            CONTROLLERS.put(current, splash);
             String given = System.getProperty("run.commands");
             BufferedReader in = new BufferedReader(given != null
                     ? new java.io.StringReader(given.replace(';', '\n')) : new InputStreamReader(System.in));
@@ -119,7 +130,8 @@ public final class ProgramRun {
                 if (line.equals("back")) back();
                 else if (line.startsWith("click ")) click(line.substring(6).trim());
                 else if (line.startsWith("type ")) type(line.substring(5).trim());
-                else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | back | wait | quit");
+                else if (line.equals("scroll") || line.startsWith("scroll ")) scroll(line.substring(6).trim());
+                else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | type #id TEXT | scroll [#id] | back | wait | quit");
                 settle();
                 show();
             }
@@ -127,7 +139,7 @@ public final class ProgramRun {
 
         private void settle() throws InterruptedException {
             Activity next = ProgramRun.settle(current);
-            if (next != current && !current.isFinishing()) earlier.push(current);
+            if (next != current && !current.isFinishing()) cover(current);
             current = next;
             // A screen that closed hands its result to the screen under it (onActivityResult), which shows again.
             while (current.isFinishing() && !earlier.isEmpty()) {
@@ -137,8 +149,9 @@ public final class ProgramRun {
                 } catch (RuntimeException notForResult) {
                     // started without startActivityForResult: no result to hand on
                 }
+                resume(under);
                 next = ProgramRun.settle(under);
-                if (next != under && !under.isFinishing()) earlier.push(under);
+                if (next != under && !under.isFinishing()) cover(under);
                 current = next;
             }
         }
@@ -171,7 +184,39 @@ public final class ProgramRun {
             if (dialog != null) { dialog.onBackPressed(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); return; }
             current.onBackPressed();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            while (current.isFinishing() && !earlier.isEmpty()) current = earlier.pop();
+            while (current.isFinishing() && !earlier.isEmpty()) resume(current = earlier.pop());
+        }
+
+        /** A screen that another opens over is paused, as on a device. */
+        private void cover(Activity under) {
+            earlier.push(under);
+            if (CONTROLLERS.containsKey(under)) CONTROLLERS.get(under).pause();
+        }
+
+        /** A screen that shows again is resumed (it refreshes what it shows in onResume). */
+        private void resume(Activity shown) {
+            if (CONTROLLERS.containsKey(shown)) CONTROLLERS.get(shown).resume();
+        }
+
+        /** Scrolls the screen's scrolling view or list (or the one with that id) down by its height, as a finger would. */
+        private void scroll(String id) {
+            View view = id.isEmpty() ? scrolling(top()) : find(top(), id);
+            if (view == null) System.out.println("(nothing to scroll)");
+            else if (view instanceof android.widget.AbsListView) ((android.widget.AbsListView) view).scrollListBy(view.getHeight());
+            else view.scrollBy(0, view.getHeight());
+        }
+
+        /** The first shown view that can scroll down. */
+        private static View scrolling(View view) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (view.canScrollVertically(1)) return view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = scrolling(((ViewGroup) view).getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         private int toasts;
