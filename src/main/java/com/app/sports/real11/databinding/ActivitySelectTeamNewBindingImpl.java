@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds activity_select_team_new. Every view field is found by its id; the root is found by its layout tag.
  */
-public class ActivitySelectTeamNewBindingImpl extends ActivitySelectTeamNewBinding {
+public class ActivitySelectTeamNewBindingImpl extends ActivitySelectTeamNewBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,10 @@ public class ActivitySelectTeamNewBindingImpl extends ActivitySelectTeamNewBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     public ActivitySelectTeamNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -53,6 +57,10 @@ public class ActivitySelectTeamNewBindingImpl extends ActivitySelectTeamNewBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -118,6 +126,37 @@ public class ActivitySelectTeamNewBindingImpl extends ActivitySelectTeamNewBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.imgBack.setOnClickListener(mCallback1);
+            this.btnCreateTeam.setOnClickListener(mCallback2);
+            this.btnJoinContest.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.app.sports.real11.ui_new.create_team.confirmation_join_contest.SelectTeamNewViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onBackPressed();
+                }
+                break;
+            }
+            case 2: {
+                com.app.sports.real11.ui_new.create_team.confirmation_join_contest.SelectTeamNewViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onCreateTeamClick();
+                }
+                break;
+            }
+            case 3: {
+                com.app.sports.real11.ui_new.create_team.confirmation_join_contest.SelectTeamNewViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.nJoinContest();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds fragment_game_tournament. Every view field is found by its id; the root is found by its layout tag.
  */
-public class FragmentGameTournamentBindingImpl extends FragmentGameTournamentBinding {
+public class FragmentGameTournamentBindingImpl extends FragmentGameTournamentBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,10 @@ public class FragmentGameTournamentBindingImpl extends FragmentGameTournamentBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentGameTournamentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,6 +43,10 @@ public class FragmentGameTournamentBindingImpl extends FragmentGameTournamentBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -92,6 +100,37 @@ public class FragmentGameTournamentBindingImpl extends FragmentGameTournamentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.txtViewAll.setOnClickListener(mCallback1);
+            this.txtViewJoinNow.setOnClickListener(mCallback2);
+            this.txtViewJoined.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.app.sports.real11.ui_new.tournament.join_tournament.fragment.GameTournamentViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onButtonClick("all");
+                }
+                break;
+            }
+            case 2: {
+                com.app.sports.real11.ui_new.tournament.join_tournament.fragment.GameTournamentViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onButtonClick("join now");
+                }
+                break;
+            }
+            case 3: {
+                com.app.sports.real11.ui_new.tournament.join_tournament.fragment.GameTournamentViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onButtonClick("joined");
+                }
+                break;
+            }
         }
     }
     // dirty flag

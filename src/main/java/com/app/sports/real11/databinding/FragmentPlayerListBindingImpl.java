@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds fragment_player_list. Every view field is found by its id; the root is found by its layout tag.
  */
-public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding {
+public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,10 @@ public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentPlayerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -55,6 +59,10 @@ public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -108,6 +116,37 @@ public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.llPlayer.setOnClickListener(mCallback1);
+            this.llPoints.setOnClickListener(mCallback2);
+            this.llCredits.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.app.sports.real11.ui.screens.create_team.CreateTeamViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onllPlayerClick();
+                }
+                break;
+            }
+            case 2: {
+                com.app.sports.real11.ui.screens.create_team.CreateTeamViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onllPointsClick();
+                }
+                break;
+            }
+            case 3: {
+                com.app.sports.real11.ui.screens.create_team.CreateTeamViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onllCreditsClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
