@@ -100,6 +100,24 @@ public class OpinionTradeTest {
     }
 
     @Test
+    public void quickSelectTenShowsAndBooksTen() throws Exception {
+        server.user.addProperty("total_balance", 100);
+        AppCompatActivity activity = openOpinionTab();
+        firstRow(activity).findViewById(R.id.btnYes).performClick();
+        ProgramRun.settle(activity);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+
+        sheet.findViewById(R.id.txt10).performClick();
+        String shownPut = ((TextView) sheet.findViewById(R.id.txtPutValue)).getText().toString();
+        sheet.findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(activity);
+
+        JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
+        assertEquals(10, order.get("join_slots").getAsInt());
+        assertEquals(activity.getString(R.string.Rs) + (10 * order.get("slot_fee").getAsDouble()), shownPut);
+    }
+
+    @Test
     public void aBalanceTooLowForThePutIsSentToAddCash() throws Exception {
         server.user.addProperty("total_balance", 1);
         AppCompatActivity activity = openOpinionTab();

@@ -1765,16 +1765,16 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
 
                 with(binding)
                 {
-                    // A user drag copies the quantity into both text fields.
-                    if (fromUser) {
+                    // A drag or a quick-select copies the quantity into both text fields; typing
+                    // has already written it there.
+                    if (fromUser || txtSelectedSlot.text.toString() != "$value") {
 
                         txtSelectedSlot.text =
                             "${binding.crsProgress.progress}"
                         etSlotsNo.setText("${binding.crsProgress.progress}")
                     } else {
 
-                        // Programmatic changes, from quick-select or typing, only lift a count
-                        // below 1 to 1. They do not copy the bar into the text fields.
+                        // Otherwise a count below 1 is lifted to 1.
                         if (((txtSelectedSlot.text.toString().toDouble()
                                 ?: 0.0) < 1) && slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == crsAmountProgress.progress.toDouble() })?.price != null && slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == crsAmountProgress.progress.toDouble() })?.slotAvail != 0
                         ) {
@@ -1800,6 +1800,8 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                         }
                     }
                 }
+                // Put, get and the balance check at booking follow the new quantity.
+                setData(binding)
             }
 
             // Refreshes the balance preview as soon as a drag starts, before any value changes.
