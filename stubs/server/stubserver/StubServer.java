@@ -69,10 +69,21 @@ public final class StubServer {
         });
         get("/api/v1/get-match-detail/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject match = match(path.group(1));
-            return match == null ? reply(false, "Match not found", null) : reply(true, "Match detail", match);
+            if (match == null) return reply(false, "Match not found", null);
+            // total_contest: the contests the match offers now.
+            int offered = 0;
+            for (JsonElement contest : ContestRoutes.contests) if (contest.getAsJsonObject().get("match_id").getAsString().equals(path.group(1))) offered++;
+            match = match.deepCopy();
+            match.addProperty("total_contest", String.valueOf(offered));
+            return reply(true, "Match detail", match);
         });
-        get("/api/v1/gamezop-one-match-list/([^/]+)", (path, body) ->
-                reply(true, "Games", new JsonArray()));
+        // One game of the Games tab, by its match_id (what a game link opens).
+        get("/api/v1/gamezop-one-match-list/([^/]+)", (path, body) -> {
+            for (JsonElement game : DashboardRoutes.games) {
+                if (path.group(1).equals(game.getAsJsonObject().get("match_id").getAsString())) return reply(true, "Game", game);
+            }
+            return reply(false, "Game not found", null);
+        });
         LoginRoutes.install(this);
         DashboardRoutes.install(this);
         ContestRoutes.install(this);

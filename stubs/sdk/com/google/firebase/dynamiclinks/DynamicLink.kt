@@ -68,9 +68,9 @@ class PendingDynamicLinkData(val link: Uri?)
 class FirebaseDynamicLinks private constructor() {
     fun createDynamicLink(): DynamicLink.Builder = DynamicLink.Builder()
 
-    /** The link the app was opened with: the intent's data, as the service hands it on. */
+    /** The deep link the app was opened with: a dynamic link's `link` parameter, else the intent's data as it is. */
     fun getDynamicLink(intent: android.content.Intent?): Task<PendingDynamicLinkData?> =
-        Tasks.forResult(intent?.data?.let { PendingDynamicLinkData(it) })
+        Tasks.forResult(intent?.data?.let { PendingDynamicLinkData(it.getQueryParameter("link")?.let(Uri::parse) ?: it) })
 
     companion object {
         private val instance = FirebaseDynamicLinks()

@@ -36,7 +36,8 @@ import stubserver.StubServer;
  * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
- * -Drun.balance=500 gives that user cash.
+ * -Drun.balance=500 gives that user cash; -Drun.link=URL starts, instead of SplashActivity, the screen that the
+ * manifest gives a VIEW intent of that link (as a tapped link does).
  */
 public final class ProgramRun {
 
@@ -107,7 +108,16 @@ public final class ProgramRun {
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             // -Drun.balance=500: the stand-in's user starts with that much cash (no payment can be made in a run).
             if (System.getProperty("run.balance") != null) StubServer.start().user.addProperty("total_balance", System.getProperty("run.balance"));
-            current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            // -Drun.link=URL: the screen the manifest gives a VIEW intent of that link starts, as for a tapped link.
+            String link = System.getProperty("run.link");
+            if (link == null) current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            else {
+                Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+                android.content.pm.ResolveInfo handler = app.getPackageManager().resolveActivity(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+                if (handler == null) throw new IllegalArgumentException("no screen of the manifest takes " + link);
+                view.setClassName(app, handler.activityInfo.name);
+                current = Robolectric.buildActivity(Class.forName(handler.activityInfo.name).asSubclass(Activity.class), view).setup().get();
+            }
             String given = System.getProperty("run.commands");
             BufferedReader in = new BufferedReader(given != null
                     ? new java.io.StringReader(given.replace(';', '\n')) : new InputStreamReader(System.in));
