@@ -38,7 +38,8 @@ import stubserver.StubServer;
  * shows again.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
- * -Drun.balance=500 gives that user cash.
+ * -Drun.balance=500 gives that user cash; -Drun.link=URL starts, instead of SplashActivity, the screen that the
+ * manifest gives a VIEW intent of that link (as a tapped link does).
  */
 public final class ProgramRun {
 
@@ -72,6 +73,8 @@ public final class ProgramRun {
                 }
             } else if (next != null) {
                 System.out.println("(an outside app was asked to handle " + next + ")");
+                Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (shared != null && shared.getStringExtra(Intent.EXTRA_TEXT) != null) System.out.println("(shared: " + shared.getStringExtra(Intent.EXTRA_TEXT) + ")");
             }
         }
         return current;
@@ -116,9 +119,19 @@ public final class ProgramRun {
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             // -Drun.balance=500: the stand-in's user starts with that much cash (no payment can be made in a run).
             if (System.getProperty("run.balance") != null) StubServer.start().user.addProperty("total_balance", System.getProperty("run.balance"));
-            org.robolectric.android.controller.ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-            current = splash.get();
-            CONTROLLERS.put(current, splash);
+            // -Drun.link=URL: the screen the manifest gives a VIEW intent of that link starts, as for a tapped link.
+            String link = System.getProperty("run.link");
+            Intent first = new Intent(app, SplashActivity.class);
+            if (link != null) {
+                first = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+                android.content.pm.ResolveInfo handler = app.getPackageManager().resolveActivity(first, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+                if (handler == null) throw new IllegalArgumentException("no screen of the manifest takes " + link);
+                first.setClassName(app, handler.activityInfo.name);
+            }
+            org.robolectric.android.controller.ActivityController<? extends Activity> start = Robolectric.buildActivity(
+                    Class.forName(first.getComponent().getClassName()).asSubclass(Activity.class), first).setup();
+            current = start.get();
+            CONTROLLERS.put(current, start);
             String given = System.getProperty("run.commands");
             BufferedReader in = new BufferedReader(given != null
                     ? new java.io.StringReader(given.replace(';', '\n')) : new InputStreamReader(System.in));
