@@ -157,6 +157,7 @@ public final class JoinedRoutes {
     }
 
     static void install(StubServer server) {
+        sample(server);
         // joined-contest-list/{series}/{match}/{sport}: the user's contests in a match
         server.get("/api/v1/joined-contest-list/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject data = new JsonObject();
@@ -214,5 +215,179 @@ public final class JoinedRoutes {
             }
             return server.reply(true, "Profile", profile);
         });
+    }
+
+    /** Rows as a leaderboard lists them: the user's first (rows[0]), then the others by rank. */
+    private static JsonObject[] ranked(JsonObject[] rows, String rank) {
+        JsonObject[] out = rows.clone();
+        java.util.Arrays.sort(out, 1, out.length, java.util.Comparator.comparingLong(r -> r.get(rank).getAsLong()));
+        return out;
+    }
+
+    /**
+     * What a run starts with (tests' reset() drops it): a live match 1004 (of the dashboard's series 501) and a completed
+     * match 1005 (series 502) in which the user joined two contests each against four other players' teams; each row's
+     * points are its team's points (TeamRoutes.preview) and its rank follows them; the other players' profiles, the
+     * matches' player points, and the two series' leaderboards (501 ongoing, 502 completed), whose week and series boards
+     * rank each player's best team of the series' match.
+     */
+    private static void sample(StubServer server) {
+        JsonObject base = server.match("1001");
+        if (base == null) return;
+        String[][] sides = {{"1004", "Sri Lanka", "Bangladesh", "SL", "BAN", "In Progress", "0", "501", "Knot Series"},
+                {"1005", "West Indies", "Afghanistan", "WI", "AFG", "Completed", "-2", "502", "Knot Winter Cup"}};
+        String[][] players = {{"u1", "Knot11"}, {"u7", "Rival"}, {"u8", "Ace"}, {"u9", "Bee"}, {"u10", "Dot"}};
+        java.util.Map<String, double[]> best = new java.util.HashMap<>();
+        for (int m = 0; m < sides.length; m++) {
+            String[] side = sides[m];
+            JsonObject match = base.deepCopy();
+            match.addProperty("match_id", side[0]);
+            match.addProperty("local_team_name", side[1]);
+            match.addProperty("visitor_team_name", side[2]);
+            match.addProperty("localteam_short_name", side[3]);
+            match.addProperty("visitorteam_short_name", side[4]);
+            match.addProperty("series_id", side[7]);
+            match.addProperty("series_name", side[8]);
+            match.addProperty("match_status", side[5]);
+            match.addProperty("star_date", java.time.LocalDate.now().plusDays(Integer.parseInt(side[6])) + "T00:00:00");
+            match.addProperty("star_time", "09:00:00");
+            match.addProperty("total_contest", "2");
+            for (String flag : new String[]{"live_fantasy", "is_mvp_avail", "is_prediction", "is_trade_avail"}) match.addProperty(flag, false);
+            server.matches.add(match);
+            DashboardRoutes.joined.add(side[0]);
+            JsonArray squad = TeamRoutes.squad(server, side[0]);
+            JsonArray points = new JsonArray();
+            for (JsonElement p : squad) {
+                JsonObject player = new JsonObject();
+                for (String key : new String[]{"player_id", "player_name", "player_role", "player_credit", "is_local_team"}) player.add(key, p.getAsJsonObject().get(key));
+                player.add("points", p.getAsJsonObject().get("player_points"));
+                player.add("selection_percent", p.getAsJsonObject().get("selected_by"));
+                points.add(player);
+            }
+            matchPlayers.add(side[0], points);
+            // Two contests a match; each player's team picks eleven players in a row of the 22 from its own start, captain its first.
+            for (int c = 0; c < 2; c++) {
+                JsonObject[] rows = new JsonObject[players.length];
+                double[] scores = new double[players.length];
+                for (int u = 0; u < players.length; u++) {
+                    String teamId = side[0] + "-" + players[u][0] + "-" + (c + 1);
+                    JsonObject team = new JsonObject();
+                    team.addProperty("team_id", teamId);
+                    team.addProperty("match_id", side[0]);
+                    team.addProperty("user_id", players[u][0]);
+                    JsonArray ids = new JsonArray();
+                    for (int i = 0; i < 11; i++) ids.add(squad.get((u * 5 + c * 3 + m * 7 + i) % squad.size()).getAsJsonObject().get("player_id"));
+                    team.add("player_id", ids);
+                    team.add("captain", ids.get(0));
+                    team.add("vice_captain", ids.get(1));
+                    TeamRoutes.teams.add(team);
+                    JsonObject shown = TeamRoutes.preview(server, team);
+                    scores[u] = shown.get("total_point").getAsDouble();
+                    if ("u1".equals(players[u][0])) {
+                        shown.addProperty("match_id", side[0]);
+                        shown.addProperty("team_number", String.valueOf(c + 1));
+                        ContestRoutes.teams.add(shown);
+                    }
+                    double[] mine = best.computeIfAbsent(players[u][0], k -> new double[sides.length]);
+                    mine[m] = Math.max(mine[m], scores[u]);
+                    rows[u] = team(players[u][0], teamId, String.valueOf(c + 1), players[u][1], "", String.valueOf(scores[u]));
+                }
+                // The first rank takes the prize, paid once the match is completed.
+                String prize = c == 0 ? "100" : "25";
+                boolean paid = "Completed".equals(side[5]);
+                for (int u = 0; u < players.length; u++) {
+                    int rank = 1;
+                    for (double other : scores) if (other > scores[u]) rank++;
+                    rows[u].addProperty("rank", String.valueOf(rank));
+                    rows[u].addProperty("previous_rank", String.valueOf(rank));
+                    rows[u].addProperty("winning_amount", paid && rank == 1 ? prize : "0");
+                }
+                JsonObject contest = join(side[0], "k" + side[0] + (c + 1), c == 0 ? "49" : "10", prize, ranked(rows, "rank"));
+                contest.addProperty("total_teams", "10");
+                contest.addProperty("category_title", c == 0 ? "Mega Contest" : "Practice");
+                JsonObject winners = new JsonObject();
+                winners.addProperty("startRank", "1");
+                winners.addProperty("endRank", "1");
+                winners.addProperty("price", prize);
+                contest.add("total_winners", winners);
+                JsonObject first = new JsonObject();
+                first.addProperty("rank", "1");
+                first.addProperty("price", prize);
+                JsonArray breakup = new JsonArray();
+                breakup.add(first);
+                contest.add("breakup_detail", breakup);
+                contest.addProperty("my_rank", rows[0].get("rank").getAsInt());
+                contest.add("points_earned", rows[0].get("point"));
+                contest.add("winning_amount", rows[0].get("winning_amount"));
+                contest.addProperty("is_winner", paid && rows[0].get("rank").getAsInt() == 1);
+            }
+        }
+        // The leaderboard series of the two matches: the live match's series is ongoing, the completed match's series is
+        // over; each one's week and series boards rank each player's best team of its match.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JsonObject live = series(501, "Knot Series", true, today.minusDays(6).toString(), today.toString());
+        JsonObject done = series(502, "Knot Winter Cup", false, today.minusDays(8).toString(), today.minusDays(2).toString());
+        for (JsonObject one : new JsonObject[]{live, done}) {
+            JsonArray weeks = one.getAsJsonArray("series_weeks");
+            one.addProperty("start_date", weeks.get(0).getAsJsonObject().get("start").getAsString() + "T00:00:00Z");
+            one.addProperty("end_date", weeks.get(weeks.size() - 1).getAsJsonObject().get("end").getAsString() + "T00:00:00Z");
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", "Series Leaderboard");
+            tab.addProperty("value", 2);
+            one.getAsJsonArray("tab_data").add(tab);
+        }
+        for (int m = 0; m < sides.length; m++) {
+            JsonObject[] rows = new JsonObject[players.length];
+            for (int u = 0; u < players.length; u++) {
+                int rank = 1;
+                for (String[] other : players) if (best.get(other[0])[m] > best.get(players[u][0])[m]) rank++;
+                rows[u] = row(players[u][0], players[u][1], rank, best.get(players[u][0])[m]);
+            }
+            board("week/" + sides[m][7] + "/1", ranked(rows, "current_rank"));
+            board("series/" + sides[m][7], ranked(rows, "current_rank"));
+        }
+        // Each player's matches (with the points of his best team) and profile: the contests finished, matches, series
+        // and series won, and the recent matches with the user's and his points.
+        for (int u = 0; u < players.length; u++) {
+            JsonArray played = new JsonArray();
+            JsonArray recent = new JsonArray();
+            for (int m = 0; m < sides.length; m++) {
+                JsonObject match = server.match(sides[m][0]).deepCopy();
+                match.addProperty("total_points", String.valueOf(best.get(players[u][0])[m]));
+                played.add(match);
+                JsonObject performance = new JsonObject();
+                performance.addProperty("local_team_name", sides[m][1]);
+                performance.addProperty("visitor_team_name", sides[m][2]);
+                performance.add("match_date", match.get("star_date"));
+                performance.addProperty("match_comment", sides[m][5]);
+                performance.addProperty("my_points", String.valueOf(best.get("u1")[m]));
+                performance.addProperty("my_team", 2);
+                performance.addProperty("friend_points", String.valueOf(best.get(players[u][0])[m]));
+                performance.addProperty("friend_team", 2);
+                recent.add(performance);
+            }
+            playerMatches.add(players[u][0], played);
+            if (u == 0) continue;
+            JsonObject profile = new JsonObject();
+            profile.addProperty("team_name", players[u][1]);
+            profile.addProperty("contest_level", 1);
+            int finished = 0;
+            for (JsonElement contest : joinedOf("1005")) {
+                for (JsonElement row : contest.getAsJsonObject().getAsJsonArray("joined_team_list")) {
+                    if (row.getAsJsonObject().get("user_id").getAsString().equals(players[u][0])) finished++;
+                }
+            }
+            profile.addProperty("contest_finished", String.valueOf(finished));
+            profile.addProperty("total_match", String.valueOf(sides.length));
+            profile.addProperty("total_series", String.valueOf(series.size()));
+            int wins = 0;
+            for (JsonElement row : boards.getAsJsonArray("series/502")) {
+                JsonObject r = row.getAsJsonObject();
+                if (r.get("user_id").getAsString().equals(players[u][0]) && r.get("current_rank").getAsLong() == 1) wins++;
+            }
+            profile.addProperty("series_wins", String.valueOf(wins));
+            profile.add("recent_performance", recent);
+            profiles.add(players[u][0], profile);
+        }
     }
 }

@@ -198,6 +198,19 @@ public final class OpinionRoutes {
 
     static void install(StubServer server) {
         reset();
+        // A run (tests' reset() puts them back on match 101) asks the questions on the dashboard's match 1001, which the
+        // lists show, with a second Skiller question.
+        JsonObject line = skiller.get(0).getAsJsonObject().deepCopy();
+        line.addProperty("_id", "s2");
+        line.addProperty("question_english", "Smith's runs today: more than the line?");
+        line.addProperty("score", 40);
+        skiller.add(line);
+        for (JsonArray list : new JsonArray[]{inPlay, skiller}) {
+            for (JsonElement q : list) {
+                q.getAsJsonObject().addProperty("match_id", 1001);
+                q.getAsJsonObject().addProperty("series_id", 501);
+            }
+        }
         server.get("/api/v1/get_global_in_play", (path, body) -> server.reply(true, "In play", inPlay));
         server.get("/api/v1/get_global_skiller", (path, body) -> server.reply(true, "Skiller", skiller));
         server.get("/api/v1/get_category_list", (path, body) -> server.reply(true, "Categories", categories));

@@ -137,6 +137,33 @@ public final class OtherRoutes {
         return n;
     }
 
+    /** The points the match's feed gave a player ("exchange_points" on the match, by player id); null until it scores him. */
+    private static JsonElement scored(StubServer server, String matchId, String playerId) {
+        JsonObject match = server.match(matchId);
+        return match == null || !match.has("exchange_points") ? null : match.getAsJsonObject("exchange_points").get(playerId);
+    }
+
+    /** What a booking won once its player is scored: each slot on the side that came true (points over the base price for
+     *  "over", under it for "under") pays twice its price. */
+    private static double won(StubServer server, JsonObject booking) {
+        JsonElement points = scored(server, booking.get("match_id").getAsString(), booking.get("player_id").getAsString());
+        if (points == null) return 0;
+        double price = booking.get("base_price").getAsDouble();
+        boolean over = "over".equals(booking.get("exchange_type").getAsString());
+        return (over ? points.getAsDouble() > price : points.getAsDouble() < price) ? 2 * price * booking.get("total_slot").getAsInt() : 0;
+    }
+
+    private static double won(StubServer server, String matchId, String tradeType, String playerId, String side) {
+        double n = 0;
+        for (JsonElement b : bookings) {
+            JsonObject booking = b.getAsJsonObject();
+            if (booking.get("match_id").getAsString().equals(matchId) && (tradeType == null || booking.get("trade_type").getAsString().equals(tradeType))
+                    && (playerId == null || booking.get("player_id").getAsString().equals(playerId))
+                    && (side == null || booking.get("exchange_type").getAsString().equals(side))) n += won(server, booking);
+        }
+        return n;
+    }
+
     private static JsonObject exchangePlayer(StubServer server, String[] p, String matchId, String tradeType) {
         JsonObject player = new JsonObject();
         int price = Integer.parseInt(p[4]);
@@ -180,6 +207,8 @@ public final class OtherRoutes {
         sampleTrade.addProperty("series_id", 501);
         sampleTrade.addProperty("question_english", "Will Australia score 300?");
         trades.add(sampleTrade);
+        // The run's book holds fewer counter-orders than the app lets one order take (100), so a large order leaves part unmatched.
+        for (JsonElement t : trades) t.getAsJsonObject().addProperty("counter_slots", 20);
         server.get("/api/v1/get_global_trade", (path, body) -> server.reply(true, "Trades", trades));
         server.get("/api/v1/trade-list/([^/]+)/([^/]+)", (path, body) -> {
             JsonArray list = new JsonArray();
@@ -378,16 +407,43 @@ public final class OtherRoutes {
                 int price = Integer.parseInt(p[4]);
                 item.addProperty("over_total_slot", over);
                 item.addProperty("under_total_slot", under);
+                // a booking is taken whole at the base price: every slot booked is matched
+                item.addProperty("over_matched_slot", over);
+                item.addProperty("under_matched_slot", under);
                 item.addProperty("over_total_invest", (double) over * price);
                 item.addProperty("under_total_invest", (double) under * price);
-                item.addProperty("total_over_winning", 0.0);
-                item.addProperty("total_under_winning", 0.0);
-                item.addProperty("total_points", 0);
+                item.addProperty("total_over_winning", won(server, path.group(1), path.group(3), p[0], "over"));
+                item.addProperty("total_under_winning", won(server, path.group(1), path.group(3), p[0], "under"));
+                JsonElement points = scored(server, path.group(1), p[0]);
+                item.addProperty("total_points", points == null ? 0 : points.getAsInt());
                 joined.add(item);
             }
             JsonObject data = new JsonObject();
             data.add("joined_list", joined);
             return server.reply(true, "Joined players", data);
+        });
+        // exchange/match-list/{sport}: the matches that offer player exchange; exchange/joined-match-list/{user}/{type}: those in
+        // which the user booked that exchange type ("0" fantasy, "1" runs), each with what its bookings won (total_gain)
+        server.get("/api/v1/exchange/match-list/([^/]+)", (path, body) ->
+                server.reply(true, "Exchange matches", DashboardRoutes.only(DashboardRoutes.matchList(server, path.group(1), false), "is_player_exchange_avail")));
+        server.get("/api/v1/exchange/joined-match-list/([^/]+)/([^/]+)", (path, body) -> {
+            JsonObject data = DashboardRoutes.matchList(server, "1", false);
+            for (String list : new String[]{"upcoming_match", "live_match", "completed_match"}) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement m : data.getAsJsonArray(list)) {
+                    String matchId = m.getAsJsonObject().get("match_id").getAsString();
+                    boolean booked = false;
+                    for (JsonElement b : bookings) {
+                        booked |= b.getAsJsonObject().get("match_id").getAsString().equals(matchId) && b.getAsJsonObject().get("trade_type").getAsString().equals(path.group(2));
+                    }
+                    if (!booked) continue;
+                    JsonObject match = m.getAsJsonObject().deepCopy();
+                    match.addProperty("total_gain", list.equals("completed_match") ? String.valueOf(won(server, matchId, path.group(2), null, null)) : "");
+                    kept.add(match);
+                }
+                data.add(list, kept);
+            }
+            return server.reply(true, "Joined exchange matches", data);
         });
 
         // A game contest's entry fee is 10 per step of its id ("<game>-c<step>"), as the contest list gives it.
@@ -473,6 +529,11 @@ public final class OtherRoutes {
                 + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Ludo\"},\"local_match_name\":\"Ludo\"}"));
         DashboardRoutes.games.add(server.json("{\"match_id\":32,\"code\":\"ludo3d\",\"game_source\":\"unity\",\"isPortrait\":true,"
                 + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Ludo 3D\"},\"local_match_name\":\"Ludo 3D\"}"));
+        // Two tournaments, which the Games tab lists apart (is_tournament).
+        DashboardRoutes.games.add(server.json("{\"match_id\":33,\"code\":\"carrom\",\"game_source\":\"gamezop\",\"isPortrait\":true,\"is_tournament\":true,"
+                + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Carrom Cup\"},\"local_match_name\":\"Carrom Cup\"}"));
+        DashboardRoutes.games.add(server.json("{\"match_id\":34,\"code\":\"ludo\",\"game_source\":\"gamezop\",\"isPortrait\":true,\"is_tournament\":true,"
+                + "\"match_img\":\"http://127.0.0.1/g.png\",\"name\":{\"en\":\"Ludo Masters\"},\"local_match_name\":\"Ludo Masters\"}"));
         JsonObject match = server.matches.get(0).getAsJsonObject().deepCopy();
         match.addProperty("match_id", "1002");
         match.addProperty("local_team_name", "England");
@@ -483,6 +544,27 @@ public final class OtherRoutes {
             match.addProperty(flag, true);
         }
         server.matches.add(match);
+        // The Exchange tab, and fantasy-exchange bookings on the live match 1004 and the completed 1005 (JoinedRoutes' run
+        // data) with the points the feed gave the players there, so the joined exchange lists show current returns and winnings.
+        DashboardRoutes.sportTypes.add(server.json("{\"name\":\"Exchange\",\"sport\":11,\"seq\":4,\"allow\":\"a\",\"active\":true}"));
+        String[][] booked = {{"1004", "101", "over", "3", "52", "102", "under", "2", "38"}, {"1005", "101", "over", "4", "61", "102", "under", "5", "20"}};
+        for (String[] b : booked) {
+            JsonObject played = server.match(b[0]);
+            if (played == null) continue;
+            JsonObject points = new JsonObject();
+            for (int i = 1; i < b.length; i += 4) {
+                JsonObject booking = new JsonObject();
+                booking.addProperty("match_id", b[0]);
+                booking.addProperty("trade_type", "0");
+                booking.addProperty("player_id", b[i]);
+                booking.addProperty("exchange_type", b[i + 1]);
+                booking.addProperty("total_slot", Integer.parseInt(b[i + 2]));
+                booking.addProperty("base_price", Integer.parseInt(exchangePlayer(b[i])[4]));
+                bookings.add(booking);
+                points.addProperty(b[i], Integer.parseInt(b[i + 3]));
+            }
+            played.add("exchange_points", points);
+        }
         try {
             MqttStandIn.start();
         } catch (java.io.IOException e) {

@@ -121,7 +121,9 @@ public final class TeamRoutes {
         data.add("teamid", team.get("team_id"));
         int number = 0;
         for (JsonObject saved : teams) {
-            if (saved.get("match_id").getAsString().equals(team.get("match_id").getAsString())) number++;
+            // the player's own teams of the match (another player's teams have their own numbers)
+            if (saved.get("match_id").getAsString().equals(team.get("match_id").getAsString())
+                    && java.util.Objects.equals(saved.get("user_id"), team.get("user_id"))) number++;
             if (saved == team) break;
         }
         data.addProperty("team_number", String.valueOf(Math.max(number, 1)));
