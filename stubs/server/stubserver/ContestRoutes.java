@@ -105,6 +105,24 @@ public final class ContestRoutes {
         return Math.min(number(server.user, "bonus_amount"), fee * number(contest, "use_bonus") / 100);
     }
 
+    /** The contest's offer off the fees of the user's next `count` teams: offer_join_team (is_offerable_multiple) takes
+     *  offer_amount off the team joined when the user holds offer_team_no teams; is_offerable takes offerable_amount off the
+     *  team joined when the user holds offer_after_join teams. */
+    static double offer(JsonObject contest, int count) {
+        int mine = contest.getAsJsonArray("my_team_ids").size();
+        double off = 0;
+        for (int held = mine; held < mine + count; held++) {
+            if (contest.has("is_offerable_multiple") && contest.get("is_offerable_multiple").getAsBoolean()) {
+                for (JsonElement o : contest.getAsJsonArray("offer_join_team")) {
+                    if (o.getAsJsonObject().get("offer_team_no").getAsInt() == held) off += number(o.getAsJsonObject(), "offer_amount");
+                }
+            }
+            if (contest.has("is_offerable") && contest.get("is_offerable").getAsBoolean()
+                    && String.valueOf(held).equals(contest.get("offer_after_join").getAsString())) off += number(contest, "offerable_amount");
+        }
+        return Math.min(off, number(contest, "entry_fee") * count);
+    }
+
     /** What the user holds against a fee (JoinContestWalletAmountResponse / CheckWalletData). */
     static JsonObject walletData(StubServer server, JsonObject contest, double fee) {
         JsonObject data = new JsonObject();
@@ -216,7 +234,13 @@ public final class ContestRoutes {
         // Contests and a team for the match the dashboard starts with (1001), so that a run can join (tests' reset() clears them).
         contest("1001", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
         contest("1001", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
-        team("1001", "t1", "1");
+        // The sample team is a saved team of eleven of the match's players (TeamRoutes), so its row shows them and My Teams clones and edits it.
+        JsonObject sample = server.json("{\"match_id\":\"1001\",\"team_id\":\"t1\",\"captain\":\"1002\",\"vice_captain\":\"1103\",\"player_id\":"
+                + "[\"1002\",\"1004\",\"1005\",\"1008\",\"1010\",\"1011\",\"1103\",\"1105\",\"1107\",\"1109\",\"1110\"]}");
+        TeamRoutes.teams.add(sample);
+        JsonObject listed = TeamRoutes.preview(server, sample);
+        listed.addProperty("match_id", "1001");
+        teams.add(listed);
         installPrivateContests(server);
         // contest-list-new/{match}/{sport}/{series}/{is_all_contest}[/{category}]: the match's contests by category
         server.get("/api/v1/contest-list-new/([^/]+)/([^/]+)/([^/]+)/([^/]+)(?:/([^/]+))?", (path, body) ->
@@ -238,8 +262,10 @@ public final class ContestRoutes {
                 contest.add("entry_fee", request.get("entry_fee"));
                 contest.addProperty("use_bonus", "0");
             }
-            double fee = number(contest, "entry_fee") * (request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1);
+            int count = request.has("total_team") ? Integer.parseInt(request.get("total_team").getAsString()) : 1;
+            double fee = number(contest, "entry_fee") * count;
             JsonObject data = walletData(server, contest, fee);
+            if (!request.has("is_private_create")) data.addProperty("user_offer_amount", text(offer(contest, count)));
             // The private create's check is read as whole rupees (JoinContestWalletAmountResponse holds Ints).
             if (request.has("is_private_create")) {
                 for (String key : new String[] {"cash_balance", "winning_balance", "usable_bonus"}) data.addProperty(key, (long) Math.floor(number(data, key)));
@@ -264,7 +290,7 @@ public final class ContestRoutes {
             if (joinedTeams + teamData.size() > Integer.parseInt(contest.get("total_teams").getAsString())) {
                 return server.reply(false, "Contest is full", null);
             }
-            double fee = number(contest, "entry_fee") * teamData.size();
+            double fee = number(contest, "entry_fee") * teamData.size() - offer(contest, teamData.size());
             if (!pay(server, contest, fee)) return server.reply(false, "Insufficient balance", null);
             for (JsonElement t : teamData) {
                 String teamId = t.getAsJsonObject().get("team_id").getAsString();
@@ -449,7 +475,16 @@ public final class ContestRoutes {
         // For a run (tests' reset() clears them): four more Mega contests of the sample match 1001, so
         // its category shows "View All" and the filter sheet has fees to sort out, and a friend's free
         // private contest of it with the invite code KN1000.
-        contest("1001", "c3", "mega", "9", "80", 10).addProperty("category_title", "Mega Contest");
+        JsonObject offers = contest("1001", "c3", "mega", "9", "80", 10);
+        offers.addProperty("category_title", "Mega Contest");
+        // c3 takes up to 5 teams, with offers: ₹1 off the 2nd team, ₹2 off the 3rd, ₹3 off the 4th (the Offers sheet lists them).
+        offers.addProperty("multiple_team", true);
+        offers.addProperty("maximum_team_size", 5);
+        offers.addProperty("is_offerable_multiple", true);
+        offers.add("offer_join_team", server.json("{\"o\":[{\"offer_team_no\":1,\"offer_amount\":\"1\"},{\"offer_team_no\":2,\"offer_amount\":\"2\"}]}").get("o"));
+        offers.addProperty("is_offerable", true);
+        offers.addProperty("offer_after_join", "3");
+        offers.addProperty("offerable_amount", "3");
         contest("1001", "c4", "mega", "199", "1500", 10).addProperty("category_title", "Mega Contest");
         contest("1001", "c5", "mega", "1500", "20000", 15).addProperty("category_title", "Mega Contest");
         contest("1001", "c6", "mega", "25", "200", 10).addProperty("category_title", "Mega Contest");

@@ -67,6 +67,11 @@ public final class DashboardRoutes {
             String matchSport = match.has("sport") ? match.get("sport").getAsString() : "1";
             if (!matchSport.equals(sport)) continue;
             if (joinedOnly && !joined.contains(match.get("match_id").getAsString())) continue;
+            // A joined match tells how many contests the user joined in it.
+            if (joinedOnly) {
+                match = match.deepCopy();
+                match.addProperty("total_contest", String.valueOf(joinedContests(server, match.get("match_id").getAsString())));
+            }
             String status = match.has("match_status") ? match.get("match_status").getAsString() : "Not Started";
             if (status.equals("Not Started")) upcoming.add(match);
             else if (status.equals("Finished") || status.equals("Completed")) completed.add(match);
@@ -80,6 +85,19 @@ public final class DashboardRoutes {
         data.add("prediction_match", new JsonArray());
         data.addProperty("server_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         return data;
+    }
+
+    /** The contests of a match the user joined (with a team, or an MVP pick). */
+    static int joinedContests(StubServer server, String matchId) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (JsonElement c : JoinedRoutes.joinedContests) {
+            if (c.getAsJsonObject().get("match_id").getAsString().equals(matchId)) ids.add(c.getAsJsonObject().get("contest_id").getAsString());
+        }
+        for (JsonElement j : ContestRoutes.joined) {
+            JsonObject join = j.getAsJsonObject();
+            if (join.get("match_id").getAsString().equals(matchId) && server.user.get("user_id").equals(join.get("user_id"))) ids.add(join.get("contest_id").getAsString());
+        }
+        return ids.size();
     }
 
     /** Keeps in each list of a match list only the matches whose flag is true. */
@@ -125,6 +143,8 @@ public final class DashboardRoutes {
         sample.addProperty("visitor_team_name", "Australia");
         sample.addProperty("localteam_short_name", "IND");
         sample.addProperty("visitorteam_short_name", "AUS");
+        sample.addProperty("local_team_id", "11");
+        sample.addProperty("visitor_team_id", "12");
         sample.addProperty("total_contest", "3");
         sample.addProperty("match_filter", "FULL");
         sample.addProperty("is_prediction", true);

@@ -196,6 +196,33 @@ public final class OpinionRoutes {
         return response;
     }
 
+    /** The matches of the questions the user joined, one row each (PredictionMatch): type "complete" the finished matches
+     *  ("Finished"/"Completed"), "live" the others, as the dashboard's match lists sort them; joins name their question by prediction_id. */
+    private static JsonObject joinedMatches(StubServer server, JsonArray joinList, JsonArray questions, String type, boolean inPlay) {
+        JsonArray data = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement j : joinList) {
+            JsonObject q = find(questions, j.getAsJsonObject());
+            JsonObject match = q == null ? null : server.match(q.get("match_id").getAsString());
+            if (match == null) continue;
+            String status = match.has("match_status") ? match.get("match_status").getAsString() : "Not Started";
+            boolean complete = status.equals("Finished") || status.equals("Completed");
+            if (complete != type.equals("complete") || !seen.add(match.get("match_id").getAsString())) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("status", true);
+            row.addProperty("flag", type);
+            row.add("_id", match.get("match_id"));
+            row.add("match_id", match.get("match_id"));
+            row.add("series_id", match.get("series_id"));
+            row.add("sport", match.has("sport") ? match.get("sport") : new com.google.gson.JsonPrimitive(1));
+            row.addProperty("is_in_play", inPlay);
+            row.add("predic_end_time", q.get("predic_end_time"));
+            row.add("match_data", match);
+            data.add(row);
+        }
+        return server.reply(true, "Joined matches", data);
+    }
+
     static void install(StubServer server) {
         reset();
         server.get("/api/v1/get_global_in_play", (path, body) -> server.reply(true, "In play", inPlay));
@@ -207,6 +234,13 @@ public final class OpinionRoutes {
         server.post("/api/v1/skiller_join", (path, body) -> join(server, skiller, body));
         server.get("/api/v1/join-in-play-list/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "Joined Pro Play", joined(inPlay, path.group(1))));
         server.get("/api/v1/joined_skiller_list/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "Joined Skiller", joined(skiller, path.group(1))));
+        server.get("/api/v1/all-join-in-play-list/([^/]+)/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "Joined Pro Play", joined(inPlay, path.group(1))));
+        // My Contests' opinion lists: the matches of the user's trades, Pro Play, Skiller and opinion (prediction) joins.
+        server.get("/api/v1/join-trade-match-list/([^/]+)", (path, body) -> joinedMatches(server, OtherRoutes.orders, OtherRoutes.trades, path.group(1), false));
+        server.get("/api/v1/join-in-play-match-list/([^/]+)", (path, body) -> joinedMatches(server, joins, inPlay, path.group(1), true));
+        server.get("/api/v1/join_skiller_match_list/([^/]+)", (path, body) -> joinedMatches(server, joins, skiller, path.group(1), false));
+        server.get("/api/v1/join-prediction-match-list/([^/]+)", (path, body) ->
+                joinedMatches(server, PredScreensOsRoutes.joins, PredScreensOsRoutes.opinions, path.group(1), false));
         server.post("/api/v1/trade-slot-cancel", (path, body) -> cancel(server, body, "record_id", "_id"));
         server.post("/api/v1/trade-all-slot-cancel", (path, body) -> cancel(server, body, "prediction_id", "prediction_id"));
     }

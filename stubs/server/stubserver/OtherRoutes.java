@@ -32,6 +32,7 @@ public final class OtherRoutes {
         trade.addProperty("series_id", 7);
         trade.addProperty("sport", 1);
         trade.addProperty("question_english", "Will India win the match?");
+        trade.addProperty("is_subjective", false);
         trade.addProperty("rate_id1", "6.5");
         trade.addProperty("rate_id2", "3.5");
         trade.addProperty("interval", 0.5);
@@ -257,15 +258,35 @@ public final class OtherRoutes {
             if (trade == null) return server.reply(true, "No trade", detail);
             JsonArray joinedList = new JsonArray();
             double investment = 0;
+            // Per side (option 1 "yes", 2 "no"): slots_on_* matched and held, slot_on_sale_on_* of them on sale,
+            // total_slots_on_* booked and not cancelled; investment_on_* in the matched slots, total_investment_on_* in all.
+            int[] matched = new int[3], onSale = new int[3], slots = new int[3];
+            double[] matchedFee = new double[3], fee = new double[3];
             for (JsonElement o : orders) {
-                if (!o.getAsJsonObject().get("prediction_id").getAsString().equals(trade.get("_id").getAsString())) continue;
-                JsonObject item = record(o.getAsJsonObject());
+                JsonObject order = o.getAsJsonObject();
+                if (!order.get("prediction_id").getAsString().equals(trade.get("_id").getAsString())) continue;
+                JsonObject item = record(order);
                 investment += item.get("total_investment").getAsDouble();
                 joinedList.add(item);
+                int side = order.get("option_id") != null && !order.get("option_id").isJsonNull() && order.get("option_id").getAsInt() == 1 ? 1 : 2;
+                int held = order.get("join_slots").getAsInt() - (order.has("cancelled_slot_number") ? order.get("cancelled_slot_number").getAsInt() : 0);
+                matched[side] += order.get("matched").getAsInt();
+                onSale[side] += order.get("slots_on_sale").getAsInt();
+                slots[side] += held;
+                matchedFee[side] += order.get("matched").getAsInt() * order.get("slot_fee").getAsDouble();
+                fee[side] += held * order.get("slot_fee").getAsDouble();
             }
             detail.add("trade", trade);
             detail.add("joinedList", joinedList);
             detail.addProperty("total_investment", investment);
+            String[] sides = {null, "yes", "no"};
+            for (int side = 1; side <= 2; side++) {
+                detail.addProperty("slots_on_" + sides[side], matched[side]);
+                detail.addProperty("slot_on_sale_on_" + sides[side], onSale[side]);
+                detail.addProperty("total_slots_on_" + sides[side], slots[side]);
+                detail.addProperty("investment_on_" + sides[side], matchedFee[side]);
+                detail.addProperty("total_investment_on_" + sides[side], fee[side]);
+            }
             return server.reply(true, "Trade detail", detail);
         });
         server.post("/api/v1/check-before-slot-on-sale", (path, body) -> {

@@ -38,6 +38,7 @@ final class ProfileRoutes {
         server.post("/api/v1/profile", (path, body) -> {
             Map<String, String> in = fields(server, body);
             if (!isUser(server, in.get("user_id"))) return server.reply(false, "User not found", null);
+            review(server.user);
             return server.reply(true, "Profile", profile(server.user));
         });
         server.post("/api/v1/personal_details", (path, body) ->
@@ -122,7 +123,7 @@ final class ProfileRoutes {
             return server.reply(true, "Email verified successfully", new JsonObject());
         });
 
-        // PAN and bank details are kept and put "in review" (1).
+        // PAN and bank details are kept and put "in review" (1); the staff's review has verified them (2) by the next read (review).
         server.post("/api/v1/verify-pan-detail", (path, body) -> {
             Map<String, String> in = fields(server, body);
             String number = in.getOrDefault("pan_number", "").toUpperCase();
@@ -183,8 +184,9 @@ final class ProfileRoutes {
             return server.reply(true, "KYC", data);
         });
         // The withdraw-verification states (a WithdrawCashModel).
-        server.get("/api/v1/withdraw-cash", (path, body) -> server.reply(true, "Verification", kyc(server.user)));
+        server.get("/api/v1/withdraw-cash", (path, body) -> server.reply(true, "Verification", kyc(review(server.user))));
         server.post("/api/v1/user-account-datail", (path, body) -> {
+            review(server.user);
             JsonObject data = new JsonObject();
             data.addProperty("phone", str(server.user, "phone"));
             data.addProperty("email", str(server.user, "email"));
@@ -240,6 +242,14 @@ final class ProfileRoutes {
         p.add("series_ranks", new JsonArray());
         WalletRoutes.addWallet(p, user);
         return p;
+    }
+
+    /** The review the server's staff make of the PAN and bank details in review: the stand-in verifies them. */
+    private static JsonObject review(JsonObject user) {
+        for (String key : new String[]{"pan_verify", "bank_verify"}) {
+            if (intOf(user, key) == 1) user.addProperty(key, 2);
+        }
+        return user;
     }
 
     private static JsonObject personal(JsonObject user) {

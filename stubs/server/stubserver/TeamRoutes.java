@@ -73,7 +73,8 @@ public final class TeamRoutes {
             }
             String teamId = request.has("team_id") ? request.get("team_id").getAsString() : "";
             if (teamId.isEmpty()) {
-                teamId = "t" + (teams.size() + 1);
+                // a new id, none of the user's teams' (the my-teams list holds teams not made here, such as the sample t1)
+                for (int n = teams.size() + 1; teamId.isEmpty() || taken(teamId); n++) teamId = "t" + n;
                 request.addProperty("team_id", teamId);
                 teams.add(request);
             } else {
@@ -138,6 +139,11 @@ public final class TeamRoutes {
             data.addProperty(role[1], String.valueOf(count));
         }
         return data;
+    }
+
+    private static boolean taken(String teamId) {
+        for (JsonElement t : ContestRoutes.teams) if (teamId.equals(t.getAsJsonObject().get("teamid").getAsString())) return true;
+        return false;
     }
 
     static JsonObject find(JsonArray list, String playerId) {

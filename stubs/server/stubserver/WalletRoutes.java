@@ -256,7 +256,31 @@ public final class WalletRoutes {
             JsonObject coupon = coupons.get(form(body).getOrDefault("coupon_code", "").trim().toUpperCase());
             return coupon == null ? server.reply(false, "Invalid coupon code", null) : server.reply(true, "Coupon found", coupon);
         });
-        server.get("/api/v1/view-add-cash-coupon", (path, body) -> server.reply(true, "Coupons", new JsonArray()));
+        // The coupons the wallet knows, as the Add Cash offers read them (OfferListData: a type with its coupons' Info); they give bonus.
+        server.get("/api/v1/view-add-cash-coupon", (path, body) -> {
+            JsonArray info = new JsonArray();
+            for (JsonObject c : coupons.values()) {
+                JsonObject i = new JsonObject();
+                i.add("_id", c.get("coupon_id"));
+                i.add("coupon_code", c.get("coupon_code_id"));
+                i.addProperty("coupon_type", "bonus");
+                i.addProperty("min_amount", amount(c, "min_amount"));
+                if (c.get("in_percentage").getAsBoolean()) i.addProperty("max_cashback_percent", (int) amount(c, "discount_amount"));
+                i.addProperty("max_cashback_amount", amount(c, "max_discount"));
+                i.addProperty("is_public", true);
+                info.add(i);
+            }
+            JsonArray offers = new JsonArray();
+            if (info.size() > 0) {
+                JsonObject bonus = new JsonObject();
+                bonus.addProperty("_id", "bonus");
+                bonus.addProperty("coupon_type", "bonus");
+                bonus.addProperty("coupon_desc", "Bonus on your deposit");
+                bonus.add("info", info);
+                offers.add(bonus);
+            }
+            return server.reply(true, "Coupons", offers);
+        });
         server.get("/api/v1/deposit-banner-list/([^/]+)", (path, body) -> server.reply(true, "Banners", new JsonArray()));
         server.post("/api/v1/create-transaction-id", (path, body) -> {
             Map<String, String> f = form(body);

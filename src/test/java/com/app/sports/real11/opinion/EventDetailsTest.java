@@ -107,6 +107,10 @@ public class EventDetailsTest {
 
         Dialog trade = bookYes(details);
         JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
+        // The details' Yes side counts the matched slots booked and the money in them.
+        assertEquals(order.get("join_slots").getAsString(), ((TextView) details.findViewById(R.id.txtYesCount)).getText().toString());
+        assertEquals("\u20b9" + order.get("join_slots").getAsInt() * order.get("slot_fee").getAsDouble(),
+                ((TextView) details.findViewById(R.id.txtInvestmentValue)).getText().toString());
 
         RecyclerView book = details.findViewById(R.id.rv_Live_Prediction);
         assertEquals(1, book.getAdapter().getItemCount());

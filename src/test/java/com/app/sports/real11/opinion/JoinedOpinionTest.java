@@ -144,6 +144,38 @@ public class JoinedOpinionTest {
     }
 
     @Test
+    public void myContestsListsTheMatchesOfTheJoinedTradesActiveAndCompletedAndOpensOne() throws Exception {
+        server.matches.add(new Gson().fromJson("{match_id:'101',series_id:'7',sport:'1',match_status:'In Progress',localteam_short_name:'IND',visitorteam_short_name:'AUS'}", com.google.gson.JsonObject.class));
+        server.matches.add(new Gson().fromJson("{match_id:'102',series_id:'7',sport:'1',match_status:'Finished',localteam_short_name:'ENG',visitorteam_short_name:'NZ'}", com.google.gson.JsonObject.class));
+        com.google.gson.JsonObject done = OtherRoutes.trades.get(0).getAsJsonObject().deepCopy();
+        done.addProperty("_id", "t9");
+        done.addProperty("match_id", 102);
+        OtherRoutes.trades.add(done);
+        book("{\"prediction_id\":\"t1\",\"option_id\":1,\"option_name\":\"Yes\",\"join_slots\":2,\"slot_fee\":6.5}");
+        book("{\"prediction_id\":\"t9\",\"option_id\":2,\"option_name\":\"No\",\"join_slots\":2,\"slot_fee\":3.5}");
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> controller =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        androidx.appcompat.app.AppCompatActivity host = controller.setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                com.app.sports.real11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment.Companion.newInstance("Opinion")).commitNow();
+        ProgramRun.settle(host);
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(101, (int) ((com.app.sports.real11.ui.adapter.JoinedOpinionMatchAdapter) list.getAdapter()).getCurrentList().get(0).getMatch_id());
+
+        ((com.google.android.material.tabs.TabLayout) host.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        ProgramRun.settle(host);
+        PredictionMatch completed = ((com.app.sports.real11.ui.adapter.JoinedOpinionMatchAdapter) list.getAdapter()).getCurrentList().get(0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("ENG", completed.getMatch_data().getLocalteam_short_name());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        ((com.app.sports.real11.databinding.ItemMatchNewBinding) androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0))).llMainLayout.performClick();
+        assertTrue(ProgramRun.settle(host) instanceof JoinedOpinionActivity);
+    }
+
+    @Test
     public void theLeaderboardRanksTheEntriesOfAPrediction() throws Exception {
         book("{\"prediction_id\":\"t1\",\"option_id\":1,\"option_name\":\"Yes\",\"join_slots\":2,\"slot_fee\":6.5,\"match_id\":101}");
         PredictionMatch match = new Gson().fromJson("{\"match_id\":101,\"sport\":1}", PredictionMatch.class);

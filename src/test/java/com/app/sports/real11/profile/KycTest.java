@@ -116,6 +116,10 @@ public class KycTest {
         assertEquals("Maharashtra", server.user.getAsJsonObject("pan").get("state").getAsString());
         assertEquals(1, server.user.get("pan_verify").getAsInt());
         assertTrue(pan.isFinishing());
+        // The staff's review has verified it by the next read.
+        WithdrawKycActivity kyc = Screens.start(WithdrawKycActivity.class);
+        ActivityWithdrawKycBinding states = Screens.binding(kyc);
+        assertEquals(kyc.getString(R.string.verified), states.txtPanVerify.getText().toString());
     }
 
     @Test

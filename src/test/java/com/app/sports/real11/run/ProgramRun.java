@@ -36,7 +36,7 @@ import stubserver.StubServer;
  * back, "type #id TEXT" types TEXT into that field, "wait" lets two seconds pass, "quit" ends.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
- * -Drun.balance=500 gives that user cash.
+ * -Drun.balance=500 gives that user cash, -Drun.winnings=300 winnings.
  */
 public final class ProgramRun {
 
@@ -107,6 +107,8 @@ public final class ProgramRun {
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             // -Drun.balance=500: the stand-in's user starts with that much cash (no payment can be made in a run).
             if (System.getProperty("run.balance") != null) StubServer.start().user.addProperty("total_balance", System.getProperty("run.balance"));
+            // -Drun.winnings=300: and that much winnings.
+            if (System.getProperty("run.winnings") != null) StubServer.start().user.addProperty("winning_amount", System.getProperty("run.winnings"));
             current = Robolectric.buildActivity(SplashActivity.class).setup().get();
             String given = System.getProperty("run.commands");
             BufferedReader in = new BufferedReader(given != null

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.ContestRoutes;
 import stubserver.StubServer;
 import stubserver.TeamRoutes;
 
@@ -79,6 +80,9 @@ public class CreateTeamTest {
 
     @Test
     public void pickElevenChooseCaptainAndSaveTheTeam() throws Exception {
+        // The my-teams list already holds a team t1 not made here: the new team gets another id.
+        ContestRoutes.reset();
+        ContestRoutes.team("1001", "t1", "1");
         Activity screen = ProgramRun.settle(Robolectric.buildActivity(CreateTeamsActivity.class, createTeamIntent()).setup().get());
         CreateTeamsViewModel model = ((CreateTeamsActivity) screen).getViewModel();
         assertEquals(22, model.getPlayerList().getValue().size());
@@ -100,6 +104,7 @@ public class CreateTeamTest {
         JsonObject team = TeamRoutes.teams.get(0);
         assertEquals(11, team.getAsJsonArray("player_id").size());
         assertEquals("1002", team.get("captain").getAsString());
+        assertEquals("t2", team.get("team_id").getAsString());
         assertEquals(1001L, team.get("match_id").getAsLong());
         assertTrue(cvc.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(cvc).getResultCode());

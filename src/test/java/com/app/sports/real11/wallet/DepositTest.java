@@ -116,6 +116,7 @@ public class DepositTest {
         Activity addCash = ProgramRun.settle(wallet);
         ((TextView) addCash.findViewById(R.id.et_addCash)).setText("250");
         ActivityAddCashBinding binding = DataBindingUtil.findBinding(addCash.findViewById(R.id.et_addCash));
+        assertEquals("Payment Offers (1)", Screens.text(addCash, R.id.txtPaymentOffer));
         for (String code : new String[]{"WRONG1", "FIRST10"}) {
             binding.txtApplyCoupon.performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
