@@ -272,8 +272,8 @@ public final class ContestRoutes {
             }
             return server.reply(true, "Wallet amount", data);
         });
-        // join-contest-new: joins the given teams, paying from bonus, then cash, then winnings
-        server.post("/api/v1/join-contest-new", (path, body) -> {
+        // join-contest-new (and game-multiple-join-contest, a multi-entry contest's): joins the given teams, paying from bonus, then cash, then winnings
+        StubServer.Handler joinTeams = (path, body) -> {
             JsonObject request = server.json(body);
             JsonObject contest = find(request.get("match_id").getAsString(), request.get("contest_id").getAsString());
             if (contest == null) return server.reply(false, "Contest not found", null);
@@ -314,7 +314,9 @@ public final class ContestRoutes {
             data.addProperty("usable_bonus", server.user.get("bonus_amount").getAsString());
             data.addProperty("entry_fee", text(fee));
             return server.reply(true, "Contest joined", data);
-        });
+        };
+        server.post("/api/v1/join-contest-new", joinTeams);
+        server.post("/api/v1/game-multiple-join-contest", joinTeams);
         // mvp/contest-details/{match}/{sport}/{contest}: one MVP contest
         server.get("/api/v1/mvp/contest-details/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject contest = find(path.group(1), path.group(3));

@@ -167,6 +167,20 @@ public class ContestHubTest {
     }
 
     @Test
+    public void aTeamOfferComesOffTheFeeOfTheTeamItIsFor() throws Exception {
+        JsonObject contest = ContestRoutes.contests.get(0).getAsJsonObject();
+        contest.addProperty("is_offerable_multiple", true);
+        contest.add("offer_join_team", new Gson().fromJson("[{offer_team_no:0,offer_amount:'9'}]", JsonArray.class));
+        server.user.addProperty("total_balance", "100");
+        Activity select = pickTeamAndJoin();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("₹9.00"));
+        view(dialog.getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+        assertEquals("60", server.user.get("total_balance").getAsString());
+    }
+
+    @Test
     public void tooLittleBalanceShowsTheLowBalanceDialogAndAddCashAsksForTheShortfall() throws Exception {
         server.user.addProperty("total_balance", "20");
         Activity select = pickTeamAndJoin();
