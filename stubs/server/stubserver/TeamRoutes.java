@@ -73,7 +73,7 @@ public final class TeamRoutes {
             }
             String teamId = request.has("team_id") ? request.get("team_id").getAsString() : "";
             if (teamId.isEmpty()) {
-                // a new id, none of the user's teams' (the my-teams list holds teams not made here, such as the sample t1)
+                // a new id, one no listed team has (the my-teams list may hold teams not made here, such as ContestRoutes.team's)
                 for (int n = teams.size() + 1; teamId.isEmpty() || taken(teamId); n++) teamId = "t" + n;
                 request.addProperty("team_id", teamId);
                 teams.add(request);
