@@ -38,7 +38,7 @@ import stubserver.StubServer;
  * shows again.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
- * -Drun.balance=500 gives that user cash; -Drun.link=URL starts, instead of SplashActivity, the screen that the
+ * -Drun.balance=500 gives that user cash, -Drun.winnings=300 winnings; -Drun.link=URL starts, instead of SplashActivity, the screen that the
  * manifest gives a VIEW intent of that link (as a tapped link does).
  */
 public final class ProgramRun {
@@ -119,6 +119,8 @@ public final class ProgramRun {
             if (Boolean.getBoolean("run.signedIn")) signIn(StubServer.start());
             // -Drun.balance=500: the stand-in's user starts with that much cash (no payment can be made in a run).
             if (System.getProperty("run.balance") != null) StubServer.start().user.addProperty("total_balance", System.getProperty("run.balance"));
+            // -Drun.winnings=300: and that much winnings.
+            if (System.getProperty("run.winnings") != null) StubServer.start().user.addProperty("winning_amount", System.getProperty("run.winnings"));
             // -Drun.link=URL: the screen the manifest gives a VIEW intent of that link starts, as for a tapped link.
             String link = System.getProperty("run.link");
             Intent first = new Intent(app, SplashActivity.class);
