@@ -214,7 +214,16 @@ public final class ContestRoutes {
 
     static void install(StubServer server) {
         // Contests and a team for the match the dashboard starts with (1001), so that a run can join (tests' reset() clears them).
-        contest("1001", "c1", "mega", "49", "1000", 10).addProperty("category_title", "Mega Contest");
+        JsonObject mega = contest("1001", "c1", "mega", "49", "1000", 10);
+        mega.addProperty("category_title", "Mega Contest");
+        // its prize breakup (the winners sheet's ranks)
+        String[][] prizes = {{"1", "500"}, {"2", "300"}, {"3", "200"}};
+        for (String[] prize : prizes) {
+            JsonObject row = new JsonObject();
+            row.addProperty("rank", prize[0]);
+            row.addProperty("price", prize[1]);
+            mega.getAsJsonArray("breakup_detail").add(row);
+        }
         contest("1001", "c2", "free", "0", "50", 2).addProperty("category_title", "Practice");
         team("1001", "t1", "1");
         installPrivateContests(server);

@@ -23,9 +23,11 @@ public class BottomSheetGamerjiWinningListBindingImpl extends BottomSheetGamerji
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public BottomSheetGamerjiWinningListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomSheetGamerjiWinningListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class BottomSheetGamerjiWinningListBindingImpl extends BottomSheetGamerji
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,20 @@ public class BottomSheetGamerjiWinningListBindingImpl extends BottomSheetGamerji
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Contest contestData = mContestData;
+        java.lang.String txtPrizeMoneyText = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+
+                if (contestData != null) {
+                    // read @string/Rs + contestData.winningAmount
+                    txtPrizeMoneyText = (mboundView3.getResources().getString(com.app.sports.real11.R.string.Rs)) + (contestData.getWinningAmount());
+                }
+        }
+        // The prize pool above the breakup rows that OtherGamesContestViewModel lists.
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, txtPrizeMoneyText);
         }
     }
     // dirty flag

@@ -91,6 +91,21 @@ public class BottomSheetWinninglistBindingImpl extends BottomSheetWinninglistBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.Contest contestData = mContestData;
+        java.lang.String txtPrizeMoneyText = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+
+                if (contestData != null) {
+                    // read @string/Rs + contestData.winningAmount
+                    txtPrizeMoneyText = (txtPrizeMoney.getResources().getString(com.app.sports.real11.R.string.Rs)) + (contestData.getWinningAmount());
+                }
+        }
+        // Only a set contestData writes the prize pool: a sheet opened without it (the old tree's
+        // BottomSheetWinningListFragment) keeps the text its caller gave.
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrizeMoney, txtPrizeMoneyText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,9 +32,13 @@ public class ItemLfMatchBindingImpl extends ItemLfMatchBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ItemLfMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemLfMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +56,10 @@ public class ItemLfMatchBindingImpl extends ItemLfMatchBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +126,57 @@ public class ItemLfMatchBindingImpl extends ItemLfMatchBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Match data = mData;
+        java.lang.String dataLocal_team_name = null;
+        java.lang.String dataVisitor_team_name = null;
+        int btnFantasyExchangeVisibility = 0;
+        int btnLiveFantasyVisibility = 0;
+        int btnMvpVisibility = 0;
+        int btnOpinionVisibility = 0;
+        int btnRunsExchangeVisibility = 0;
+        int btnStockExchangeVisibility = 0;
+
+        // 0x5: data changed or a full invalidate; sportType feeds no expression here.
+        if ((dirtyFlags & 0x5L) != 0) {
+            boolean dataFantasyExchangeAvail = false;
+            boolean dataLiveFantasy = false;
+            boolean dataMvpAvail = false;
+            boolean dataPredictionAvail = false;
+            boolean dataRunsExchangeAvail = false;
+            boolean dataStockExchangeAvail = false;
+
+                if (data != null) {
+                    // read data.local_team_name
+                    dataLocal_team_name = data.getLocal_team_name();
+                    // read data.visitor_team_name
+                    dataVisitor_team_name = data.getVisitor_team_name();
+                    dataFantasyExchangeAvail = data.isFantasyExchangeAvail();
+                    dataLiveFantasy = data.isLiveFantasy();
+                    dataMvpAvail = data.isMvpAvail();
+                    dataPredictionAvail = data.isPredictionAvail();
+                    dataRunsExchangeAvail = data.isRunsExchangeAvail();
+                    dataStockExchangeAvail = data.isStockExchangeAvail();
+                }
+
+                // each game's button shows only where the match offers that game
+                btnFantasyExchangeVisibility = dataFantasyExchangeAvail ? android.view.View.VISIBLE : android.view.View.GONE;
+                btnLiveFantasyVisibility = dataLiveFantasy ? android.view.View.VISIBLE : android.view.View.GONE;
+                btnMvpVisibility = dataMvpAvail ? android.view.View.VISIBLE : android.view.View.GONE;
+                btnOpinionVisibility = dataPredictionAvail ? android.view.View.VISIBLE : android.view.View.GONE;
+                btnRunsExchangeVisibility = dataRunsExchangeAvail ? android.view.View.VISIBLE : android.view.View.GONE;
+                btnStockExchangeVisibility = dataStockExchangeAvail ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        // The picture and the first row's title stay with MatchListAdapter.
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnFantasyExchange.setVisibility(btnFantasyExchangeVisibility);
+            this.btnLiveFantasy.setVisibility(btnLiveFantasyVisibility);
+            this.btnMvp.setVisibility(btnMvpVisibility);
+            this.btnOpinion.setVisibility(btnOpinionVisibility);
+            this.btnRunsExchange.setVisibility(btnRunsExchangeVisibility);
+            this.btnStockExchange.setVisibility(btnStockExchangeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataLocal_team_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataVisitor_team_name);
         }
     }
     // dirty flag

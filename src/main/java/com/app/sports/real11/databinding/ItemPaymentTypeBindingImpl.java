@@ -22,9 +22,11 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemPaymentTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPaymentTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +102,20 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.PaymentTypeData itemData = mItemData;
+        java.lang.String itemDataPaymentType = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (itemData != null) {
+                    // read itemData.paymentType
+                    itemDataPaymentType = itemData.getPaymentType();
+                }
+        }
+        // The type's name above its options; PaymentTypeAdapter fills the options list.
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataPaymentType);
         }
     }
     // dirty flag

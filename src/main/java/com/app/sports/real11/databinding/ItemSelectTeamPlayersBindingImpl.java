@@ -135,6 +135,42 @@ public class ItemSelectTeamPlayersBindingImpl extends ItemSelectTeamPlayersBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.PlayerListResponse itemData = mItemData;
+        java.lang.String itemDataImage = null;
+        java.lang.String itemDataPlayer_name = null;
+        java.lang.String itemDataPlayerCredit = null;
+        java.lang.String itemDataSeries_point = null;
+        java.lang.String itemDataSelected_by = null;
+        java.lang.String txtAvgText = null;
+
+        // 0x5: item data changed or a full invalidate; the view model feeds no expression here.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (itemData != null) {
+                    // read itemData.image
+                    itemDataImage = itemData.getImage();
+                    // read itemData.player_name
+                    itemDataPlayer_name = itemData.getPlayer_name();
+                    // read itemData.getPlayerCredit()
+                    itemDataPlayerCredit = itemData.getPlayerCredit();
+                    // read itemData.series_point
+                    itemDataSeries_point = itemData.getSeries_point();
+                    // read itemData.selected_by
+                    itemDataSelected_by = itemData.getSelected_by();
+                }
+
+                // read itemData.selected_by.equals("") ? "" : @string/avg + itemData.selected_by
+                txtAvgText = (itemDataSelected_by == null || itemDataSelected_by.equals("")) ? ("") : ((txtAvg.getResources().getString(com.app.sports.real11.R.string.avg)) + (itemDataSelected_by));
+        }
+        // Country badge, announce badge, opacity, selection and clicks stay with
+        // SelectPlayerListAdapter.
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage1(this.cimgPlayer, itemDataImage, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAvg, txtAvgText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCredits, itemDataPlayerCredit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, itemDataPlayer_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoints, itemDataSeries_point);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -91,6 +91,12 @@ public class SingleItemTeamViewBindingImpl extends SingleItemTeamViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemData = mItemData;
+
+        // The row's label, e.g. "Team 3"; TeamListAdapter sets the selection and the click.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeam, itemData);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -115,6 +115,20 @@ public class HubSheetsTest {
     }
 
     @Test
+    public void theWinnersSheetShowsThePrizePoolAndThePrizes() throws Exception {
+        JsonObject first = new JsonObject();
+        first.addProperty("rank", "1");
+        first.addProperty("price", "600");
+        ContestRoutes.contests.get(0).getAsJsonObject().getAsJsonArray("breakup_detail").add(first);
+        Activity hub = ContestHubTest.openHub();
+        view(hub.getWindow().getDecorView(), "ll_totalWinners").performClick();
+        ProgramRun.settle(hub);
+
+        List<String> shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("₹1000", "₹600")));
+    }
+
+    @Test
     public void earnFreeEntryMarksTheFriendsJoinedThroughTheShareAndSharesTheContestCode() throws Exception {
         ContestRoutes.contests.get(0).getAsJsonObject().addProperty("invite_code", "KNOTC1");
         for (int i = 0; i < 3; i++) {

@@ -185,6 +185,9 @@ public class CreateTeamTest {
         assertTrue(rows.size() > 0);
         rows.get(0).performClick();
         assertEquals(1, screen.getViewModel().getSelectedPlayerList().size());
+        PlayerListResponse picked = screen.getViewModel().getSelectedPlayerList().get(0);
+        assertEquals(picked.getPlayer_name(), ((TextView) views(screen.getWindow().getDecorView(), R.id.txt_PlayerName, new ArrayList<>()).get(0)).getText().toString());
+        assertEquals(picked.getPlayerCredit(), ((TextView) views(screen.getWindow().getDecorView(), R.id.txt_Credits, new ArrayList<>()).get(0)).getText().toString());
         views(screen.getWindow().getDecorView(), R.id.cimg_player, new ArrayList<>()).get(0).performClick();
         Activity info = ProgramRun.settle(screen);
         assertTrue(info instanceof PlayerInfoNewActivity);

@@ -2,6 +2,7 @@ package com.app.sports.real11.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,7 @@ public class DepositTest {
         Activity payment = addCash("250");
         assertTrue(payment instanceof SelectPaymentActivity);
         assertEquals("₹250", Screens.text(payment, R.id.txtBalance));
+        assertNotNull(Screens.find(payment.getWindow().getDecorView(), "Cards"));
 
         TransactionManager.testResponse = paid("250");
         Screens.tap(payment.getWindow().getDecorView(), "Paytm UPI");
