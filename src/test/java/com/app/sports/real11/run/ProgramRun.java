@@ -294,6 +294,14 @@ public final class ProgramRun {
         /** The visible views that show something: a text, a hint, a field, a button, a picture. */
         private static void showing(View view, List<View> out) {
             if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return;
+            // An open side menu covers the screen's content, which its scrim dims and keeps from taps: what shows is the menu.
+            if (view instanceof androidx.drawerlayout.widget.DrawerLayout && ((androidx.drawerlayout.widget.DrawerLayout) view).isDrawerOpen(android.view.Gravity.START)) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View child = ((ViewGroup) view).getChildAt(i);
+                    if (((androidx.drawerlayout.widget.DrawerLayout.LayoutParams) child.getLayoutParams()).gravity != 0) showing(child, out);
+                }
+                return;
+            }
             if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) showing(((ViewGroup) view).getChildAt(i), out);
             } else if (view instanceof TextView ? ((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null || view instanceof android.widget.EditText || view instanceof android.widget.Button
