@@ -1858,10 +1858,10 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                 with(Integer.parseInt("0"+text.toString()))
                 {
 
-                    // Only counts above 1 that differ from the shown count reach the bar.
+                    // Counts that differ from the shown count reach the bar.
                     // Rewriting etSlotsNo calls this listener again, but the counts then match, so
                     // it stops.
-                    if (this > 1 && ((txtSelectedSlot.text.toString().toDouble()
+                    if (((txtSelectedSlot.text.toString().toDouble()
                             ?: 0.0).toInt() != this) && this in 1..max) {
                         try {
 
