@@ -54,7 +54,7 @@ public class OtherUserProfileTest {
         LiveLeaderboardActivity board = Robolectric.buildActivity(LiveLeaderboardActivity.class, intent).setup().get();
         ProgramRun.settle(board);
         ViewGroup rival = (ViewGroup) board.getViewDataBinding().contentLiveLeaderboard.rvContest.getChildAt(1);
-        rival.getChildAt(2).performClick();   // cimg_player
+        rival.findViewById(com.app.sports.real11.R.id.cimg_player).performClick();
         return ProgramRun.settle(board);
     }
 

@@ -262,12 +262,36 @@ public final class ProgramRun {
 
         private void click(String text) {
             View view = find(top(), text);
+            if (view == null && pick(top(), text)) return;
             if (view == null) System.out.println("(nothing shows \"" + text + "\")");
             else {
                 // A text in a list row: the row is what takes the click.
-                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    if (view.getParent() instanceof android.widget.AdapterView) {
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                        int at = list.getPositionForView(view);
+                        list.performItemClick(view, at, list.getItemIdAtPosition(at));
+                        return;
+                    }
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
+        }
+
+        /** A spinner's item that the closed spinner does not show: picks it. */
+        private boolean pick(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) return false;
+            if (view instanceof android.widget.Spinner && ((android.widget.Spinner) view).getAdapter() != null) {
+                android.widget.Spinner spinner = (android.widget.Spinner) view;
+                for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+                    if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)).trim())) { spinner.setSelection(i, false); return true; }
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (pick(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+            return false;
         }
 
         private void type(String command) {
