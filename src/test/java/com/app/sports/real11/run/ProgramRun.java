@@ -274,10 +274,11 @@ public final class ProgramRun {
             showing(window, shown);
             android.graphics.Rect screen = new android.graphics.Rect(0, 0, window.getWidth(), window.getHeight());
             List<android.graphics.Rect> places = new ArrayList<>();
-            int[] at = new int[2];
             for (View view : shown) {
-                view.getLocationInWindow(at);
-                places.add(new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+                // The part of it that shows: a scrolling or clipping parent hides what lies beyond its own bounds.
+                android.graphics.Rect place = new android.graphics.Rect();
+                if (!view.getGlobalVisibleRect(place)) place.setEmpty();
+                places.add(place);
             }
             int pairs = 0, outside = 0;
             StringBuilder named = new StringBuilder();
