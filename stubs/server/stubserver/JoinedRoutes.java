@@ -172,10 +172,21 @@ public final class JoinedRoutes {
             JsonObject contest = contest(path.group(1), path.group(2));
             return contest == null ? server.reply(false, "Contest not found", null) : server.reply(true, "Contest detail", contest);
         });
-        // team-scores/{series}/{match}/{sport}: the match's score, from the match the server knows
+        // team-scores/{series}/{match}/{sport}: the match's score once it has started, from its score card (team a is the home side)
         server.get("/api/v1/team-scores/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject match = server.match(path.group(2));
-            return match == null ? server.reply(false, "Match not found", null) : server.reply(true, "Scores", new JsonObject());
+            if (match == null) return server.reply(false, "Match not found", null);
+            JsonObject scores = new JsonObject();
+            scores.addProperty("match_started", !"Not Started".equals(WalletRoutes.text(match, "match_status", "Not Started")));
+            JsonElement card = ContestRoutes.scoreCards.get(path.group(2) + ":" + path.group(1));
+            String[][] sides = {{"local_team_score", "team_a"}, {"vistor_team_score", "team_b"}};
+            for (String[] side : sides) {
+                if (card != null && card.getAsJsonObject().has(side[1] + "_scores")) {
+                    scores.addProperty(side[0], card.getAsJsonObject().get(side[1] + "_scores").getAsString()
+                            + " (" + WalletRoutes.text(card.getAsJsonObject(), side[1] + "_over", "0") + ")");
+                }
+            }
+            return server.reply(true, "Scores", scores);
         });
         // leaderboard/{series}/{match}/{contest}/{sport}: the link of the contest's teams file
         server.get("/api/v1/leaderboard/([^/]+)/([^/]+)/([^/]*)/([^/]+)", (path, body) -> {
@@ -265,6 +276,30 @@ public final class JoinedRoutes {
                 points.add(player);
             }
             matchPlayers.add(side[0], points);
+            // The match's score card: the live match is in its second innings, with two away batsmen at the crease.
+            JsonObject card = new JsonObject();
+            card.addProperty("current_inning", 2);
+            card.addProperty("team_a_short", side[3]);
+            card.addProperty("team_b_short", side[4]);
+            card.addProperty("team_a_scores", m == 0 ? "168/7" : "181/6");
+            card.addProperty("team_a_over", "20.0");
+            card.addProperty("team_b_scores", m == 0 ? "96/3" : "174/9");
+            card.addProperty("team_b_over", m == 0 ? "12.4" : "20.0");
+            card.add("last_six_balls", new JsonArray());
+            card.add("last4overs", new JsonArray());
+            if (m == 0) {
+                JsonArray batsmen = new JsonArray();
+                for (int i = 0; i < 2; i++) {
+                    JsonObject batsman = new JsonObject();
+                    batsman.add("player_name", squad.get(13 + i).getAsJsonObject().get("player_name"));
+                    batsman.addProperty("run", i == 0 ? "41" : "12");
+                    batsman.addProperty("ball", i == 0 ? "30" : "9");
+                    batsman.addProperty("is_playing", i == 0);
+                    batsmen.add(batsman);
+                }
+                card.add("batsman", batsmen);
+            }
+            ContestRoutes.scoreCards.add(side[0] + ":" + side[7], card);
             // Two contests a match; each player's team picks eleven players in a row of the 22 from its own start, captain its first.
             for (int c = 0; c < 2; c++) {
                 JsonObject[] rows = new JsonObject[players.length];

@@ -268,6 +268,8 @@ final class ProfileRoutes {
         k.addProperty("email_verified", intOf(user, "email_verify"));
         k.addProperty("pen_verify", intOf(user, "pan_verify"));
         k.addProperty("bank_account_verify", intOf(user, "bank_verify"));
+        // How banks are verified: 0, by the staff's review (review() above), with no instant check offered.
+        k.addProperty("bank_verify_mode", 0);
         k.addProperty("isAadhaarVerified", has(user, "is_aadhaar_verified") && user.get("is_aadhaar_verified").getAsBoolean());
         k.addProperty("account_verified", intOf(user, "pan_verify") == 2 && intOf(user, "bank_verify") == 2);
         k.addProperty("is_profile_complete", isComplete(user));

@@ -188,8 +188,10 @@ public final class WalletRoutes {
         JsonObject b = new JsonObject();
         b.addProperty("winning_amount", money(amount(server.user, "winning_amount")));
         b.addProperty("winning_balance", money(amount(server.user, "winning_amount")));
-        b.addProperty("bank_name", text(server.user, "bank_name", "State Bank of India"));
-        b.addProperty("account_no", text(server.user, "account_no", "123456789012"));
+        // The bank the user sent for verification (ProfileRoutes keeps it as "bank"); a user made verified by hand has none.
+        JsonObject sent = server.user.has("bank") ? server.user.getAsJsonObject("bank") : new JsonObject();
+        b.addProperty("bank_name", text(sent, "bank_name", "State Bank of India"));
+        b.addProperty("account_no", text(sent, "account_number", "123456789012"));
         b.addProperty("min_withdraw_amount", money(MIN_WITHDRAW));
         b.addProperty("withdraw_message", "");
         b.addProperty("is_fast_withdraw", true);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.databinding.ActivityJoinedCompletedContestlistBinding;
+import com.app.sports.real11.databinding.LeaderboardMatchStatusBinding;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.ContestRoutes;
 import stubserver.JoinedRoutes;
 import stubserver.StubServer;
 
@@ -39,6 +41,7 @@ public class CompletedJoinedContestsTest {
     public void reset() {
         JoinedContestsTest.server.reset();
         JoinedRoutes.reset();
+        ContestRoutes.reset();
         ProgramRun.signIn(JoinedContestsTest.server);
     }
 
@@ -61,6 +64,25 @@ public class CompletedJoinedContestsTest {
         assertEquals(rs + "0.0", binding.txtTotalProfit.getText().toString());
         assertEquals("Congratulations! You have won in 1 contest", binding.txtWinningContest.getText().toString());
         assertEquals(View.VISIBLE, binding.constInvestmentAndProfit.getVisibility());
+    }
+
+    @Test
+    public void aStartedMatchShowsTheScoresOfItsScoreCard() throws Exception {
+        JoinedRoutes.join("m1", "k1", "25", "1000", JoinedRoutes.team("u1", "t1", "1", "Knot11", "3", "40"));
+        JsonObject card = new JsonObject();
+        card.addProperty("team_a_scores", "168/7");
+        card.addProperty("team_a_over", "20.0");
+        card.addProperty("team_b_scores", "96/3");
+        card.addProperty("team_b_over", "12.4");
+        ContestRoutes.scoreCards.add("m1:s1", card);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompletedJoinedContestsActivity.class)
+                .putExtra("MATCH", JoinedContestsTest.match("m1", "Live")).putExtra("match_type", 2).putExtra("is_mvp", false);
+        CompletedJoinedContestsActivity screen = Robolectric.buildActivity(CompletedJoinedContestsActivity.class, intent).setup().get();
+        ProgramRun.settle(screen);
+        LeaderboardMatchStatusBinding header = screen.getViewDataBinding().cardView1;
+        assertEquals("168/7 (20.0)", header.txtLocalTeamScore.getText().toString());
+        assertEquals("96/3 (12.4)", header.txtVisitorTeamScore.getText().toString());
+        assertEquals(View.GONE, header.clPlayerStatus.getVisibility());
     }
 
     @Test

@@ -61,6 +61,7 @@ public class KycTest {
         ActivityWithdrawKycBinding binding = Screens.binding(kyc);
         assertEquals(kyc.getString(R.string.verified), binding.txtEmailVerify.getText().toString());
         assertEquals(kyc.getString(R.string.verify_now_small), binding.txtPanVerify.getText().toString());
+        assertEquals(kyc.getString(R.string.verified), binding.txtBankVerify.getText().toString());
 
         Activity shown = Screens.click(kyc, binding.cardViewPan);
         assertTrue(shown instanceof PanVerifyActivity);
