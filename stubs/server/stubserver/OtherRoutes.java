@@ -208,6 +208,9 @@ public final class OtherRoutes {
         sampleTrade.addProperty("series_id", 501);
         sampleTrade.addProperty("question_english", "Will Australia score 300?");
         trades.add(sampleTrade);
+        // and asks the first one on that match too, so that My Contests finds the match of either booking.
+        trades.get(0).getAsJsonObject().addProperty("match_id", 1001);
+        trades.get(0).getAsJsonObject().addProperty("series_id", 501);
         // The run's book holds fewer counter-orders than the app lets one order take (100), so a large order leaves part unmatched.
         for (JsonElement t : trades) t.getAsJsonObject().addProperty("counter_slots", 20);
         server.get("/api/v1/get_global_trade", (path, body) -> server.reply(true, "Trades", trades));

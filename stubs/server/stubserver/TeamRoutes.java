@@ -85,10 +85,16 @@ public final class TeamRoutes {
             // the my-teams list (player-team-listn, ContestRoutes) shows the saved team as a MyTeamData
             JsonObject listed = preview(server, request);
             listed.add("match_id", request.get("match_id"));
+            // numbered as listed: an edited team keeps its number, a new one follows the user's other teams of the match
+            JsonElement kept = null;
+            int others = 0;
             synchronized (ContestRoutes.class) {
                 for (int i = ContestRoutes.teams.size() - 1; i >= 0; i--) {
-                    if (teamId.equals(ContestRoutes.teams.get(i).getAsJsonObject().get("teamid").getAsString())) ContestRoutes.teams.remove(i);
+                    JsonObject shown = ContestRoutes.teams.get(i).getAsJsonObject();
+                    if (teamId.equals(shown.get("teamid").getAsString())) kept = ContestRoutes.teams.remove(i).getAsJsonObject().get("team_number");
+                    else if (shown.get("match_id").getAsString().equals(listed.get("match_id").getAsString())) others++;
                 }
+                listed.add("team_number", kept != null ? kept : new com.google.gson.JsonPrimitive(String.valueOf(others + 1)));
                 ContestRoutes.teams.add(listed);
             }
             JsonObject data = new JsonObject();

@@ -146,7 +146,7 @@ public final class ProgramRun {
                 else if (line.startsWith("click ")) click(line.substring(6).trim());
                 else if (line.startsWith("type ")) type(line.substring(5).trim());
                 else if (line.equals("scroll") || line.startsWith("scroll ")) scroll(line.substring(6).trim());
-                else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | type #id TEXT | scroll [#id] | back | wait | quit");
+                else if (!line.equals("wait") && !line.isEmpty()) System.out.println("commands: click TEXT | click #id [N] | type #id TEXT | scroll [#id] | back | wait | quit");
                 settle();
                 show();
             }
@@ -331,6 +331,14 @@ public final class ProgramRun {
 
         private void click(String text) {
             View view = find(top(), text);
+            // "#id N": the Nth view with that id, as the rows of a list repeat their ids.
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(#\\S+) (\\d+)").matcher(text);
+            if (view == null && nth.matches()) {
+                List<View> all = new ArrayList<>();
+                every(top(), nth.group(1), all);
+                int at = Integer.parseInt(nth.group(2)) - 1;
+                view = at >= 0 && at < all.size() ? all.get(at) : null;
+            }
             if (view == null && pick(top(), text)) return;
             if (view == null) System.out.println("(nothing shows \"" + text + "\")");
             else {
@@ -368,6 +376,14 @@ public final class ProgramRun {
             View view = find(top(), space < 0 ? command : command.substring(0, space));
             if (view instanceof TextView) ((TextView) view).setText(space < 0 ? "" : command.substring(space + 1));
             else System.out.println("(no field \"" + command + "\")");
+        }
+
+        private void every(View view, String text, List<View> out) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (named(view) && text.substring(1).equals(view.getResources().getResourceEntryName(view.getId()))) out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) every(((ViewGroup) view).getChildAt(i), text, out);
+            }
         }
 
         private View find(View view, String text) {
