@@ -63,6 +63,9 @@ public class TransactionsTest {
         assertTrue(detail instanceof TransactionDetailActivity);
         assertEquals("Cash Deposit", Screens.text(detail, R.id.txt_Title));
         assertNotNull(Screens.find(detail.getWindow().getDecorView(), "TXNu1-1"));
+        // The loaded list's progress is gone, so back leaves it.
+        history.onBackPressed();
+        assertTrue(history.isFinishing());
     }
 
     @Test
