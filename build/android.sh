@@ -24,6 +24,11 @@ for f in $t/aar-files/*.aar; do
     [ "$p" = androidx.lifecycle.runtime ] || pkgs+=:$p
   fi
 done
+# A served class that a stand-in in stubs/sdk takes the place of (AppsFlyer's ShareInviteHelper) leaves the class path
+stand=$(cd stubs/sdk && find . -name "*.kt" | sed 's#^\./##; s#\.kt$#.class#')
+for f in $t/aar/*/classes.jar; do
+  (jar tf "$f" | grep -xF "$stand" || true) | (cd $t/classes && xargs -r rm -f)
+done
 find $t/classes/META-INF -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \

@@ -165,6 +165,8 @@ public final class StubServer {
         user.addProperty("user_id", "u1");
         user.addProperty("phone", "9876543210");
         user.addProperty("team_name", "Knot11");
+        // The user's own referral code, the one LoginRoutes' referral check accepts as this user's.
+        user.addProperty("refer_id", "KNOT11");
         user.addProperty("token", "token-u1");
     }
 

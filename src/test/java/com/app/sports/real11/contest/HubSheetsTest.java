@@ -10,16 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.local.AppPreferencesHelper;
 import com.app.sports.real11.model.Match;
+import com.app.sports.real11.login.SharedLinkTest;
 import com.app.sports.real11.run.ProgramRun;
+import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
+import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -129,8 +134,7 @@ public class HubSheetsTest {
     }
 
     @Test
-    public void earnFreeEntryMarksTheFriendsJoinedThroughTheShareAndSharesTheContestCode() throws Exception {
-        ContestRoutes.contests.get(0).getAsJsonObject().addProperty("invite_code", "KNOTC1");
+    public void earnFreeEntryMarksTheFriendsJoinedThroughTheShare() throws Exception {
         for (int i = 0; i < 3; i++) {
             JsonObject join = new JsonObject();
             join.addProperty("match_id", "m1");
@@ -148,12 +152,24 @@ public class HubSheetsTest {
         List<String> shown = texts(sheet.getWindow().getDecorView());
         assertEquals(shown.toString(), 3, Collections.frequency(shown, "Joined"));
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Left"));
+    }
 
-        sheet.findViewById(R.id.imgShareWhatsapp).performClick();
+    @Test
+    public void theSharedContestLinkCarriesTheReferCodeAndOpensTheContest() throws Exception {
+        server.matches.add(new Gson().toJsonTree(ContestHubTest.match()));
+        Activity hub = ContestHubTest.openHub();
+        view(hub.getWindow().getDecorView(), "img_share1").performClick();
+        ProgramRun.settle(hub);
+        ShadowDialog.getLatestDialog().findViewById(R.id.imgShare).performClick();
         ShadowLooper.idleMainLooper();
-        Intent share = shadowOf(hub).getNextStartedActivity();
-        if (Intent.ACTION_CHOOSER.equals(share.getAction())) share = share.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(share.getStringExtra(Intent.EXTRA_TEXT)).contains("KNOTC1"));
+        String text = shadowOf(hub).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        String link = text.substring(text.lastIndexOf('\n') + 1);
+        assertEquals("KNOT11", Uri.parse(Uri.parse(link).getQueryParameter("link")).getQueryParameter("contestShareCode"));
+
+        Activity shown = SharedLinkTest.tap(link);
+        Global.INSTANCE.setAf_match_id(null);
+        assertEquals(ContestDetailsActivity.class, shown.getClass());
+        assertEquals("c1", shown.getIntent().getStringExtra("contest_id"));
     }
 
     @Test

@@ -50,7 +50,10 @@ public class SharedLinkTest {
     }
 
     /** Starts the screen the manifest gives a VIEW intent of the link, and follows it. */
-    private static Activity tap(String link) throws Exception {
+    public static Activity tap(String link) throws Exception {
+        // The phone the link is tapped on lets the app read its location, as the app settings ask.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
         String handler = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name;

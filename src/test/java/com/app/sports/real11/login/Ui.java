@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /** Small helpers of the login tests: wait for the stand-in's answers on one screen, click a text. */
-final class Ui {
+public final class Ui {
 
     private Ui() {
     }
@@ -59,7 +59,7 @@ final class Ui {
      * The prefs outlive a test (one shared instance): start each test signed out, with no referral; the
      * device has its id and the location permission the app settings ask for, as a phone would.
      */
-    static AppPreferencesHelper signedOut() {
+    public static AppPreferencesHelper signedOut() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");

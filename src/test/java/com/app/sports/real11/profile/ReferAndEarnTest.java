@@ -13,10 +13,13 @@ import com.google.gson.JsonObject;
 
 import static org.junit.Assert.assertTrue;
 import android.content.Intent;
+import android.app.Activity;
+import android.widget.TextView;
+import com.app.sports.real11.login.SharedLinkTest;
+import com.app.sports.real11.login.Ui;
+import com.app.sports.real11.ui.screens.signup.SignUpActivity;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import java.util.concurrent.TimeUnit;
-import static org.junit.Assert.assertNull;
 import com.app.sports.real11.R;
 import com.app.sports.real11.local.AppPreferencesHelper;
 import com.app.sports.real11.model.UserData;
@@ -43,7 +46,6 @@ public class ReferAndEarnTest {
     @Before
     public void signIn() {
         server.reset();
-        server.user.addProperty("refer_id", "KNOT11");
         DashboardRoutes.reset();
         DashboardRoutes.friends.add(friend("f1", "Riders XI", "100", "25"));
         DashboardRoutes.friends.add(friend("f2", "Blasters", "50", "50"));
@@ -75,15 +77,22 @@ public class ReferAndEarnTest {
     }
 
     @Test
-    public void inviteLinkIsAskedOfAppsFlyerAndAYoutuberIsSentToSupport() throws Exception {
+    public void theInviteLinkOpensSignUpWithTheCode() throws Exception {
+        ReferAndEarnActivity refer = Screens.start(ReferAndEarnActivity.class);
+        Screens.<ActivityInviteFriendsBinding>binding(refer).txtInviteWhatsapp.performClick();
+        ShadowLooper.idleMainLooper();
+        String text = Shadows.shadowOf(refer).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+
+        Ui.signedOut();
+        Activity shown = SharedLinkTest.tap(text.substring(text.lastIndexOf('\n') + 1));
+        assertEquals(SignUpActivity.class, shown.getClass());
+        assertEquals("KNOT11", ((TextView) shown.findViewById(R.id.txtCode)).getText().toString());
+    }
+
+    @Test
+    public void aYoutuberIsSentToSupport() throws Exception {
         ReferAndEarnActivity refer = Screens.start(ReferAndEarnActivity.class);
         ActivityInviteFriendsBinding binding = Screens.binding(refer);
-        binding.txtInviteWhatsapp.performClick();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        // The chooser starts only once AppsFlyer's servers return the one-link; unreachable here, so nothing starts.
-        assertNull(Shadows.shadowOf(refer).getNextStartedActivity());
-        assertNull(Screens.toast());
-
         UserData user = AppPreferencesHelper.Companion.getInstance().getUserdata();
         user.set_youtuber("true");
         AppPreferencesHelper.Companion.getInstance().setUserdata(user);

@@ -72,7 +72,8 @@ import com.app.sports.real11.utils.getTimeStampFromDate
 import com.app.sports.real11.utils.gone
 import com.app.sports.real11.utils.invisible
 import com.app.sports.real11.utils.isJSONValid
-import com.app.sports.real11.utils.prepareShareIntent
+import com.app.sports.real11.utils.prepareContestSharable
+import androidx.appcompat.widget.AppCompatImageView
 import com.app.sports.real11.utils.toast
 import com.app.sports.real11.utils.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -517,14 +518,10 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         callLeaderboardHowItWorks()
     }
 
-    /** Shares the contest invite code, through the app named by type ("" lets the user choose). */
+    /** Shares the contest's link (with the user's refer code), through the app named by type ("" lets the user choose). */
     fun shareContest(view: View?, type: String, contestId: String) {
-        val contest = mAllContestList.firstOrNull { it.contest_id == contestId }
-            ?: mJoinedList.value?.firstOrNull { it.contest_id == contestId }
-        val code = contest?.invite_code ?: ""
-        val referralText =
-            ("You've been challenged! \n\nThink you can beat me? Join the contest on  for " + "the " + matchData.series_name + " match and prove it! " + "\n\nUse Contest Code " + code + " & join the action NOW!")
-        prepareShareIntent(code, referralText, mActivity, mActivity.getString(R.string.invite), type)
+        prepareContestSharable(mActivity, pref.userdata?.refer_id ?: "", matchData.match_id ?: "", matchData.series_id ?: "",
+            pref.sport, contestId, view as? AppCompatImageView, type)
     }
 
     fun callBottomSheetEarnFreeEntry(contestData: Contest) {
