@@ -316,6 +316,7 @@ public final class ContestRoutes {
             contest.addProperty("teams_joined", String.valueOf(joinedTeams + teamData.size()));
             contest.addProperty("is_joined", true);
             showJoined(server, contest);
+            DashboardRoutes.joinNotice(server, contest, teamData.size(), text(fee));
             JsonObject data = new JsonObject();
             data.addProperty("contest_id", contest.get("contest_id").getAsString());
             data.addProperty("cash_balance", server.user.get("total_balance").getAsString());
@@ -357,6 +358,7 @@ public final class ContestRoutes {
             join.add("mvp_id", request.get("mvp_id"));
             joined.add(join);
             contest.addProperty("teams_joined", String.valueOf(joinedTeams + 1));
+            DashboardRoutes.joinNotice(server, contest, 1, text(number(contest, "entry_fee")));
             return server.reply(true, "Contest joined", "Contest joined");
         });
         // switch-team: puts the given teams in place of the user's joined teams of the contest (as many as joined)

@@ -44,6 +44,32 @@ public final class DashboardRoutes {
         while (friends.size() > 0) friends.remove(0);
     }
 
+    /**
+     * Tells the user of what happened to them: a notification (NotificationData as JSON, type "1": a tap opens
+     * nothing) put at the top of the list, so the list answers newest first.
+     */
+    static void notice(StubServer server, String title, String text) {
+        JsonObject notice = new JsonObject();
+        notice.add("user_id", server.user.get("user_id"));
+        notice.addProperty("notification_type", "1");
+        notice.addProperty("title", title);
+        notice.addProperty("notification", text);
+        notice.addProperty("date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        synchronized (notifications) {
+            notice.addProperty("id", "n" + (notifications.size() + 1));
+            notifications.asList().add(0, notice);
+        }
+    }
+
+    /** The notice of a contest join: the contest's name, its match, the teams joined and the fee paid. */
+    static void joinNotice(StubServer server, JsonObject contest, int teams, String fee) {
+        JsonObject match = server.match(contest.get("match_id").getAsString());
+        String name = contest.has("contest_name") ? contest.get("contest_name").getAsString()
+                : contest.has("category_title") ? contest.get("category_title").getAsString() : "a contest";
+        String of = match == null ? "" : " of " + match.get("localteam_short_name").getAsString() + " vs " + match.get("visitorteam_short_name").getAsString();
+        notice(server, "Contest joined", "You joined " + name + of + " with " + teams + (teams == 1 ? " team" : " teams") + " for ₹" + fee + ".");
+    }
+
     /** The sports the server offers (SportType as JSON), in the user's order ("seq"). */
     public static final JsonArray sportTypes = new JsonArray();
 

@@ -276,6 +276,9 @@ public final class OtherRoutes {
                 update.add("rate_id2", trade.get("rate_id2"));
                 SocketStandIn.running().emit("trade_" + trade.get("_id").getAsString(), update.toString());
             }
+            String option = order.get("option_name") == null || order.get("option_name").isJsonNull() ? "" : " " + order.get("option_name").getAsString() + ":";
+            DashboardRoutes.notice(server, "Trade booked", trade.get("question_english").getAsString() + option + " " + slots + (slots == 1 ? " slot" : " slots")
+                    + " at ₹" + WalletRoutes.money(fee) + ", ₹" + WalletRoutes.money(slots * fee) + " paid.");
             return server.reply(true, "Trade booked", "Trade booked");
         });
         server.get("/api/v1/join-trade-list/([^/]+)/([^/]+)", (path, body) ->

@@ -421,6 +421,7 @@ public final class WalletRoutes {
             withdrawRequests.add(request);
             record("withdraw", "Withdraw", "-", amount, "WD" + (++next));
             transactions.get(transactions.size() - 1).getAsJsonObject().addProperty("tds", tds.get("tds_deduction").getAsDouble());
+            DashboardRoutes.notice(server, "Withdrawal requested", "Your withdraw request of ₹" + money(amount) + " has been submitted.");
             return server.reply(true, "Your withdraw request of ₹" + money(amount) + " has been submitted", bank(server));
         });
         server.get("/api/v1/change-bank-req(?:/([^/]*))?", (path, body) -> {

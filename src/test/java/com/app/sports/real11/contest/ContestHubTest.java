@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.sports.real11.R;
 import com.app.sports.real11.app.Real11Application;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.run.ProgramRun;
@@ -21,6 +24,8 @@ import com.app.sports.real11.ui.screens.add_cash.AddCashActivity;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity;
+import com.app.sports.real11.ui.screens.dashboard.opinion.OpinionFragment;
+import com.app.sports.real11.ui.screens.notification.NotificationActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -40,6 +45,7 @@ import java.util.List;
 import stubserver.ContestRoutes;
 import stubserver.DashboardRoutes;
 import stubserver.JoinedRoutes;
+import stubserver.OtherRoutes;
 import stubserver.SocketStandIn;
 import stubserver.StubServer;
 
@@ -210,6 +216,33 @@ public class ContestHubTest {
         ProgramRun.settle(hub);
         List<String> shown = texts(view(hub.getWindow().getDecorView(), "rvMyContest"));
         assertTrue(shown.toString(), shown.contains("₹1000"));
+    }
+
+    @Test
+    public void aJoinAndATradeBookedAfterItAreTheUsersNotificationsNewestFirst() throws Exception {
+        server.user.addProperty("total_balance", "100");
+        Activity select = pickTeamAndJoin();
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+        // Then Yes booked on the dashboard's opinion tab (hosted as the dashboard hosts its pages).
+        OtherRoutes.reset();
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        AppCompatActivity tab = host.setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OpinionFragment()).commitNow();
+        ProgramRun.settle(tab);
+        view(tab.getWindow().getDecorView(), "btnYes").performClick();
+        ProgramRun.settle(tab);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(tab);
+
+        Activity bell = ProgramRun.settle(Robolectric.buildActivity(NotificationActivity.class).setup().get());
+        List<String> shown = texts(bell.getWindow().getDecorView());
+        int trade = shown.indexOf("Trade booked");
+        assertTrue(shown.toString(), trade >= 0 && trade < shown.indexOf("Contest joined"));
+        assertTrue(shown.toString(), shown.get(trade + 1).startsWith("Will India win the match? Yes: "));
+        assertTrue(shown.toString(), shown.contains("You joined Mega Contest with 1 team for ₹49."));
+        assertFalse("no offer banner's amount type without an offer", shown.contains("%"));
     }
 
     @Test
