@@ -394,7 +394,11 @@ public final class ContestRoutes {
                 row.add("user_id", join.get("user_id"));
                 row.add("player_team_id", join.get("player_team_id"));
                 row.addProperty("team_name", server.user.get("team_name").getAsString());
-                row.addProperty("team_no", String.valueOf(rows.size() + 1));
+                String teamNo = "1";
+                for (JsonElement t : teamsOf(path.group(1))) {
+                    if (join.has("player_team_id") && t.getAsJsonObject().get("teamid").getAsString().equals(join.get("player_team_id").getAsString())) teamNo = t.getAsJsonObject().get("team_number").getAsString();
+                }
+                row.addProperty("team_no", teamNo);
                 row.addProperty("rank", "1");
                 row.addProperty("point", "0");
                 row.addProperty("winning_amount", "0");

@@ -207,10 +207,16 @@ public final class JoinedRoutes {
                 boardReply(server, "week/" + path.group(1) + "/" + path.group(2)));
         server.get("/api/v1/series-leaderboard-data/([^/]+)/0", (path, body) -> boardReply(server, "series/" + path.group(1)));
         server.get("/api/v1/mega-leaderboard-data/([^/]+)/0", (path, body) -> boardReply(server, "mega/" + path.group(1)));
-        // {week|series|mega}-leaderboard-total-data/{series}[/{week}]/{user}/{rank}/{page}: the player's matches
-        server.get("/api/v1/(?:week|series|mega)-leaderboard-total-data/(?:[^/]+/)+?([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
-            JsonElement matches = playerMatches.get(path.group(1));
-            return server.reply(true, "Player matches", matches == null || !"0".equals(path.group(3)) ? new JsonArray() : matches);
+        // {week|series|mega}-leaderboard-total-data/{series}[/{week}]/{user}/{rank}/{page}: the player's matches of that series
+        server.get("/api/v1/(?:week|series|mega)-leaderboard-total-data/([^/]+)/(?:[^/]+/)??([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
+            JsonElement matches = playerMatches.get(path.group(2));
+            JsonArray out = new JsonArray();
+            if (matches != null && "0".equals(path.group(4))) {
+                for (JsonElement m : matches.getAsJsonArray()) {
+                    if (path.group(1).equals(WalletRoutes.text(m.getAsJsonObject(), "series_id", ""))) out.add(m);
+                }
+            }
+            return server.reply(true, "Player matches", out);
         });
         // series-player-list-new/{series}/{match}/{sport}: the match's players and their points
         server.get("/api/v1/series-player-list-new/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {

@@ -346,6 +346,26 @@ public final class OtherRoutes {
             order.add("sale_fee", request.get("sale_fee"));
             return server.reply(true, "Trades put on sale", "Trades put on sale");
         });
+        // sale_all_trades (prediction_id: the trade, option_id, sale_fee): every matched slot not yet on sale of the user's
+        // orders of that trade and side goes on sale, as the single sell puts one order's
+        server.post("/api/v1/sale_all_trades", (path, body) -> {
+            JsonObject request = server.json(body);
+            String id = request.has("prediction_id") ? request.get("prediction_id").getAsString() : "";
+            String option = request.has("option_id") ? request.get("option_id").getAsString() : "";
+            int sold = 0;
+            for (JsonElement o : orders) {
+                JsonObject order = o.getAsJsonObject();
+                if (!id.equals(order.get("prediction_id").getAsString()) || order.get("option_id") == null
+                        || order.get("option_id").isJsonNull() || !option.equals(order.get("option_id").getAsString())) continue;
+                int free = order.get("matched").getAsInt() - order.get("slots_on_sale").getAsInt();
+                if (free < 1) continue;
+                order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + free);
+                order.add("sale_fee", request.get("sale_fee"));
+                sold += free;
+            }
+            if (sold < 1) return server.reply(false, "No matched trades to sell", null);
+            return server.reply(true, sold + " trades put on sale", sold + " trades put on sale");
+        });
     
         server.get("/api/v1/prediction-leaderboard/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject trade = trade(path.group(3));

@@ -114,13 +114,15 @@ public final class TeamRoutes {
         for (JsonElement id : team.getAsJsonArray("player_id")) {
             JsonObject player = find(squad, id.getAsString());
             double points = Double.parseDouble(player.get("player_points").getAsString());
-            total += id.getAsString().equals(captain) ? 2 * points : id.getAsString().equals(vice) ? 1.5 * points : points;
+            // the points the player made for the team (a captain's twice, a vice-captain's one and a half times)
+            double earned = id.getAsString().equals(captain) ? 2 * points : id.getAsString().equals(vice) ? 1.5 * points : points;
+            total += earned;
             JsonObject record = new JsonObject();
             record.add("player_id", player.get("player_id"));
             record.add("name", player.get("player_name"));
             record.add("role", player.get("player_role"));
             record.addProperty("credits", player.get("player_credit").getAsString());
-            record.add("point", player.get("player_points"));
+            record.addProperty("points", String.valueOf(earned));
             record.add("is_local_team", player.get("is_local_team"));
             details.add(record);
         }

@@ -274,6 +274,7 @@ public class ContestHubTest {
 
     @Test
     public void contestDetailsShowTheJoinedTeamOnTheLeaderboardAndSaveTheFavourite() throws Exception {
+        ContestRoutes.teams.get(0).getAsJsonObject().addProperty("team_number", "2");   // the user's team 2 is his one team left
         server.user.addProperty("total_balance", "100");
         Activity select = pickTeamAndJoin();
         view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
@@ -287,6 +288,7 @@ public class ContestHubTest {
         ProgramRun.settle(details);
         List<String> shown = texts(details.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Knot11"));
+        assertTrue(shown.toString(), shown.contains("T2"));
 
         view(details.getWindow().getDecorView(), "imgFavContest").performClick();
         ProgramRun.settle(details);

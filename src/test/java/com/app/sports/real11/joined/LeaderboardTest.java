@@ -92,11 +92,15 @@ public class LeaderboardTest {
         assertEquals(1, rows.rvTeamsList.getAdapter().getItemCount());
         assertEquals(2, page(board, PrizeFragment.class, 0).getViewDataBinding().recViewRankPrize.getAdapter().getItemCount());
 
-        JsonObject match = new JsonObject();
-        match.addProperty("match_id", "m9");
-        match.addProperty("localteam_short_name", "IND");
+        // Dot's matches: one of this series (5) and one of the old cup (4), which this board does not list.
         JsonArray matches = new JsonArray();
-        matches.add(match);
+        for (String[] m : new String[][]{{"m9", "5"}, {"m8", "4"}}) {
+            JsonObject match = new JsonObject();
+            match.addProperty("match_id", m[0]);
+            match.addProperty("series_id", m[1]);
+            match.addProperty("localteam_short_name", "IND");
+            matches.add(match);
+        }
         JoinedRoutes.playerMatches.add("u5", matches);
         rows.rvTeamsList.getChildAt(0).performClick();   // the fifth row: Dot
         Activity stats = ProgramRun.settle(board);

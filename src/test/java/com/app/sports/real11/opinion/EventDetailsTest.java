@@ -124,6 +124,19 @@ public class EventDetailsTest {
     }
 
     @Test
+    public void sellAllSellsTheMatchedTradesOfTheSide() throws Exception {
+        Activity details = openDetails();
+        bookYes(details);
+        ((EventDetailsActivity) details).getViewDataBinding().btnSellAll.performClick();
+        ProgramRun.settle(details);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(details);
+        JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
+        assertEquals(order.get("matched").getAsInt(), order.get("slots_on_sale").getAsInt());
+        assertEquals(View.GONE, details.findViewById(R.id.clSellAll).getVisibility());
+    }
+
+    @Test
     public void cancelsTheUnmatchedSlotsOfAnOrderThatMetNoCounterOrder() throws Exception {
         OtherRoutes.trades.get(0).getAsJsonObject().addProperty("counter_slots", 0);
         Activity details = openDetails();

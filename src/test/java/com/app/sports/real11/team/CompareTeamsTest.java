@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.sports.real11.R;
 import com.app.sports.real11.model.Team;
 import com.app.sports.real11.model.TeamArrayModel;
@@ -60,10 +62,10 @@ public class CompareTeamsTest {
     }
 
     @Test
-    public void bothTeamsPointsAndTheLeader() throws Exception {
+    public void bothTeamsPointsTheLeaderAndThePlayerLists() throws Exception {
         // points per player (stand-in's list): 1001..1011 = 0,35,20,5,40,25,10,45,30,15,0; 1101.. = 15,0,35,20,5,40,...
         TeamRoutes.teams.add(team("t1", "u1", "1002", "1003", "1002", "1003", "1004"));
-        TeamRoutes.teams.add(team("t9", "u2", "1004", "1002", "1002", "1003", "1004"));
+        TeamRoutes.teams.add(team("t9", "u2", "1005", "1002", "1002", "1003", "1005"));
         Gson gson = new Gson();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompareTeamsActivity.class)
                 .putExtra("MATCH", (android.os.Parcelable) CreateTeamTest.createTeamIntent().getParcelableExtra("MATCH"))
@@ -74,9 +76,14 @@ public class CompareTeamsTest {
                 .putExtra("userTeam", gson.fromJson("{user_id:'u1',player_team_id:'t1',team_no:'1'}", Team.class))
                 .putExtra("data", gson.fromJson("{user_id:'u2',player_team_id:'t9',team_no:'1'}", Team.class));
         Activity screen = ProgramRun.settle(Robolectric.buildActivity(CompareTeamsActivity.class, intent).setup().get());
-        // t1: 35*2 + 20*1.5 + 5 = 105; t9: 35*1.5 + 20 + 5*2 = 82.5
+        // t1: 35*2 + 20*1.5 + 5 = 105; t9: 35*1.5 + 20 + 40*2 = 152.5
         assertEquals("105.0", ((TextView) screen.findViewById(R.id.txtTeam1Points)).getText().toString());
-        assertEquals("82.5", ((TextView) screen.findViewById(R.id.txtTeam2Points)).getText().toString());
-        assertEquals("You are leading by", ((TextView) screen.findViewById(R.id.txt_winnning_points)).getText().toString());
+        assertEquals("152.5", ((TextView) screen.findViewById(R.id.txtTeam2Points)).getText().toString());
+        assertEquals("Your opponent is leading by", ((TextView) screen.findViewById(R.id.txt_winnning_points)).getText().toString());
+        // 1004 (5) against the captain 1005 (80); then 1002 and 1003, common with other caps: 70 + 30 against 52.5 + 20
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rv_different_players)).getAdapter().getItemCount());
+        assertEquals(" 75 Pts ahead", ((TextView) screen.findViewById(R.id.txt_different_points)).getText().toString());
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_common_with_different_players)).getAdapter().getItemCount());
+        assertEquals(" 27.50 Pts ahead", ((TextView) screen.findViewById(R.id.txt_common_points)).getText().toString());
     }
 }
