@@ -32,10 +32,10 @@ import stubserver.StubServer;
 /**
  * Runs the program here: starts the server stand-in, launches SplashActivity under Robolectric and follows
  * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
- * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id), "back" presses
- * back, "type #id TEXT" types TEXT into that field, "scroll" (or "scroll #id") scrolls the screen's list down by its
- * height, "wait" lets two seconds pass, "quit" ends. A screen that another opens over is paused, and resumed when it
- * shows again.
+ * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id) unless it
+ * is disabled, "back" presses back (the screen under one that closes gets its result), "type #id TEXT" types TEXT into
+ * that field, "scroll" (or "scroll #id") scrolls the screen's list down by its height, "wait" lets two seconds pass,
+ * "quit" ends. A screen that another opens over is paused, and resumed when it shows again. A permission a screen asks for is allowed, as a person taps Allow, if the manifest declares it.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
  * -Drun.commands="click Login;wait" gives them instead; -Drun.signedIn=true starts as the stand-in's user;
  * -Drun.balance=500 gives that user cash, -Drun.winnings=300 winnings; -Drun.link=URL starts, instead of SplashActivity, the screen that the
@@ -71,6 +71,8 @@ public final class ProgramRun {
                 } catch (ClassNotFoundException e) {
                     System.out.println("(the screen " + next.getComponent().getClassName() + " is not in the build)");
                 }
+            } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // The system's permission prompt: the run answers it as a person does (Screens.allow).
             } else if (next != null) {
                 System.out.println("(an outside app was asked to handle " + next + ")");
                 Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -169,6 +171,38 @@ public final class ProgramRun {
                 if (next != under && !under.isFinishing()) cover(under);
                 current = next;
             }
+            if (allow(current)) settle();
+        }
+
+        /** The permission requests already answered. */
+        private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+        /**
+         * Answers the screen's last permission request as a person tapping Allow does: what the manifest declares is
+         * granted (a device denies the rest without asking), and the screen, paused under the system's prompt, gets
+         * onRequestPermissionsResult and is resumed. Returns whether there was a request to answer.
+         */
+        private boolean allow(Activity screen) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            if (asked == null || !answered.add(asked)) return false;
+            List<String> declared = new ArrayList<>();
+            try {
+                String[] all = screen.getPackageManager().getPackageInfo(screen.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+                if (all != null) declared.addAll(java.util.Arrays.asList(all));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                String permission = asked.requestedPermissions[i];
+                if (declared.contains(permission)) shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(permission);
+                else results[i] = android.content.pm.PackageManager.PERMISSION_DENIED;
+                System.out.println(declared.contains(permission) ? "(allowed " + permission + ", as a person taps Allow)" : "(denied " + permission + ": the manifest does not declare it)");
+            }
+            if (CONTROLLERS.containsKey(screen)) CONTROLLERS.get(screen).pause();
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            resume(screen);
+            return true;
         }
 
         /** The dialog or bottom sheet showing over the screen, if any. */
@@ -193,13 +227,12 @@ public final class ProgramRun {
             return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
         }
 
-        /** Presses back; when the screen closes, the one under it shows again. */
+        /** Presses back; a screen that closes hands its result (RESULT_CANCELED unless it set one) to the one under it as it settles. */
         private void back() {
             android.app.Dialog dialog = dialog();
             if (dialog != null) { dialog.onBackPressed(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); return; }
             current.onBackPressed();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            while (current.isFinishing() && !earlier.isEmpty()) resume(current = earlier.pop());
         }
 
         /** A screen that another opens over is paused, as on a device. */
@@ -352,7 +385,9 @@ public final class ProgramRun {
                     }
                     view = (View) view.getParent();
                 }
-                view.performClick();
+                // A tap on a disabled view does nothing.
+                if (!view.isEnabled()) System.out.println("(\"" + text + "\" is disabled: the tap does nothing)");
+                else view.performClick();
             }
         }
 
