@@ -1,6 +1,8 @@
 package com.app.sports.real11.joined;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.sports.real11.databinding.FragmentLeaderboardContestBinding;
+import com.app.sports.real11.model.SeriesListData;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui_new.leaderboard.LeaderboardActivity;
 import com.app.sports.real11.ui_new.leaderboard.fragment.leaderboard.LeaderboardFragment;
@@ -18,6 +21,7 @@ import com.app.sports.real11.ui_new.leaderboard_contest.fragment.LeaderboardCont
 import com.app.sports.real11.ui_new.leaderboard_list.LeaderboardListActivity;
 import com.app.sports.real11.ui_new.player_stats.PlayerStatsActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -102,5 +106,22 @@ public class LeaderboardTest {
         Activity stats = ProgramRun.settle(board);
         assertEquals(PlayerStatsActivity.class, stats.getClass());
         assertEquals(1, ((PlayerStatsActivity) stats).getViewDataBinding().rvMatches.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSeriesTabHidesTheWeekPicker() throws Exception {
+        JsonObject cup = JoinedRoutes.series(5, "Knot Cup", true, "2026-12-08", "2026-12-14");
+        JsonObject seriesTab = new JsonObject();
+        seriesTab.addProperty("name", "Series Leaderboard");
+        seriesTab.addProperty("value", 2);
+        cup.getAsJsonArray("tab_data").add(seriesTab);
+        LeaderboardActivity board = Robolectric.buildActivity(LeaderboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeaderboardActivity.class)
+                        .putExtra("leaderboard_type", new Gson().fromJson(cup, SeriesListData.class))).setup().get();
+        ProgramRun.settle(board);
+        assertTrue(board.getViewDataBinding().spinnerView.isShown());
+        board.getViewDataBinding().btnTabSecond.performClick();
+        ProgramRun.settle(board);
+        assertFalse(board.getViewDataBinding().spinnerView.isShown());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -121,6 +122,18 @@ public class EventDetailsTest {
         sell.findViewById(R.id.btnBookSlots).performClick();
         ProgramRun.settle(details);
         assertEquals(order.get("join_slots").getAsInt(), order.get("slots_on_sale").getAsInt());
+    }
+
+    @Test
+    public void theOrderRowsSellScrollsIntoTheWindow() throws Exception {
+        Activity details = openDetails();
+        bookYes(details);
+        View sell = details.findViewById(R.id.btnSell);
+        sell.requestRectangleOnScreen(new Rect(0, 0, sell.getWidth(), sell.getHeight()), true);
+        ProgramRun.settle(details);
+        Rect shown = new Rect();
+        assertTrue(sell.getGlobalVisibleRect(shown));
+        assertEquals(sell.getHeight(), shown.height());
     }
 
     @Test

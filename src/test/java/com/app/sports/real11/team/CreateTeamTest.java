@@ -144,6 +144,12 @@ public class CreateTeamTest {
         assertEquals("7", ((TextView) preview.findViewById(R.id.txtLocalTeamCount)).getText().toString());
         assertEquals("4", ((TextView) preview.findViewById(R.id.txtVisitorTeamCount)).getText().toString());
         assertEquals(View.GONE, preview.findViewById(R.id.clNoPlayerSelect).getVisibility());
+        List<String> names = new ArrayList<>();
+        for (View name : views(preview.getWindow().getDecorView(), R.id.txt_player_name, new ArrayList<>())) {
+            if (name.isShown()) names.add(((TextView) name).getText().toString());
+        }
+        assertEquals(11, names.size());
+        assertTrue(names.contains("H W 2"));
     }
 
     @Test
