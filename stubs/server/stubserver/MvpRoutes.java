@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
  * The server stand-in's endpoints for the match hub's MVP contests after a join (the leaderboard of
  * the players the users picked, the user's joined MVP contests) and the overs of a live-fantasy
  * match, and the sample data that makes a run reach the hub's sheets: the dashboard's match 1001
- * has live fantasy and MVP, a second-innings match 1003, and an MVP contest with its prize breakup.
+ * has live fantasy (with contests on its over slots) and MVP, a second-innings match 1003, and an
+ * MVP contest with its prize breakup.
  * The joins themselves are ContestRoutes' (ContestRoutes.joined, each MVP join with its "mvp_id").
  * Called from the end of ContestRoutes.install; it keeps no state of its own (nothing to reset).
  */
@@ -28,12 +29,18 @@ public final class MvpRoutes {
         return "";
     }
 
+    /** The match id of a live-fantasy match's n-th over slot: a number, as the app reads a match id (a team's match_id is a Long). */
+    private static String slotId(String matchId, int n) {
+        return matchId + "0" + n;
+    }
+
     private static boolean isMvpJoin(JsonObject join, String matchId, String contestId) {
         return join.has("mvp_id") && join.get("match_id").getAsString().equals(matchId)
                 && (contestId == null || join.get("contest_id").getAsString().equals(contestId));
     }
 
-    private static JsonObject sampleMvpSet() {
+    /** The sample set: three of the match's home players and two of its visitors, each with its team's id. */
+    private static JsonObject sampleMvpSet(JsonObject match) {
         JsonObject set = new JsonObject();
         set.addProperty("set_title", "Top Order");
         JsonArray players = new JsonArray();
@@ -43,6 +50,7 @@ public final class MvpRoutes {
             player.addProperty("playerId", i + 1);
             player.addProperty("playerName", names[i]);
             player.addProperty("playerRole", "Batsman");
+            if (match != null) player.add("teamId", match.get(i < 3 ? "local_team_id" : "visitor_team_id"));
             players.add(player);
         }
         set.add("players", players);
@@ -68,6 +76,11 @@ public final class MvpRoutes {
             second.addProperty("is_mvp_avail", false);
             server.matches.add(second);
             ContestRoutes.contest("1003", "c21", "mega", "25", "500", 10).addProperty("category_title", "2nd Innings Mega");
+            // Each over slot of 1001 (five-over-match-list below: 100101 ... 100104) has two contests of its own.
+            for (int n = 1; n <= 4; n++) {
+                ContestRoutes.contest(slotId("1001", n), "lf" + n, "mega", "19", "150", 10).addProperty("category_title", "Live Fantasy Mega");
+                ContestRoutes.contest(slotId("1001", n), "lf" + n + "p", "free", "0", "20", 2).addProperty("category_title", "Practice");
+            }
         }
         // An MVP contest of 1001 with its prize breakup, and the set of players to pick from.
         JsonObject mvp = ContestRoutes.contest("1001", "mv1", "mvp", "25", "500", 20);
@@ -81,18 +94,18 @@ public final class MvpRoutes {
             mvp.getAsJsonArray("breakup_detail").add(row);
         }
         JsonArray sets = new JsonArray();
-        sets.add(sampleMvpSet());
+        sets.add(sampleMvpSet(match));
         ContestRoutes.mvpSets.add("1001", sets);
 
         // five-over-match-list/{match}/{sport}: a live-fantasy match's five-over slots (the Live Fantasy tab's overs),
-        // each a copy of the match with its own id and over range
+        // each a copy of the match with its own (numeric) id and over range
         server.get("/api/v1/five-over-match-list/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject data = new JsonObject();
             JsonArray overs = new JsonArray();
             JsonObject of = server.match(path.group(1));
             for (int n = 0; of != null && of.has("live_fantasy") && of.get("live_fantasy").getAsBoolean() && n < 4; n++) {
                 JsonObject slot = of.deepCopy();
-                slot.addProperty("match_id", path.group(1) + "_" + (n + 1));
+                slot.addProperty("match_id", slotId(path.group(1), n + 1));
                 slot.addProperty("start_over", 5 * n);
                 slot.addProperty("end_over", 5 * n + 5);
                 overs.add(slot);

@@ -186,6 +186,8 @@ public final class OpinionRoutes {
             item.add("total_matched", join.get("join_slots"));
             item.add("slot_fee", join.get("slot_fee"));
             item.addProperty("total_cash", join.get("join_slots").getAsInt() * join.get("slot_fee").getAsDouble());
+            // what of the entry came from winnings: none, a join is paid from the cash balance
+            item.addProperty("total_wining", 0.0);
             investment += item.get("total_cash").getAsDouble();
             data.add(item);
         }

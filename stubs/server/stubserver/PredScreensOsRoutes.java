@@ -5,10 +5,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Endpoints of the older tree's (os.real11) prediction screens that no com screen calls: a match's
- * opinion questions ("prediction/{match}/{sport}") with their slot check and join, the match's Pro Play
- * and Skiller lists (OpinionRoutes' questions), the user's skiller entries of a match with what each won
- * ("all_join_skiller_list") and their cancel. Money moves on the shared cash balance (OtherRoutes.cash).
+ * Endpoints of the older tree's (os.real11) prediction screens: a match's opinion questions
+ * ("prediction/{match}/{sport}") with their slot check and join, the match's Pro Play and Skiller lists
+ * (OpinionRoutes' questions), the user's skiller entries of a match with what each won
+ * ("all_join_skiller_list", which the program's joined Skiller list calls too and whose shape it takes)
+ * and their cancel. Money moves on the shared cash balance (OtherRoutes.cash).
  * Called from OsRoutes.install.
  */
 public final class PredScreensOsRoutes {
@@ -166,13 +167,25 @@ public final class PredScreensOsRoutes {
         server.post("/api/v1/prediction-join", (path, body) -> join(server, body));
         server.get("/api/v1/in-play/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "In play", ofMatch(OpinionRoutes.inPlay, path.group(1))));
         server.get("/api/v1/skiller_list/([^/]+)/([^/]+)", (path, body) -> server.reply(true, "Skiller", ofMatch(OpinionRoutes.skiller, path.group(1))));
+        // The program's shape (TradingResponse: the entries with the money put in and won); the old TradeWinningActivity reads
+        // a bare list on the same path, and shows no rows.
         server.get("/api/v1/all_join_skiller_list/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonArray list = new JsonArray();
+            double investment = 0, won = 0;
             for (JsonElement j : OpinionRoutes.joins) {
                 JsonObject q = find(OpinionRoutes.skiller, text(j.getAsJsonObject(), "prediction_id"));
-                if (q != null && text(q, "match_id").equals(path.group(1))) list.add(skillerEntry(j.getAsJsonObject(), q, "live".equals(path.group(3))));
+                if (q == null || !text(q, "match_id").equals(path.group(1))) continue;
+                JsonObject join = j.getAsJsonObject(), entry = skillerEntry(join, q, "live".equals(path.group(3)));
+                int cancelled = join.has("cancelled_slot_number") ? join.get("cancelled_slot_number").getAsInt() : 0;
+                investment += (join.get("join_slots").getAsInt() - cancelled) * join.get("slot_fee").getAsDouble();
+                won += entry.has("win_reward") ? entry.get("win_reward").getAsDouble() : 0;
+                list.add(entry);
             }
-            return server.reply(true, "Skiller entries", list);
+            JsonObject response = new JsonObject();
+            response.add("data", list);
+            response.addProperty("total_investment", investment);
+            response.addProperty("total_return", won);
+            return server.reply(true, "Skiller entries", response);
         });
         server.post("/api/v1/skiller_slot_cancel", (path, body) -> cancelSkiller(server, body));
     }

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import com.app.sports.real11.databinding.ActivityCreateContestBinding;
 import com.app.sports.real11.databinding.BottomSheetFilterBinding;
+import com.app.sports.real11.databinding.ItemSelectPlayerRowBinding;
+import androidx.databinding.DataBindingUtil;
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetFilterFragment;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.run.ProgramRun;
@@ -191,6 +193,15 @@ public class ContestScreensTest {
         assertEquals("75", server.user.get("total_balance").getAsString());
     }
 
+    @Test
+    public void theMvpPlayersShowTheirOwnTeams() throws Exception {
+        Activity list = openMvpContests();
+        view(list.getWindow().getDecorView(), "btn_Join").performClick();
+        ViewGroup players = ProgramRun.settle(list).findViewById(R.id.rv_Contest);
+        assertEquals("India", ((ItemSelectPlayerRowBinding) DataBindingUtil.getBinding(players.getChildAt(0))).txtTeamName.getText().toString());
+        assertEquals("Australia", ((ItemSelectPlayerRowBinding) DataBindingUtil.getBinding(players.getChildAt(3))).txtTeamName.getText().toString());
+    }
+
     static Activity openMvpContests() throws InterruptedException {
         JsonObject set = new JsonObject();
         set.addProperty("set_title", "Top Order");
@@ -200,6 +211,7 @@ public class ContestScreensTest {
             player.addProperty("playerId", i);
             player.addProperty("playerName", "Player " + i);
             player.addProperty("playerRole", "Batsman");
+            player.addProperty("teamId", i <= 3 ? "11" : "12");
             set.getAsJsonArray("players").add(player);
         }
         set.add("playing_11", new JsonArray());
@@ -210,6 +222,7 @@ public class ContestScreensTest {
 
         Match match = ContestHubTest.match();
         match.set_mvp_avail(true);
+        match.setLocal_team_id("11");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", match).putExtra("click_type", 4).putExtra("from", 1);
         Activity hub = ProgramRun.settle(Robolectric.buildActivity(ContestActivity.class, intent).setup().get());

@@ -97,6 +97,31 @@ public class HubSheetsTest {
     }
 
     @Test
+    public void aLiveFantasyOverSlotListsItsContestsAndJoinsOneWithATeam() throws Exception {
+        server.user.addProperty("total_balance", "100");
+        server.matches.add(new com.google.gson.Gson().fromJson("{match_id:'m1',series_id:'s1',sport:'1',live_fantasy:true}", JsonObject.class));
+        // m101: the first over slot of m1 that five-over-match-list hands out, with its contest and a team of the user
+        ContestRoutes.contest("m101", "lf1", "mega", "19", "150", 10).addProperty("category_title", "Live Fantasy Mega");
+        ContestRoutes.team("m101", "t5", "1");
+        Match match = ContestHubTest.match();
+        match.setLive_fantasy(true);
+        Activity hub = openHub(match);
+        selectTab(hub, "Live Fantasy");
+        ContestHubTest.withText(hub.getWindow().getDecorView(), "₹19").performClick();
+        Activity select = ProgramRun.settle(hub);
+        view(select.getWindow().getDecorView(), "card_view").performClick();
+        view(select.getWindow().getDecorView(), "btn_JoinContest").performClick();
+        ProgramRun.settle(select);
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "btn_Join").performClick();
+        ProgramRun.settle(select);
+
+        JsonObject join = ContestRoutes.joined.get(0).getAsJsonObject();
+        assertEquals("lf1", join.get("contest_id").getAsString());
+        assertEquals("t5", join.get("player_team_id").getAsString());
+        assertEquals("81", server.user.get("total_balance").getAsString());
+    }
+
+    @Test
     public void theOfferIconListsTheContestsTeamOffers() throws Exception {
         JsonObject offer = new JsonObject();
         offer.addProperty("offer_team_no", 2);

@@ -37,6 +37,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import stubserver.OpinionRoutes;
 import stubserver.OtherRoutes;
 import stubserver.StubServer;
 
@@ -56,6 +57,7 @@ public class JoinedOpinionTest {
     public void setUp() {
         server.reset();
         OtherRoutes.reset();
+        OpinionRoutes.reset();
         ProgramRun.signIn(server);
         server.user.addProperty("total_balance", 50);
     }
@@ -141,6 +143,40 @@ public class JoinedOpinionTest {
         row = firstRow(joined);
         assertEquals("Kohli's runs today: more than the line?", ((com.app.sports.real11.databinding.ItemJoinedTradingBinding) androidx.databinding.DataBindingUtil.getBinding(row)).txtQuestionTrade.getText().toString());
         assertEquals("55", ((TextView) row.findViewById(R.id.txtTradedRate)).getText().toString());
+    }
+
+    /** Opens a match's joins as My Contests' opinion lists do (the match row as a PredictionMatch, "from" the list), its list laid out. */
+    private static RecyclerView openFromMyContests(String flag, String from) throws Exception {
+        PredictionMatch match = new Gson().fromJson("{\"flag\":\"" + flag + "\",\"match_id\":101,\"sport\":1}", PredictionMatch.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class).putExtra("MATCH", match).putExtra("from", from);
+        Activity joined = ProgramRun.settle(Robolectric.buildActivity(JoinedOpinionActivity.class, intent).setup().get());
+        RecyclerView list = joined.findViewById(R.id.rv_Joined_Prediction);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void myContestsProPlayListsEachJoinWithWhatWasPutIn() throws Exception {
+        post("in-play/prediction-join", "{\"prediction_id\":\"ip1\",\"option_id\":1,\"option_name\":\"Over\",\"join_slots\":2}");
+        post("in-play/prediction-join", "{\"prediction_id\":\"ip1\",\"option_id\":2,\"option_name\":\"Under\",\"join_slots\":1}");
+        RecyclerView list = openFromMyContests("live", "Pro Play");
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("₹20.0", ((TextView) list.getChildAt(0).findViewById(R.id.txtTotalEntries)).getText().toString());
+        assertEquals("Under", ((TextView) list.getChildAt(1).findViewById(R.id.txtUserPredictedAnswer)).getText().toString());
+    }
+
+    @Test
+    public void myContestsSkillerListsASettledMatchsEntriesWithWhatWasPutInAndWon() throws Exception {
+        OpinionRoutes.skiller.get(0).getAsJsonObject().addProperty("result_option_id", 1);
+        OpinionRoutes.joins.add(new Gson().fromJson("{\"_id\":\"j1\",\"prediction_id\":\"s1\",\"option_id\":1,\"option_name\":\"Yes\",\"rate\":55,\"join_slots\":2,\"slot_fee\":10}", com.google.gson.JsonObject.class));
+        OpinionRoutes.joins.add(new Gson().fromJson("{\"_id\":\"j2\",\"prediction_id\":\"s1\",\"option_id\":2,\"option_name\":\"No\",\"rate\":40,\"join_slots\":1,\"slot_fee\":10}", com.google.gson.JsonObject.class));
+        RecyclerView list = openFromMyContests("complete", "Skiller");
+        assertEquals(2, list.getAdapter().getItemCount());
+        Activity joined = (Activity) list.getContext();
+        assertEquals("₹30", ((TextView) joined.findViewById(R.id.txtInvestment)).getText().toString());
+        // the winning side's 2 slots: a pool of 2 x ₹10 x 2 less the 10% commission
+        assertEquals("₹36", ((TextView) joined.findViewById(R.id.txtWinnings)).getText().toString());
     }
 
     @Test

@@ -32,10 +32,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import os.real11.R;
-import os.real11.ui.dashboard.myContest.apiResponse.PredictionMatch;
 import os.real11.ui.prediction.PredictionContestActivity;
 import os.real11.ui.prediction.ViewAllPredictionActivity;
-import os.real11.ui.prediction.activity.TradeWinningActivity;
 import stubserver.MqttStandIn;
 import stubserver.OpinionRoutes;
 import stubserver.OtherRoutes;
@@ -113,20 +111,6 @@ public class OsPredScreensTest {
         assertEquals("op2", join.get("prediction_id").getAsString());
         assertEquals(7, join.get("subj_opt").getAsInt());
         assertEquals(2, join.get("join_slots").getAsInt());
-    }
-
-    @Test
-    public void aSettledMatchsSkillerEntriesShowWhatWasPutInAndWhatTheWinningSideGot() throws Exception {
-        OpinionRoutes.skiller.get(0).getAsJsonObject().addProperty("result_option_id", 1);
-        OpinionRoutes.joins.add(new Gson().fromJson("{\"_id\":\"j1\",\"prediction_id\":\"s1\",\"option_id\":1,\"option_name\":\"Yes\",\"rate\":55,\"join_slots\":2,\"slot_fee\":10}", JsonObject.class));
-        OpinionRoutes.joins.add(new Gson().fromJson("{\"_id\":\"j2\",\"prediction_id\":\"s1\",\"option_id\":2,\"option_name\":\"No\",\"rate\":40,\"join_slots\":1,\"slot_fee\":10}", JsonObject.class));
-        PredictionMatch completed = new Gson().fromJson("{\"flag\":\"complete\",\"match_id\":101,\"sport\":1}", PredictionMatch.class);
-        TradeWinningActivity screen = start(TradeWinningActivity.class,
-                new Intent().putExtra("MATCH", completed).putExtra("IS_SKILLER", true));
-        assertEquals("Winning Distribution", text(screen.findViewById(R.id.toolbarTitleTv)));
-        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_Joined_Prediction)).getAdapter().getItemCount());
-        assertEquals("₹30", text(screen.findViewById(R.id.txtInvestment)));
-        assertEquals("₹36", text(screen.findViewById(R.id.txtWinnings)));
     }
 
     @Test
