@@ -66,7 +66,7 @@ public final class DashboardRoutes {
         JsonObject match = server.match(contest.get("match_id").getAsString());
         String name = contest.has("contest_name") ? contest.get("contest_name").getAsString()
                 : contest.has("category_title") ? contest.get("category_title").getAsString() : "a contest";
-        String of = match == null ? "" : " of " + match.get("localteam_short_name").getAsString() + " vs " + match.get("visitorteam_short_name").getAsString();
+        String of = match == null || !match.has("localteam_short_name") ? "" : " of " + match.get("localteam_short_name").getAsString() + " vs " + match.get("visitorteam_short_name").getAsString();
         notice(server, "Contest joined", "You joined " + name + of + " with " + teams + (teams == 1 ? " team" : " teams") + " for ₹" + fee + ".");
     }
 
