@@ -141,6 +141,16 @@ public class DepositTest {
     }
 
     @Test
+    public void anOfferCategoryListsItsCoupons() throws Exception {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewAddCash).performClick();
+        Activity addCash = ProgramRun.settle(wallet);
+        Screens.tap(addCash.getWindow().getDecorView(), "Bonus Coupon");
+        ProgramRun.settle(addCash);
+        assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "FIRST10"));
+    }
+
+    @Test
     public void taxBreakupSplitsTheDepositByTheProfilesGst() throws Exception {
         AppCompatActivity wallet = Screens.wallet();
         wallet.findViewById(R.id.cardViewAddCash).performClick();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -107,6 +108,18 @@ public class GatewaysTest {
         shadowOf(payment).receiveResult(new Intent("com.cashfree.pg.PAYMENT"), Activity.RESULT_OK, cashfreePaid(order));
         ProgramRun.settle(payment);
         assertEquals("250", server.user.get("total_balance").getAsString());
+    }
+
+    @Test
+    public void cardSheetShowsTheCardFieldsInTheWindowAndNoUpiField() throws Exception {
+        choose("Debit / Credit Card");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View pay = sheet.findViewById(R.id.btn_pay_card);
+        int[] at = new int[2];
+        pay.getLocationOnScreen(at);
+        assertTrue(pay.isShown() && pay.getHeight() > 0);
+        assertTrue(at[1] + pay.getHeight() <= sheet.getResources().getDisplayMetrics().heightPixels);
+        assertFalse(sheet.findViewById(R.id.edit_upi_id).isShown());
     }
 
     @Test

@@ -69,6 +69,12 @@ class ContestMainAdapter(private val mContestListViewModel: ContestListViewModel
         }
     }
 
+    /** The list's own update counts no footer: the footer comes and goes with the first and last contest. */
+    override fun onCurrentListChanged(previousList: MutableList<Contest>, currentList: MutableList<Contest>) {
+        if (mContestListViewModel!!.isAllContestScreen || previousList.isEmpty() == currentList.isEmpty()) return
+        if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+    }
+
     /**
      * The footer row has no item behind it, so dispatch goes by holder type and the footer holder
      * never calls getItem, which would be out of range at the last position.

@@ -951,7 +951,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         // Each call registers one more observer on the binding's lifecycle owner, which must be
         // set.
         couponList.observe(mBinding.lifecycleOwner!!) {
-            dialogOfferBinding.rvOffer.adapter?.notifyDataSetChanged()
+            (dialogOfferBinding.rvOffer.adapter as OfferAdapter).submitList(it)
         }
         dialogOfferBinding.imvBack.setOnClickListener {
             dialogOffer!!.dismiss()

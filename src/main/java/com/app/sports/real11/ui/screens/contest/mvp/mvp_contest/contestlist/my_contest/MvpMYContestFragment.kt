@@ -56,6 +56,7 @@ class MvpMYContestFragment  : BaseFragment<FragmentMvpMYContestBinding, ContestL
             (mBinding!!.rvContestJoinedContest.adapter as MyContestsMainAdapter).submitList(
                     it as List<Contest>
             )
+            ViewModelProviders.of(requireActivity()).get(MvpContestListViewModel::class.java).myContestCount.value = it.size
         }
         // Requires match id, sport and stored user data; any null throws. onResume repeats this
         // call.
