@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -194,9 +193,7 @@ public class ContestScreensTest {
         assertEquals("75", server.user.get("total_balance").getAsString());
 
         // Back on the list (paused under the details, resumed as it shows again): My Contests counts the join.
-        org.robolectric.android.controller.ActivityController<?> shown =
-                ((java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>>) ReflectionHelpers.getStaticField(ProgramRun.class, "CONTROLLERS")).get(list);
-        shown.pause().resume();
+        ProgramRun.CONTROLLERS.get(list).pause().resume();
         ProgramRun.settle(list);
         assertTrue(texts(list.getWindow().getDecorView()).toString(), texts(list.getWindow().getDecorView()).contains("My Contests(1)"));
     }

@@ -83,7 +83,7 @@ public final class ProgramRun {
     }
 
     /** The controller of each screen the run started, to pause and resume it as a device does. */
-    static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> CONTROLLERS = new java.util.IdentityHashMap<>();
+    public static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> CONTROLLERS = new java.util.IdentityHashMap<>();
 
     /**
      * Draws the window as a device does each frame: views that move by themselves as they are drawn
