@@ -1,6 +1,7 @@
 package com.app.sports.real11.opinion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -177,6 +178,8 @@ public class JoinedOpinionTest {
         assertEquals("₹30", ((TextView) joined.findViewById(R.id.txtInvestment)).getText().toString());
         // the winning side's 2 slots: a pool of 2 x ₹10 x 2 less the 10% commission
         assertEquals("₹36", ((TextView) joined.findViewById(R.id.txtWinnings)).getText().toString());
+        // a results list offers no tabs (their lists need the match of the tabbed mode)
+        assertFalse(joined.findViewById(R.id.btnSkiller).isShown());
     }
 
     @Test
