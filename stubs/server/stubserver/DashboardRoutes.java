@@ -24,6 +24,8 @@ public final class DashboardRoutes {
     public static final java.util.Set<String> joined = new java.util.HashSet<>();
     /** The games of the Games tab (GamesData as JSON). */
     public static final JsonArray games = new JsonArray();
+    /** The most a referred friend's play brings the referrer (a friend's total_amount), which ref-txt offers as "Earn up to". */
+    static final String REFERRAL_EARN = "100";
     /** The friends the user referred (FriendData as JSON), unless the user holds its own "friends". */
     public static final JsonArray friends = new JsonArray();
 

@@ -31,13 +31,18 @@ public final class MqttStandIn {
     private static MqttStandIn running;
 
     private final Server broker = new Server();
+    /** The port, chosen free before the broker starts: the broker binds it on a thread of its own, after startServer returns. */
+    private final int port;
     /** Each connected client's topic filters (kept from Moquette's subscribe/unsubscribe/disconnect events). */
     private final Map<String, Set<String>> filters = new ConcurrentHashMap<>();
 
     private MqttStandIn() throws IOException {
         Properties config = new Properties();
         config.setProperty("host", "127.0.0.1");
-        config.setProperty("port", "0");
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            port = free.getLocalPort();
+        }
+        config.setProperty("port", String.valueOf(port));
         config.setProperty("websocket_port", "disabled");
         config.setProperty("persistence_enabled", "false");
         config.setProperty("telemetry_enabled", "false");
@@ -82,7 +87,7 @@ public final class MqttStandIn {
     }
 
     public String url() {
-        return "tcp://127.0.0.1:" + broker.getPort();
+        return "tcp://127.0.0.1:" + port;
     }
 
     /** How many connected clients subscribed with a filter that takes this topic. */

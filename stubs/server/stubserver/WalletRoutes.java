@@ -251,7 +251,7 @@ public final class WalletRoutes {
             bankChange.add("points", points);
             data.add("bank_change_req_txt", bankChange);
             data.add("max_team_create", server.appSetting.get("max_team_create"));
-            data.addProperty("total_earn", "0");
+            data.addProperty("total_earn", DashboardRoutes.REFERRAL_EARN);
             return server.reply(true, "Payment options", data);
         });
         server.post("/api/v1/apply-coupon-code", (path, body) -> {

@@ -33,7 +33,7 @@ import stubserver.StubServer;
  * Runs the program here: starts the server stand-in, launches SplashActivity under Robolectric and follows
  * the screens it opens, printing the screen that shows and its texts. Commands on standard input:
  * "click TEXT" clicks the view showing TEXT (or its clickable row) ("click #id" the clickable view with that id) unless it
- * is disabled, "back" presses back (the screen under one that closes gets its result), "type #id TEXT" types TEXT into
+ * is disabled or has no size, "back" presses back (the screen under one that closes gets its result), "type #id TEXT" types TEXT into
  * that field, "scroll" (or "scroll #id") scrolls the screen's list down by its height, "wait" lets two seconds pass,
  * "quit" ends. A screen that another opens over is paused, and resumed when it shows again. A permission a screen asks for is allowed, as a person taps Allow, if the manifest declares it.
  * A dialog or sheet showing over the screen is printed after it and takes the clicks, typing and back.
@@ -288,6 +288,7 @@ public final class ProgramRun {
             if (dialog != null) overlaps(dialog.getWindow().getDecorView());
             // -Drun.shots=DIR (with -Drobolectric.graphicsMode=NATIVE, which needs an x86-64 machine) keeps a picture of each screen shown.
             if (System.getProperty("run.shots") != null) {
+                new java.io.File(System.getProperty("run.shots")).mkdirs();
                 String file = System.getProperty("run.shots") + "/" + (++shots) + "-" + current.getClass().getSimpleName() + ".png";
                 try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
                     draw((dialog != null ? dialog.getWindow() : current.getWindow()).getDecorView()).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
@@ -387,6 +388,8 @@ public final class ProgramRun {
                 }
                 // A tap on a disabled view does nothing.
                 if (!view.isEnabled()) System.out.println("(\"" + text + "\" is disabled: the tap does nothing)");
+                // Nor can a finger meet a view that has no width or height.
+                else if (view.getWidth() == 0 || view.getHeight() == 0) System.out.println("(\"" + text + "\" has no size: a finger can't tap it)");
                 else view.performClick();
             }
         }
