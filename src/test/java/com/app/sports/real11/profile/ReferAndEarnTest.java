@@ -77,6 +77,13 @@ public class ReferAndEarnTest {
     }
 
     @Test
+    public void theDashboardsReferralTextOffersWhatAReferralEarns() throws Exception {
+        Screens.start(com.app.sports.real11.ui.screens.dashboard.DashboardActivity.class);
+        ReferAndEarnActivity refer = Screens.start(ReferAndEarnActivity.class);
+        assertTrue(Screens.<ActivityInviteFriendsBinding>binding(refer).txtReferAndEarn.getText().toString().startsWith("Earn up to ₹100 "));
+    }
+
+    @Test
     public void theInviteLinkOpensSignUpWithTheCode() throws Exception {
         ReferAndEarnActivity refer = Screens.start(ReferAndEarnActivity.class);
         Screens.<ActivityInviteFriendsBinding>binding(refer).txtInviteWhatsapp.performClick();

@@ -286,7 +286,7 @@ public final class ProgramRun {
             }
             overlaps(current.getWindow().getDecorView());
             if (dialog != null) overlaps(dialog.getWindow().getDecorView());
-            // -Drun.shots=DIR (with -Drobolectric.graphicsMode=NATIVE, which needs an x86-64 machine) keeps a picture of each screen shown.
+            // -Drun.shots=DIR (with -Drobolectric.graphicsMode=NATIVE) keeps a picture of each screen shown, in DIR made if need be.
             if (System.getProperty("run.shots") != null) {
                 new java.io.File(System.getProperty("run.shots")).mkdirs();
                 String file = System.getProperty("run.shots") + "/" + (++shots) + "-" + current.getClass().getSimpleName() + ".png";
