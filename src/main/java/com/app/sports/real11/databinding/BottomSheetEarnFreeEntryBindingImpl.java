@@ -250,13 +250,10 @@ public class BottomSheetEarnFreeEntryBindingImpl extends BottomSheetEarnFreeEntr
             txtOneStatusColor = getColorFromResource(this.txtOneStatus, count0Int1 ? R.color.green : R.color.colorRed);
             viewOneColor = getColorFromResource(this.viewOne, count0Int1 ? R.color.green : R.color.lf_other_user_color);
 
-            // txtTwo follows count > 1, while its status text and line follow count > 2. With
-            // count 2, txtTwo is green but its status reads left.
             txtTwoColor = getColorFromResource(this.txtTwo, count1Int2 ? R.color.green : R.color.colorRed);
-            // the second status and its line follow count > 2
-            txtTwoStatusText = this.txtTwoStatus.getResources().getString(count2Int3 ? R.string.joined : R.string.left);
-            txtTwoStatusColor = getColorFromResource(this.txtTwoStatus, count2Int3 ? R.color.green : R.color.colorRed);
-            viewTwoColor = getColorFromResource(this.viewTwo, count2Int3 ? R.color.green : R.color.lf_other_user_color);
+            txtTwoStatusText = this.txtTwoStatus.getResources().getString(count1Int2 ? R.string.joined : R.string.left);
+            txtTwoStatusColor = getColorFromResource(this.txtTwoStatus, count1Int2 ? R.color.green : R.color.colorRed);
+            viewTwoColor = getColorFromResource(this.viewTwo, count1Int2 ? R.color.green : R.color.lf_other_user_color);
 
             txtThreeColor = getColorFromResource(this.txtThree, count2Int3 ? R.color.green : R.color.colorRed);
             txtThreeStatusText = this.txtThreeStatus.getResources().getString(count2Int3 ? R.string.joined : R.string.left);

@@ -159,8 +159,8 @@ public class HubSheetsTest {
     }
 
     @Test
-    public void earnFreeEntryMarksTheFriendsJoinedThroughTheShare() throws Exception {
-        for (int i = 0; i < 3; i++) {
+    public void earnFreeEntryMarksTheFriendsJoinedThroughTheShareAndNamesEachShare() throws Exception {
+        for (int i = 0; i < 2; i++) {
             JsonObject join = new JsonObject();
             join.addProperty("match_id", "m1");
             join.addProperty("contest_id", "c1");
@@ -175,8 +175,14 @@ public class HubSheetsTest {
 
         Dialog sheet = ShadowDialog.getLatestDialog();
         List<String> shown = texts(sheet.getWindow().getDecorView());
-        assertEquals(shown.toString(), 3, Collections.frequency(shown, "Joined"));
-        assertEquals(shown.toString(), 2, Collections.frequency(shown, "Left"));
+        assertEquals(shown.toString(), 2, Collections.frequency(shown, "Joined"));
+        assertEquals(shown.toString(), 3, Collections.frequency(shown, "Left"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("First friend", "Fifth friend", "Share", "Instagram", "Twitter", "Facebook", "Telegram", "WhatsApp")));
+
+        // The word is part of its button: a tap on "Instagram" shares to Instagram.
+        ((View) ContestHubTest.withText(sheet.getWindow().getDecorView(), "Instagram").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.instagram.android", shadowOf(hub).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getPackage());
     }
 
     @Test

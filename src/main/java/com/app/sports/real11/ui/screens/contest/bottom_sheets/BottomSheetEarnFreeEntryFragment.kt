@@ -57,6 +57,10 @@ class BottomSheetEarnFreeEntryFragment(var contestListViewModel: ContestListView
         // Reads the count straight after setupObserversCheckRefCount. If mCheckSharedRefCountData
         // is still null, this throws.
         mBinding!!.count = mViewModel?.mCheckSharedRefCountData!!.shared_counts
+        // Each button's word stands beside its picture in one row: a tap on the row is a tap on the button
+        // (none while the button is disabled, as while its share is being prepared).
+        mBinding!!.run { listOf(imgHowitwork, imgShare, imgShareInsta, imgShareTwitter, imgShareFacebook, imgShareTelegram, imgShareWhatsapp) }
+            .forEach { button -> (button.parent as View).setOnClickListener { if (button.isEnabled) button.performClick() } }
     }
 
 }
