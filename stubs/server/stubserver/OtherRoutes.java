@@ -10,7 +10,9 @@ public final class OtherRoutes {
     /** The trade questions the server offers (PredictionData as JSON). */
     public static final JsonArray trades = new JsonArray();
     /** The orders the user has booked: prediction_id, option_id, option_name, join_slots, slot_fee, matched (slots matched
-     *  against counter-orders), is_slot_cancel / cancelled_slot_number once its unmatched slots are cancelled. */
+     *  against counter-orders), is_slot_cancel / cancelled_slot_number once its unmatched slots are cancelled, slots_on_sale
+     *  at sale_fee, and sold_slots with their money, sold_slots_rewards (a sale takes the slots it sells off join_slots and
+     *  matched, as the app counts a record's total_slot and total_matched without them). */
     public static final JsonArray orders = new JsonArray();
     /** The player-exchange bookings: match_id, trade_type ("0" fantasy, "1" runs, "2" stock), player_id, exchange_type, total_slot, base_price. */
     public static final JsonArray bookings = new JsonArray();
@@ -41,6 +43,9 @@ public final class OtherRoutes {
         trade.addProperty("predic_end_time", "2030-01-01T10:00:00.000Z");
         // The counter-orders other traders have waiting in the book; an order matches up to this many slots.
         trade.addProperty("counter_slots", 1000);
+        // The buyers waiting for a side's slots at its price (rate_id1 for Yes, rate_id2 for No); a sale asking no more sells them what they take.
+        trade.addProperty("buyers_on_yes", 0);
+        trade.addProperty("buyers_on_no", 0);
         JsonArray options = new JsonArray();
         options.add(option(1, "Yes"));
         options.add(option(2, "No"));
@@ -96,9 +101,35 @@ public final class OtherRoutes {
         item.add("cancelled_slot_number", order.get("cancelled_slot_number"));
         item.add("slots_on_sale", order.get("slots_on_sale"));
         item.add("sale_fee", order.get("sale_fee"));
+        item.add("sold_slots", order.get("sold_slots"));
+        item.add("sold_slots_rewards", order.get("sold_slots_rewards"));
         item.add("slot_fee", order.get("slot_fee"));
         item.addProperty("total_investment", order.get("join_slots").getAsInt() * order.get("slot_fee").getAsDouble());
         return item;
+    }
+
+    /** Sells up to slots of what an order has on sale at its sale_fee to the buyers waiting on its side, as trade-join matches a
+     *  booking against counter_slots: only a sale asking no more than the side's price finds them. The slots sold leave the
+     *  order's join_slots, matched and slots_on_sale for sold_slots, and their money goes back to the cash balance, as a cancel's does.
+     *  Returns the slots sold. */
+    private static int sell(StubServer server, JsonObject order, int slots) {
+        JsonObject trade = trade(order.get("prediction_id").getAsString());
+        boolean yes = order.get("option_id") != null && !order.get("option_id").isJsonNull() && order.get("option_id").getAsInt() == 1;
+        String buyers = yes ? "buyers_on_yes" : "buyers_on_no";
+        double fee = order.get("sale_fee").getAsDouble();
+        int sold = fee > trade.get(yes ? "rate_id1" : "rate_id2").getAsDouble() ? 0 : Math.min(slots, trade.get(buyers).getAsInt());
+        if (sold < 1) return 0;
+        trade.addProperty(buyers, trade.get(buyers).getAsInt() - sold);
+        for (String field : new String[]{"join_slots", "matched", "slots_on_sale"}) order.addProperty(field, order.get(field).getAsInt() - sold);
+        order.addProperty("sold_slots", order.get("sold_slots").getAsInt() + sold);
+        order.addProperty("sold_slots_rewards", order.get("sold_slots_rewards").getAsDouble() + sold * fee);
+        server.user.addProperty("total_balance", cash(server) + sold * fee);
+        return sold;
+    }
+
+    /** What a sale answers: how many of the slots put on sale were sold and how many wait for a buyer. */
+    private static String saleMessage(int onSale, int sold) {
+        return sold == onSale ? sold + " trades sold" : (sold > 0 ? sold + " trades sold, " : "") + (onSale - sold) + " trades put on sale";
     }
 
     /** The trades of a match with the user's orders on them (TradingResponse). */
@@ -212,7 +243,12 @@ public final class OtherRoutes {
         trades.get(0).getAsJsonObject().addProperty("match_id", 1001);
         trades.get(0).getAsJsonObject().addProperty("series_id", 501);
         // The run's book holds fewer counter-orders than the app lets one order take (100), so a large order leaves part unmatched.
-        for (JsonElement t : trades) t.getAsJsonObject().addProperty("counter_slots", 20);
+        // Ten buyers wait on each side, so a sale at the side's price sells up to ten slots and the rest stays on sale.
+        for (JsonElement t : trades) {
+            t.getAsJsonObject().addProperty("counter_slots", 20);
+            t.getAsJsonObject().addProperty("buyers_on_yes", 10);
+            t.getAsJsonObject().addProperty("buyers_on_no", 10);
+        }
         server.get("/api/v1/get_global_trade", (path, body) -> server.reply(true, "Trades", trades));
         server.get("/api/v1/trade-list/([^/]+)/([^/]+)", (path, body) -> {
             JsonArray list = new JsonArray();
@@ -253,6 +289,8 @@ public final class OtherRoutes {
             order.addProperty("_id", "o" + (orders.size() + 1));
             order.addProperty("slots_on_sale", 0);
             order.addProperty("sale_fee", 0.0);
+            order.addProperty("sold_slots", 0);
+            order.addProperty("sold_slots_rewards", 0.0);
             order.addProperty("prediction_id", trade.get("_id").getAsString());
             order.add("option_id", request.get("option_id"));
             order.add("option_name", request.get("option_name"));
@@ -294,9 +332,10 @@ public final class OtherRoutes {
             JsonArray joinedList = new JsonArray();
             double investment = 0;
             // Per side (option 1 "yes", 2 "no"): slots_on_* matched and held, slot_on_sale_on_* of them on sale,
-            // total_slots_on_* booked and not cancelled; investment_on_* in the matched slots, total_investment_on_* in all.
-            int[] matched = new int[3], onSale = new int[3], slots = new int[3];
-            double[] matchedFee = new double[3], fee = new double[3];
+            // total_slots_on_* booked and not cancelled; investment_on_* in the matched slots, total_investment_on_* in all;
+            // sold_slots_on_* sold, for sold_slot_reward_on_*.
+            int[] matched = new int[3], onSale = new int[3], slots = new int[3], sold = new int[3];
+            double[] matchedFee = new double[3], fee = new double[3], soldFor = new double[3];
             for (JsonElement o : orders) {
                 JsonObject order = o.getAsJsonObject();
                 if (!order.get("prediction_id").getAsString().equals(trade.get("_id").getAsString())) continue;
@@ -310,6 +349,8 @@ public final class OtherRoutes {
                 slots[side] += held;
                 matchedFee[side] += order.get("matched").getAsInt() * order.get("slot_fee").getAsDouble();
                 fee[side] += held * order.get("slot_fee").getAsDouble();
+                sold[side] += order.get("sold_slots").getAsInt();
+                soldFor[side] += order.get("sold_slots_rewards").getAsDouble();
             }
             detail.add("trade", trade);
             detail.add("joinedList", joinedList);
@@ -321,6 +362,8 @@ public final class OtherRoutes {
                 detail.addProperty("total_slots_on_" + sides[side], slots[side]);
                 detail.addProperty("investment_on_" + sides[side], matchedFee[side]);
                 detail.addProperty("total_investment_on_" + sides[side], fee[side]);
+                detail.addProperty("sold_slots_on_" + sides[side], sold[side]);
+                detail.addProperty("sold_slot_reward_on_" + sides[side], soldFor[side]);
             }
             return server.reply(true, "Trade detail", detail);
         });
@@ -347,15 +390,16 @@ public final class OtherRoutes {
             if (slots < 1 || slots > free) return server.reply(false, "You can sell 1 to " + free + " trades", null);
             order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + slots);
             order.add("sale_fee", request.get("sale_fee"));
-            return server.reply(true, "Trades put on sale", "Trades put on sale");
+            String message = saleMessage(slots, sell(server, order, slots));
+            return server.reply(true, message, message);
         });
         // sale_all_trades (prediction_id: the trade, option_id, sale_fee): every matched slot not yet on sale of the user's
-        // orders of that trade and side goes on sale, as the single sell puts one order's
+        // orders of that trade and side goes on sale, as the single sell puts one order's, and the side's waiting buyers take what they will
         server.post("/api/v1/sale_all_trades", (path, body) -> {
             JsonObject request = server.json(body);
             String id = request.has("prediction_id") ? request.get("prediction_id").getAsString() : "";
             String option = request.has("option_id") ? request.get("option_id").getAsString() : "";
-            int sold = 0;
+            int onSale = 0, sold = 0;
             for (JsonElement o : orders) {
                 JsonObject order = o.getAsJsonObject();
                 if (!id.equals(order.get("prediction_id").getAsString()) || order.get("option_id") == null
@@ -364,10 +408,12 @@ public final class OtherRoutes {
                 if (free < 1) continue;
                 order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + free);
                 order.add("sale_fee", request.get("sale_fee"));
-                sold += free;
+                onSale += free;
+                sold += sell(server, order, free);
             }
-            if (sold < 1) return server.reply(false, "No matched trades to sell", null);
-            return server.reply(true, sold + " trades put on sale", sold + " trades put on sale");
+            if (onSale < 1) return server.reply(false, "No matched trades to sell", null);
+            String message = saleMessage(onSale, sold);
+            return server.reply(true, message, message);
         });
     
         server.get("/api/v1/prediction-leaderboard/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {

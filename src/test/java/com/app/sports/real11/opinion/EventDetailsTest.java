@@ -36,7 +36,7 @@ import stubserver.SocketStandIn;
 import stubserver.StubServer;
 
 /** A trade's event details: opened from the opinion list, the trade sheet books, the order book lists it, the sell sheet sells it,
- *  an unmatched order is cancelled, the rate and score card follow the socket. */
+ *  a waiting buyer takes what is sold, an unmatched order is cancelled, the rate and score card follow the socket. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsTest {
 
@@ -102,7 +102,7 @@ public class EventDetailsTest {
     }
 
     @Test
-    public void booksFromTheDetailsThenSellsTheMatchedTrades() throws Exception {
+    public void booksFromTheDetailsThenSellsTheMatchedTradesToAWaitingBuyer() throws Exception {
         Activity details = openDetails();
         assertEquals(View.VISIBLE, details.findViewById(R.id.ll_nodata_available).getVisibility());
 
@@ -115,13 +115,23 @@ public class EventDetailsTest {
 
         RecyclerView book = details.findViewById(R.id.rv_Live_Prediction);
         assertEquals(1, book.getAdapter().getItemCount());
+        // One buyer waits on Yes: of the slots put on sale, he takes one, its money goes to the wallet, and the rest stays on sale.
+        OtherRoutes.trades.get(0).getAsJsonObject().addProperty("buyers_on_yes", 1);
+        int booked = order.get("join_slots").getAsInt();
+        double balance = server.user.get("total_balance").getAsDouble();
         firstRow(details, R.id.rv_Live_Prediction).findViewById(R.id.btnSell).performClick();
         ProgramRun.settle(details);
         Dialog sell = ShadowDialog.getLatestDialog();
         assertTrue(sell != trade);
         sell.findViewById(R.id.btnBookSlots).performClick();
         ProgramRun.settle(details);
-        assertEquals(order.get("join_slots").getAsInt(), order.get("slots_on_sale").getAsInt());
+        assertEquals(booked - 1, order.get("slots_on_sale").getAsInt());
+        assertEquals(balance + order.get("sale_fee").getAsDouble(), server.user.get("total_balance").getAsDouble(), 0.001);
+
+        details.findViewById(R.id.btnSold).performClick();
+        ProgramRun.settle(details);
+        assertEquals("1", ((TextView) details.findViewById(R.id.txtYesCount)).getText().toString());
+        assertEquals("1 slots Sold", ((TextView) firstRow(details, R.id.rv_Live_Prediction).findViewById(R.id.txtSoldSlots)).getText().toString());
     }
 
     @Test

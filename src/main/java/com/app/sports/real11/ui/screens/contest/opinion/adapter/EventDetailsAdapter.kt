@@ -44,14 +44,16 @@ class EventDetailsAdapter(
     }
 
     /**
-     * Only stores state and raises no change notice, so rows already on screen keep their old
-     * layout until they are rebound.
+     * Switches the rows to the tab's layout. Two tabs can list the same orders, which the list's
+     * diff leaves in place, so the rows on screen are rebound when the tab changes.
      */
     fun notifyTrade(list_type: String) {
+        val changed = listType != list_type
         listType = list_type
         showMatchedFlag = listType == "matched"
         showUnmatchedFlag = listType == "unmatched"
         showSoldFlag = listType == "sold"
+        if (changed) notifyDataSetChanged()
     }
 
     /**
