@@ -179,8 +179,12 @@ public class ContestScreensTest {
         Activity details = ProgramRun.settle(list);
         assertTrue(details instanceof MVPContestDetailsActivity);
 
-        ViewGroup players = details.findViewById(R.id.rv_Contest);
-        view(players.getChildAt(0), "clMainView").performClick();
+        // Select Player shows the list; a finger on a player's name meets the row's clMainView, which holds it.
+        view(details.getWindow().getDecorView(), "btnSelectPlayer").performClick();
+        ProgramRun.settle(details);
+        View row = (View) text(details.findViewById(R.id.rv_Contest), "Player 1").getParent();
+        assertTrue(row.hasOnClickListeners() && row.getWidth() > 0 && row.getHeight() > 0);
+        row.performClick();
         ProgramRun.settle(details);
         details.findViewById(R.id.btn_JoinContest).performClick();
         ProgramRun.settle(details);
