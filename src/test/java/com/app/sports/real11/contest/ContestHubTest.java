@@ -264,7 +264,9 @@ public class ContestHubTest {
         ((androidx.recyclerview.widget.RecyclerView) rows).scrollToPosition(1);
         ProgramRun.settle(switching);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (texts(rows.getChildAt(i)).contains("Knot11 (T2)")) view(rows.getChildAt(i), "card_view").performClick();
+            // the card that takes the tap shows the team, as a finger taps what it sees
+            View card = view(rows.getChildAt(i), "card_view");
+            if (texts(card).contains("Knot11 (T2)") && card.getHeight() > 0) card.performClick();
         }
         view(switching.getWindow().getDecorView(), "btn_JoinContest").performClick();
         ProgramRun.settle(switching);

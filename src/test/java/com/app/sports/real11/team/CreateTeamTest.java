@@ -194,6 +194,7 @@ public class CreateTeamTest {
                 Robolectric.buildActivity(CreateTeamsActivity.class, createTeamIntent()).setup().get());
         List<View> rows = views(screen.getWindow().getDecorView(), R.id.ll_main, new ArrayList<>());
         assertTrue(rows.size() > 0);
+        assertTrue("a finger can tap the row", rows.get(0).getWidth() > 0 && rows.get(0).getHeight() > 0);
         rows.get(0).performClick();
         assertEquals(1, screen.getViewModel().getSelectedPlayerList().size());
         PlayerListResponse picked = screen.getViewModel().getSelectedPlayerList().get(0);
