@@ -24,6 +24,7 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.app_update.AppUpdateActivity;
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.real11.ui.screens.live_upcoming.LiveUpcomingMatchActivity;
+import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity;
 import com.app.sports.real11.ui.screens.splash.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -157,6 +158,18 @@ public class DashboardJobsTest {
         popup.txtWithdraw.performClick();
         Intent next = shadowOf(all).getNextStartedActivity();
         assertEquals(com.app.sports.real11.ui_new.withdraw_kyc.WithdrawKycActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theHeadersProfileButtonOpensTheSideMenuWhoseHeaderOpensMyProfile() throws Exception {
+        DashboardActivity activity = (DashboardActivity) dashboard();
+        View profile = activity.getViewDataBinding().container.toolbarLayout.constProfile;
+        assertTrue("a finger can tap it", profile.getWidth() > 0 && profile.getHeight() > 0);
+        profile.performClick();
+        ProgramRun.settle(activity);
+        assertTrue(activity.getViewDataBinding().drawerLayout.isOpen());
+        DashboardTest.click(activity.getViewDataBinding().navSidemenu.getRoot(), "Knot11");
+        assertTrue(ProgramRun.settle(activity) instanceof MyProfileActivity);
     }
 
     @Test

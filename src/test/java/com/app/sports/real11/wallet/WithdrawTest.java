@@ -1,10 +1,12 @@
 package com.app.sports.real11.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,6 +68,9 @@ public class WithdrawTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("₹150", ((TextView) sheet.findViewById(R.id.txtTDSApplicableValue)).getText().toString());
         assertEquals("₹350", ((TextView) sheet.findViewById(R.id.txtWithdrawAmount)).getText().toString());
+        assertFalse(sheet.findViewById(R.id.txtTDSCalculation).isShown());
+        ((View) sheet.findViewById(R.id.txtTDSApplicableValue).getParent()).performClick();
+        assertTrue(sheet.findViewById(R.id.txtTDSCalculation).isShown());
         sheet.findViewById(R.id.btnConfirm).performClick();
         ProgramRun.settle(screen);
 
