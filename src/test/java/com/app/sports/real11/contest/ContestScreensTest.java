@@ -179,9 +179,8 @@ public class ContestScreensTest {
         Activity details = ProgramRun.settle(list);
         assertTrue(details instanceof MVPContestDetailsActivity);
 
-        // Select Player shows the list; a finger on a player's name meets the row's clMainView, which holds it.
-        view(details.getWindow().getDecorView(), "btnSelectPlayer").performClick();
-        ProgramRun.settle(details);
+        // At open the contest card leaves the player list room below it; a finger on a player's name meets the row's clMainView, which holds it.
+        assertTrue(details.findViewById(R.id.swipeToRefresh).getHeight() > 0);
         View row = (View) text(details.findViewById(R.id.rv_Contest), "Player 1").getParent();
         assertTrue(row.hasOnClickListeners() && row.getWidth() > 0 && row.getHeight() > 0);
         row.performClick();
