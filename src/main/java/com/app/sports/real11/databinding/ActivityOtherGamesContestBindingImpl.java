@@ -17,9 +17,9 @@ public class ActivityOtherGamesContestBindingImpl extends ActivityOtherGamesCont
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"content_other_games_contest", "toolbar_other_games"},
-            new int[] {1, 2},
-            new int[] {com.app.sports.real11.R.layout.content_other_games_contest, com.app.sports.real11.R.layout.toolbar_other_games});
+            new String[] {"toolbar_other_games", "content_other_games_contest"},
+            new int[] {2, 1},
+            new int[] {com.app.sports.real11.R.layout.toolbar_other_games, com.app.sports.real11.R.layout.content_other_games_contest});
         sViewsWithIds = null;
     }
     // views

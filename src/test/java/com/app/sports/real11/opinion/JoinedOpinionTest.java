@@ -103,7 +103,11 @@ public class JoinedOpinionTest {
     public void listsTheTradePositionsAndOpensOne() throws Exception {
         book("{\"prediction_id\":\"t1\",\"option_id\":2,\"option_name\":\"No\",\"join_slots\":4,\"slot_fee\":3.5,\"match_id\":101}");
         Activity joined = openJoinedTrades();
-        ((com.app.sports.real11.databinding.ItemJoinedTradingNewBinding) androidx.databinding.DataBindingUtil.getBinding(firstRow(joined))).itemMainViewTrade.performClick();
+        // A finger on the question the row shows meets the view that listens for the row, which has a size.
+        View tapped = firstRow(joined).findViewById(R.id.txtQuestion_trade);
+        while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) tapped = (View) tapped.getParent();
+        assertTrue(tapped.getHeight() > 0);
+        tapped.performClick();
         assertTrue(ProgramRun.settle(joined) instanceof EventDetailsActivity);
     }
 
