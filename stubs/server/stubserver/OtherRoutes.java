@@ -12,7 +12,8 @@ public final class OtherRoutes {
     /** The orders the user has booked: prediction_id, option_id, option_name, join_slots, slot_fee, matched (slots matched
      *  against counter-orders), is_slot_cancel / cancelled_slot_number once its unmatched slots are cancelled, slots_on_sale
      *  at sale_fee, and sold_slots with their money, sold_slots_rewards (a sale takes the slots it sells off join_slots and
-     *  matched, as the app counts a record's total_slot and total_matched without them). */
+     *  matched, as the app counts a record's total_slot and total_matched without them); sell_trade_data, one entry a sale
+     *  price (SellTradeData: sale_slot still on sale, sold_slot, sale_fee), which the slots put on sale at that price add to. */
     public static final JsonArray orders = new JsonArray();
     /** The player-exchange bookings: match_id, trade_type ("0" fantasy, "1" runs, "2" stock), player_id, exchange_type, total_slot, base_price. */
     public static final JsonArray bookings = new JsonArray();
@@ -103,24 +104,50 @@ public final class OtherRoutes {
         item.add("sale_fee", order.get("sale_fee"));
         item.add("sold_slots", order.get("sold_slots"));
         item.add("sold_slots_rewards", order.get("sold_slots_rewards"));
+        item.add("sell_trade_data", order.get("sell_trade_data").deepCopy());
         item.add("slot_fee", order.get("slot_fee"));
         item.addProperty("total_investment", order.get("join_slots").getAsInt() * order.get("slot_fee").getAsDouble());
         return item;
     }
 
-    /** Sells up to slots of what an order has on sale at its sale_fee to the buyers waiting on its side, as trade-join matches a
-     *  booking against counter_slots: only a sale asking no more than the side's price finds them. The slots sold leave the
-     *  order's join_slots, matched and slots_on_sale for sold_slots, and their money goes back to the cash balance, as a cancel's does.
-     *  Returns the slots sold. */
-    private static int sell(StubServer server, JsonObject order, int slots) {
+    /** The order's sale entry at fee (a SellTradeData: sale_slot, sold_slot, sale_fee); made, with nothing on sale or sold,
+     *  when make is set and the order has none at that price, else null. */
+    private static JsonObject saleEntry(JsonObject order, double fee, boolean make) {
+        JsonArray entries = order.getAsJsonArray("sell_trade_data");
+        for (JsonElement e : entries) if (Math.abs(e.getAsJsonObject().get("sale_fee").getAsDouble() - fee) < 0.001) return e.getAsJsonObject();
+        if (!make) return null;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("sale_slot", 0);
+        entry.addProperty("sold_slot", 0);
+        entry.addProperty("sale_fee", fee);
+        entries.add(entry);
+        return entry;
+    }
+
+    /** Puts slots of an order on sale at the sale_fee asked: they join the order's slots_on_sale and its entry at that price. */
+    private static JsonObject putOnSale(JsonObject order, JsonElement fee, int slots) {
+        order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + slots);
+        order.add("sale_fee", fee);
+        JsonObject entry = saleEntry(order, fee.getAsDouble(), true);
+        entry.addProperty("sale_slot", entry.get("sale_slot").getAsInt() + slots);
+        return entry;
+    }
+
+    /** Sells up to slots of what an order has on sale in one entry, at its sale_fee, to the buyers waiting on its side, as
+     *  trade-join matches a booking against counter_slots: only a sale asking no more than the side's price finds them. The
+     *  slots sold leave the order's join_slots, matched and slots_on_sale for sold_slots, and the entry's sale_slot for its
+     *  sold_slot, and their money goes back to the cash balance, as a cancel's does. Returns the slots sold. */
+    private static int sell(StubServer server, JsonObject order, JsonObject entry, int slots) {
         JsonObject trade = trade(order.get("prediction_id").getAsString());
         boolean yes = order.get("option_id") != null && !order.get("option_id").isJsonNull() && order.get("option_id").getAsInt() == 1;
         String buyers = yes ? "buyers_on_yes" : "buyers_on_no";
-        double fee = order.get("sale_fee").getAsDouble();
+        double fee = entry.get("sale_fee").getAsDouble();
         int sold = fee > trade.get(yes ? "rate_id1" : "rate_id2").getAsDouble() ? 0 : Math.min(slots, trade.get(buyers).getAsInt());
         if (sold < 1) return 0;
         trade.addProperty(buyers, trade.get(buyers).getAsInt() - sold);
         for (String field : new String[]{"join_slots", "matched", "slots_on_sale"}) order.addProperty(field, order.get(field).getAsInt() - sold);
+        entry.addProperty("sale_slot", entry.get("sale_slot").getAsInt() - sold);
+        entry.addProperty("sold_slot", entry.get("sold_slot").getAsInt() + sold);
         order.addProperty("sold_slots", order.get("sold_slots").getAsInt() + sold);
         order.addProperty("sold_slots_rewards", order.get("sold_slots_rewards").getAsDouble() + sold * fee);
         server.user.addProperty("total_balance", cash(server) + sold * fee);
@@ -291,6 +318,7 @@ public final class OtherRoutes {
             order.addProperty("sale_fee", 0.0);
             order.addProperty("sold_slots", 0);
             order.addProperty("sold_slots_rewards", 0.0);
+            order.add("sell_trade_data", new JsonArray());
             order.addProperty("prediction_id", trade.get("_id").getAsString());
             order.add("option_id", request.get("option_id"));
             order.add("option_name", request.get("option_name"));
@@ -388,9 +416,7 @@ public final class OtherRoutes {
             int slots = request.has("sale_slots") ? request.get("sale_slots").getAsInt() : 0;
             int free = order.get("matched").getAsInt() - order.get("slots_on_sale").getAsInt();
             if (slots < 1 || slots > free) return server.reply(false, "You can sell 1 to " + free + " trades", null);
-            order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + slots);
-            order.add("sale_fee", request.get("sale_fee"));
-            String message = saleMessage(slots, sell(server, order, slots));
+            String message = saleMessage(slots, sell(server, order, putOnSale(order, request.get("sale_fee"), slots), slots));
             return server.reply(true, message, message);
         });
         // sale_all_trades (prediction_id: the trade, option_id, sale_fee): every matched slot not yet on sale of the user's
@@ -406,14 +432,41 @@ public final class OtherRoutes {
                         || order.get("option_id").isJsonNull() || !option.equals(order.get("option_id").getAsString())) continue;
                 int free = order.get("matched").getAsInt() - order.get("slots_on_sale").getAsInt();
                 if (free < 1) continue;
-                order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() + free);
-                order.add("sale_fee", request.get("sale_fee"));
                 onSale += free;
-                sold += sell(server, order, free);
+                sold += sell(server, order, putOnSale(order, request.get("sale_fee"), free), free);
             }
             if (onSale < 1) return server.reply(false, "No matched trades to sell", null);
             String message = saleMessage(onSale, sold);
             return server.reply(true, message, message);
+        });
+        // cancel-sale (record_id: the order, sale_fee: the price of one of its sale entries, cancel_slots): takes that many of the
+        // entry's slots off sale; they leave its sale_slot and the order's slots_on_sale, so the order's Sell offers them again.
+        // The answer's data is a list (of CancelSellData) holding the entry as it is now.
+        server.post("/api/v1/cancel-sale", (path, body) -> {
+            JsonObject request = server.json(body);
+            JsonObject order = order(request.has("record_id") ? request.get("record_id").getAsString() : "");
+            if (order == null) return server.reply(false, "Trade not found", null);
+            double fee;
+            int slots;
+            try {
+                fee = request.get("sale_fee").getAsDouble();
+                slots = request.get("cancel_slots").getAsInt();
+            } catch (RuntimeException e) {
+                return server.reply(false, "Say the sale price and how many trades to take off sale", null);
+            }
+            JsonObject entry = saleEntry(order, fee, false);
+            String price = "₹" + WalletRoutes.money(fee);
+            if (entry == null) return server.reply(false, "No trades of this order are on sale at " + price, null);
+            int onSale = entry.get("sale_slot").getAsInt();
+            if (onSale < 1) return server.reply(false, "No trades are left on sale at " + price, null);
+            if (slots < 1 || slots > onSale) return server.reply(false, "You can take 1 to " + onSale + " trades off sale at " + price, null);
+            entry.addProperty("sale_slot", onSale - slots);
+            order.addProperty("slots_on_sale", order.get("slots_on_sale").getAsInt() - slots);
+            JsonObject cancelled = new JsonObject();
+            cancelled.add("data", entry.deepCopy());
+            JsonArray data = new JsonArray();
+            data.add(cancelled);
+            return server.reply(true, slots + (slots == 1 ? " trade" : " trades") + " taken off sale at " + price, data);
         });
     
         server.get("/api/v1/prediction-leaderboard/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {

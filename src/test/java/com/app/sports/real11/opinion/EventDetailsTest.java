@@ -36,7 +36,7 @@ import stubserver.SocketStandIn;
 import stubserver.StubServer;
 
 /** A trade's event details: opened from the opinion list, the trade sheet books, the order book lists it, the sell sheet sells it,
- *  a waiting buyer takes what is sold, an unmatched order is cancelled, the rate and score card follow the socket. */
+ *  a waiting buyer takes what is sold, a sale is taken off sale from its sale details, an unmatched order is cancelled, the rate and score card follow the socket. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsTest {
 
@@ -145,6 +145,39 @@ public class EventDetailsTest {
         JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
         assertEquals(order.get("matched").getAsInt(), order.get("slots_on_sale").getAsInt());
         assertEquals(View.GONE, details.findViewById(R.id.clSellAll).getVisibility());
+    }
+
+    @Test
+    public void cancelsASaleFromTheSaleDetailsSoSellOffersTheSlotsAgain() throws Exception {
+        Activity details = openDetails();
+        bookYes(details);
+        JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
+        firstRow(details, R.id.rv_Live_Prediction).findViewById(R.id.btnSell).performClick();
+        ProgramRun.settle(details);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnBookSlots).performClick();
+        ProgramRun.settle(details);
+        int onSale = order.get("slots_on_sale").getAsInt();
+        assertTrue(onSale > 0);
+
+        View row = firstRow(details, R.id.rv_Live_Prediction);
+        assertEquals(View.GONE, row.findViewById(R.id.btnSell).getVisibility());
+        row.findViewById(R.id.btnSellDetailSecond).performClick();
+        ProgramRun.settle(details);
+        View entry = firstRow(details, R.id.rv_Live_Prediction).findViewById(R.id.rvSellDetail);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        assertEquals(onSale + " Unsold", ((TextView) entry.findViewById(R.id.txtUnSold)).getText().toString());
+        entry.findViewById(R.id.txtCancelSell).performClick();
+        ProgramRun.settle(details);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ProgramRun.settle(details);
+
+        assertEquals(0, order.get("slots_on_sale").getAsInt());
+        row = firstRow(details, R.id.rv_Live_Prediction);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btnSell).getVisibility());
+        row.findViewById(R.id.btnSellDetailSecond).performClick();
+        ProgramRun.settle(details);
+        entry = firstRow(details, R.id.rv_Live_Prediction).findViewById(R.id.rvSellDetail);
+        assertEquals("0 Unsold", ((TextView) entry.findViewById(R.id.txtUnSold)).getText().toString());
     }
 
     @Test
