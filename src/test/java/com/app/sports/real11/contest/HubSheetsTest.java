@@ -84,7 +84,8 @@ public class HubSheetsTest {
         Dialog innings = ShadowDialog.getLatestDialog();
         assertTrue(innings.isShowing());
         assertTrue(texts(innings.getWindow().getDecorView()).contains("2nd Innings Fantasy"));
-        innings.findViewById(R.id.imgCross).performClick();
+        // The closing picture's word is part of it: a tap on "Close" closes the sheet.
+        ((View) ContestHubTest.withText(innings.getWindow().getDecorView(), "Close").getParent()).performClick();
         assertFalse(innings.isShowing());
 
         selectTab(hub, "Live Fantasy");

@@ -40,6 +40,7 @@ fun setVariable(mBinding:ActivityAvatarBinding){
     this.mBinding=mBinding
     mActivity=activityNavigator!!
     setAdapter()
+    mBinding.root.findViewById<android.view.View>(com.app.sports.real11.R.id.img_Close).setOnClickListener { onBackPressed() }
     mBinding.btnSave.setOnClickListener { view->
         if (selectedImageId!=null&&selectedImageId!=-1){
             val avatar=mAvatarList.value!!.firstOrNull { it.drawable==selectedImageId }
