@@ -141,6 +141,7 @@ public class DashboardTest {
         server.matches.add(match("m1", "Not Started", "IND", "AUS"));
         Activity activity = dashboard();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        assertEquals(java.util.Arrays.asList("Home", "Contest", "Wallet", "More"), texts(tabs, new ArrayList<>()));
         tabs.setSelectedItemId(R.id.contest);
         ProgramRun.settle(activity);
         assertTrue(shownFragment(activity) instanceof ContestFragment);

@@ -1,6 +1,7 @@
 package com.app.sports.real11.joined;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -66,5 +67,10 @@ public class JoinedContestsTest {
         Activity screen = ProgramRun.settle(Robolectric.buildActivity(JoinedContestsActivity.class, intent).setup().get());
         RecyclerView list = ((JoinedContestsActivity) screen).getViewDataBinding().rvContest;
         assertEquals(2, list.getAdapter().getItemCount());
+        // the header and the match's title stand at the top of the window, and the list fills the rest
+        int[] title = new int[2];
+        ((JoinedContestsActivity) screen).getViewDataBinding().txtMatchVS.getLocationInWindow(title);
+        assertTrue(title[1] > 0 && list.getTop() > title[1] && list.getHeight() > 0);
+        assertEquals(screen.getWindow().getDecorView().findViewById(android.R.id.content).getHeight(), list.getBottom());
     }
 }

@@ -61,7 +61,7 @@ public class ReferAndEarnTest {
         ClipboardManager clipboard = (ClipboardManager) refer.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("KNOT11", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Screens.click(refer, binding.constMyEarnings);
+        Screens.clickText(refer, refer.getWindow().getDecorView(), "My Earnings");
         assertEquals(2, binding.rvContest.getAdapter().getItemCount());
         assertEquals("75.0", binding.getReferData().getTotal_earnd());
         assertEquals("2", binding.getReferData().getTotal_fields());

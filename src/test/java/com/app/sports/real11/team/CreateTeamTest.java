@@ -95,8 +95,13 @@ public class CreateTeamTest {
         assertTrue(cvc instanceof ChooseCVCActivity);
         cvc.findViewById(R.id.btn_CreateTeam).performClick();
         assertEquals(cvc.getString(R.string.select_captain), ShadowToast.getTextOfLatestToast());
-        views(cvc.getWindow().getDecorView(), R.id.img_captain, new ArrayList<>()).get(0).performClick();
-        lastVisible(cvc, R.id.img_vc).performClick();
+        // each row's two circles name what they make, and a tap on the word picks as the circle does
+        View captain = views(cvc.getWindow().getDecorView(), R.id.img_captain, new ArrayList<>()).get(0);
+        assertEquals("C", wordBeside(captain));
+        ((View) captain.getParent()).performClick();
+        View vice = lastVisible(cvc, R.id.img_vc);
+        assertEquals("VC", wordBeside(vice));
+        ((View) vice.getParent()).performClick();
         cvc.findViewById(R.id.btn_CreateTeam).performClick();
         ProgramRun.settle(cvc);
 
@@ -238,6 +243,12 @@ public class CreateTeamTest {
         list.scrollBy(0, list.getChildAt(0).getHeight());
         List<View> found = views(list, id, new ArrayList<>());
         return found.get(found.size() - 1);
+    }
+
+    static String wordBeside(View picture) {
+        TextView word = (TextView) ((ViewGroup) picture.getParent()).getChildAt(1);
+        assertTrue(word.isShown() && word.getWidth() > 0);
+        return word.getText().toString();
     }
 
     static List<View> views(View view, int id, List<View> found) {
