@@ -66,7 +66,7 @@ public class SignUpTest {
         Ui.idle();
         assertEquals("Invalid referral code", ShadowToast.getTextOfLatestToast());
         code.setText("KNOT11");
-        signUp.findViewById(R.id.txt_apply).performClick();
+        Ui.click(signUp, "Apply");
         Ui.idle();
         assertEquals("KNOT11", ((TextView) signUp.findViewById(R.id.txtCode)).getText().toString());
         assertEquals(View.VISIBLE, signUp.findViewById(R.id.constReferCode).getVisibility());

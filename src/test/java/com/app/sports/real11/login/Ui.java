@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Small helpers of the login tests: wait for the stand-in's answers on one screen, click a text. */
+/** Small helpers of the login tests: wait for the stand-in's answers on one screen, click a text (also the team tests'). */
 public final class Ui {
 
     private Ui() {
@@ -38,9 +38,11 @@ public final class Ui {
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("nothing shows " + text);
+        // A tap on a word reaches the first clickable view that holds it.
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.sports.real11.R;
+import com.app.sports.real11.login.Ui;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.model.PlayerListResponse;
 import com.app.sports.real11.run.ProgramRun;
@@ -170,7 +171,7 @@ public class CreateTeamTest {
                 .putExtra("CONTEST_TYPE", 1).putExtra("show", 1).putExtra("DATA", data)
                 .putParcelableArrayListExtra("SELECT_PLAYER", data.getPlayer_details());
         Activity preview = ProgramRun.settle(Robolectric.buildActivity(PreviewTeamActivity.class, intent).setup().get());
-        preview.findViewById(R.id.imgEdit).performClick();
+        Ui.click(preview, "Edit");
         CreateTeamsActivity edit = (CreateTeamsActivity) ProgramRun.settle(preview);
         CreateTeamsViewModel model = edit.getViewModel();
         assertEquals(11, model.getSelectedPlayerList().size());

@@ -33,6 +33,8 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
         mViewModel!!.setIntent(intent)
+        // The toolbar's back picture, which its binding leaves without a handler.
+        mBinding!!.imgBack.setOnClickListener { onBackPressed() }
 
         // A null emission is ignored and the list already shown stays.
         mViewModel!!.selectedPlayer.observe(this) {
