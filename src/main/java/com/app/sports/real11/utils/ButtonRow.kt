@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 class ButtonRow @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     init {
         gravity = Gravity.CENTER_VERTICAL
+        isBaselineAligned = false
         setOnClickListener { getChildAt(0)?.takeIf { it.isEnabled }?.performClick() }
     }
 
