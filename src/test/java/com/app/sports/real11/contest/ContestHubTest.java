@@ -329,4 +329,32 @@ public class ContestHubTest {
         ProgramRun.settle(details);
         assertTrue(ContestRoutes.favourites.contains("c1"));
     }
+
+    /** A finger on the shown word: the first view under it that takes taps gets the click. */
+    private static void tap(View root, String word) {
+        View view = withText(root, word);
+        assertNotNull(word + " shows", view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        assertTrue(word + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
+    @Test
+    public void theHeadersBackWordLeavesTheHub() throws Exception {
+        Activity hub = openHub();
+        tap(hub.getWindow().getDecorView(), "Back");
+        assertTrue(hub.isFinishing());
+    }
+
+    @Test
+    public void aTeamRowsEditWordOpensThatTeamToEdit() throws Exception {
+        ContestRoutes.teams.get(0).getAsJsonObject().add("player_details", new JsonArray());
+        Activity hub = openHub();
+        tap(hub.getWindow().getDecorView(), "My Teams (1)");
+        ProgramRun.settle(hub);
+        tap(hub.getWindow().getDecorView(), "Edit");
+        Intent edit = shadowOf(hub).getNextStartedActivity();
+        assertEquals(com.app.sports.real11.ui_new.create_team.CreateTeamsActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(2, edit.getIntExtra("ISEDIT", 0));
+    }
 }

@@ -178,6 +178,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         mBinding.toolbarLayout.imageViewBackLogo.visibility = View.VISIBLE
         mBinding.toolbarLayout.imageViewNotification.visibility = View.VISIBLE
         mBinding.toolbarLayout.imageViewNotification.setImageResource(R.drawable.ic_safe_payment)
+        mBinding.toolbarLayout.root.findViewById<android.widget.TextView>(R.id.txtNotificationWord).setText(R.string.header_safe_payment)
         mBinding.toolbarLayout.tvTitle.text = mActivity.getString(R.string.add_cash)
 
         val map = HashMap<String, String>()
