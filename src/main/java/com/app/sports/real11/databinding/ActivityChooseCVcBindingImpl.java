@@ -17,9 +17,9 @@ public class ActivityChooseCVcBindingImpl extends ActivityChooseCVcBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"content_choose_c_vc", "user_header"},
-            new int[] {1, 2},
-            new int[] {com.app.sports.real11.R.layout.content_choose_c_vc, com.app.sports.real11.R.layout.user_header});
+            new String[] {"user_header", "content_choose_c_vc"},
+            new int[] {2, 1},
+            new int[] {com.app.sports.real11.R.layout.user_header, com.app.sports.real11.R.layout.content_choose_c_vc});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.sports.real11.R.id.contenerCVc, 3);
     }
