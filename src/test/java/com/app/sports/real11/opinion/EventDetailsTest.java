@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -168,7 +169,9 @@ public class EventDetailsTest {
         assertEquals(onSale + " Unsold", ((TextView) entry.findViewById(R.id.txtUnSold)).getText().toString());
         entry.findViewById(R.id.txtCancelSell).performClick();
         ProgramRun.settle(details);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Button yes = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(details.getColor(R.color.colorPrimary), yes.getCurrentTextColor());
+        yes.performClick();
         ProgramRun.settle(details);
 
         assertEquals(0, order.get("slots_on_sale").getAsInt());
