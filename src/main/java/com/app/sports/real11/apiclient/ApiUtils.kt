@@ -420,7 +420,7 @@ fun BaseRepository.checkWalletForJoinAPI(
             emit(Resource.error(response, response.message))
         }
     } catch (e: Exception) {
-        AppLogger.e(e.message!!)
+        AppLogger.e(e.message ?: "Error Occurred!")
         // Thrown failures carry no response, only the exception message or a fallback text.
         emit(Resource.error(null, e.message ?: "Error Occurred!"))
     }
@@ -435,11 +435,17 @@ fun BaseRepository.joinContestAPI(
     dataContest: Contest,
 ): LiveData<Resource<BaseResponse<JoinContestData>>> = liveData(Dispatchers.Main) {
     emit(Resource.loading(null))
-    val response = join_contest(walletRequest, dataContest)
-    if (response.status.toBoolean()) {
-        emit(Resource.success(response))
-    } else {
-        emit(Resource.error(response, response.message))
+    try {
+        val response = join_contest(walletRequest, dataContest)
+        if (response.status.toBoolean()) {
+            emit(Resource.success(response))
+        } else {
+            emit(Resource.error(response, response.message))
+        }
+    } catch (e: Exception) {
+        if (checkApiError(e.message ?: "Error Occurred!")) {
+            emit(Resource.error(null, e.message ?: "Error Occurred!"))
+        }
     }
 }
 
