@@ -233,15 +233,14 @@ public class BottomSheetEarnFreeEntryBindingImpl extends BottomSheetEarnFreeEntr
         if ((dirtyFlags & 0xaL) != 0) {
             // read safeUnbox(count)
             count0Int1Count1 = ViewDataBinding.safeUnbox(count);
-            // a step shows as joined only while count is above it and no more than five
-            boolean countAtMostFive = count0Int1Count1 <= 5;
+            // a step shows as joined while count is above it
             // For example, count 3 marks steps one to three as joined and four and five as left.
-            // Count 6, above five, marks all five as left.
-            count0Int1 = count0Int1Count1 > 0 && countAtMostFive;
-            count1Int2 = count0Int1Count1 > 1 && countAtMostFive;
-            count2Int3 = count0Int1Count1 > 2 && countAtMostFive;
-            count3Int4 = count0Int1Count1 > 3 && countAtMostFive;
-            count4Int5 = count0Int1Count1 > 4 && countAtMostFive;
+            // Count 6 or more marks all five as joined.
+            count0Int1 = count0Int1Count1 > 0;
+            count1Int2 = count0Int1Count1 > 1;
+            count2Int3 = count0Int1Count1 > 2;
+            count3Int4 = count0Int1Count1 > 3;
+            count4Int5 = count0Int1Count1 > 4;
 
             // Joined steps use green for their texts and line. A step that is not joined uses
             // colorRed for its texts and lf_other_user_color for its line.
