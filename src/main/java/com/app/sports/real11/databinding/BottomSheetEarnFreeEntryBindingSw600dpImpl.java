@@ -239,7 +239,6 @@ public class BottomSheetEarnFreeEntryBindingSw600dpImpl extends BottomSheetEarnF
         boolean countInt0GTInt2 = false;
         boolean countInt0GTInt3 = false;
         boolean countInt0GTInt4 = false;
-        boolean countInt0LEInt5 = false;
         int txtOneColor = 0;
         int txtOneStatusColor = 0;
         int viewOneColor = 0;
@@ -287,8 +286,7 @@ public class BottomSheetEarnFreeEntryBindingSw600dpImpl extends BottomSheetEarnF
                 countInt0GTInt3 = (countInt0) > (3);
                 // read (safeUnbox(count)) > (4)
                 countInt0GTInt4 = (countInt0) > (4);
-            // These branch bits live only in the local copy. Their true-side bits are what the
-            // mask in the `<= 5` check below looks for.
+            // These branch bits live only in the local copy.
             if((dirtyFlags & 0xaL) != 0) {
                 if(countInt0GTInt2) {
                         dirtyFlags |= 0x20000L;
@@ -331,23 +329,15 @@ public class BottomSheetEarnFreeEntryBindingSw600dpImpl extends BottomSheetEarnF
             }
         }
 
-        // The mask holds exactly the bits set when a count comparison is true, so `<= 5` is only
-        // worked out when count is at least 1. At 0 or below it stays false, but every step is
-        // already not joined then.
-        if ((dirtyFlags & 0x80080200a0000L) != 0) {
-                // read safeUnbox(count) <= 5
-                countInt0LEInt5 = countInt0 <= 5;
-        }
         // Worked numbers: count 3 joins steps one to three and leaves four and five not joined.
-        // Count 6 passes every `>` test but fails `<= 5`, so no step is joined. A null count
-        // unboxes to 0 and joins none.
+        // Count 6 or more joins all five. A null count unboxes to 0 and joins none.
         if ((dirtyFlags & 0xaL) != 0) {
-            // a step counts as joined only while count stays within 1..5
-            boolean oneJoined = countInt0GTInt0 && countInt0LEInt5;
-            boolean twoJoined = countInt0GTInt1 && countInt0LEInt5;
-            boolean threeJoined = countInt0GTInt2 && countInt0LEInt5;
-            boolean fourJoined = countInt0GTInt3 && countInt0LEInt5;
-            boolean fiveJoined = countInt0GTInt4 && countInt0LEInt5;
+            // a step counts as joined while count is above it
+            boolean oneJoined = countInt0GTInt0;
+            boolean twoJoined = countInt0GTInt1;
+            boolean threeJoined = countInt0GTInt2;
+            boolean fourJoined = countInt0GTInt3;
+            boolean fiveJoined = countInt0GTInt4;
             // Each branch bit marks which resource value a ternary below will pick. Nothing later
             // in this method reads these bits.
             if((dirtyFlags & 0xaL) != 0) {
@@ -421,12 +411,12 @@ public class BottomSheetEarnFreeEntryBindingSw600dpImpl extends BottomSheetEarnF
                 }
             }
 
-            // the second step's status text and bar follow the third step's state
+            // the second step's status text and bar follow the second step's own state
             txtThreeStatusText = threeJoined ? txtThreeStatus.getResources().getString(R.string.joined) : txtThreeStatus.getResources().getString(R.string.left);
-            txtTwoStatusColor = threeJoined ? getColorFromResource(txtTwoStatus, R.color.green) : getColorFromResource(txtTwoStatus, R.color.colorRed);
-            txtTwoStatusText = threeJoined ? txtTwoStatus.getResources().getString(R.string.joined) : txtTwoStatus.getResources().getString(R.string.left);
+            txtTwoStatusColor = twoJoined ? getColorFromResource(txtTwoStatus, R.color.green) : getColorFromResource(txtTwoStatus, R.color.colorRed);
+            txtTwoStatusText = twoJoined ? txtTwoStatus.getResources().getString(R.string.joined) : txtTwoStatus.getResources().getString(R.string.left);
             txtThreeStatusColor = threeJoined ? getColorFromResource(txtThreeStatus, R.color.green) : getColorFromResource(txtThreeStatus, R.color.colorRed);
-            viewTwoColor = threeJoined ? getColorFromResource(viewTwo, R.color.green) : getColorFromResource(viewTwo, R.color.lf_other_user_color);
+            viewTwoColor = twoJoined ? getColorFromResource(viewTwo, R.color.green) : getColorFromResource(viewTwo, R.color.lf_other_user_color);
             txtThreeColor = threeJoined ? getColorFromResource(txtThree, R.color.green) : getColorFromResource(txtThree, R.color.colorRed);
             viewThreeColor = threeJoined ? getColorFromResource(viewThree, R.color.green) : getColorFromResource(viewThree, R.color.lf_other_user_color);
 
@@ -445,7 +435,7 @@ public class BottomSheetEarnFreeEntryBindingSw600dpImpl extends BottomSheetEarnF
             txtFourColor = fourJoined ? getColorFromResource(txtFour, R.color.green) : getColorFromResource(txtFour, R.color.colorRed);
             txtFourStatusText = txtFourStatus.getResources().getString(fourJoined ? R.string.joined : R.string.left);
 
-            // Only the second step's label colour reads twoJoined.
+            // The second step's label colour also reads twoJoined.
             txtTwoColor = getColorFromResource(txtTwo, twoJoined ? R.color.green : R.color.colorRed);
         }
         // Passes the contest's champ type, or null when no contest is set, to the image adapter.
