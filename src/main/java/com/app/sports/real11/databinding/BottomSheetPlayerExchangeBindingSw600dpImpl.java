@@ -305,7 +305,7 @@ public class BottomSheetPlayerExchangeBindingSw600dpImpl extends BottomSheetPlay
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // read type == "Stock"
-            typeStock = (((type) == ("Stock")) ? (true) : (false));
+            typeStock = (("Stock".equals(type)) ? (true) : (false));
             // Records which "Stock" branch was taken for the three conditional values below.
             if((dirtyFlags & 0xaL) != 0) {
                 if(typeStock) {
