@@ -341,6 +341,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
         java.lang.String scoreDataTeamBOverData = null;
         java.lang.String scoreDataTeamAOverData = null;
         java.lang.String scoreDataBatsmanGet0Player_name = null;
+        java.lang.String scoreDataBatsmanGet1Player_name = null;
         java.lang.String txtPlayerOneScoreText = null;
         java.lang.String txtBallerStatusText = null;
         boolean teamScoreMatch_started = false;
@@ -399,11 +400,11 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                 scoreDataBatsman = scoreData.getBatsman();
                 scoreDataTeamAOverData = scoreData.teamAOverData();
             }
-            // Entries 0 and 1 are both read from a non-null batsman list, so such a list is
-            // expected to hold at least two entries. List.get throws on a shorter list.
+            // Entries 0 and 1 are read from a non-null batsman list when present. A missing entry
+            // stays null.
             if (scoreDataBatsman != null) {
-                scoreDataBatsmanGet0 = scoreDataBatsman.get(0);
-                scoreDataBatsmanGet1 = scoreDataBatsman.get(1);
+                scoreDataBatsmanGet0 = scoreDataBatsman.size() > 0 ? scoreDataBatsman.get(0) : null;
+                scoreDataBatsmanGet1 = scoreDataBatsman.size() > 1 ? scoreDataBatsman.get(1) : null;
             }
             if (scoreDataBatsmanGet0 != null) {
                 scoreDataBatsmanGet0Player_name = scoreDataBatsmanGet0.getPlayer_name();
@@ -411,6 +412,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                 scoreDataBatsmanGet0Run = scoreDataBatsmanGet0.getRun();
             }
             if (scoreDataBatsmanGet1 != null) {
+                scoreDataBatsmanGet1Player_name = scoreDataBatsmanGet1.getPlayer_name();
                 scoreDataBatsmanGet1Ball = scoreDataBatsmanGet1.getBall();
                 scoreDataBatsmanGet1Run = scoreDataBatsmanGet1.getRun();
             }
@@ -507,9 +509,9 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVisitorTeamName, matchDataVisitor_team_name);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            // The first batsman's name goes to both txtBallerName and txtPlayerOne.
+            // The first batsman's name goes to txtPlayerOne and the second's to txtBallerName.
             // txtBallerStatus shows the second batsman's score.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, scoreDataBatsmanGet0Player_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, scoreDataBatsmanGet1Player_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerStatus, txtBallerStatusText);
             // Team A overs go to the local side and team B overs to the visitor side.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamOver, scoreDataTeamAOverData);
