@@ -335,7 +335,7 @@ public class ItemMyTeamNewBindingImpl extends ItemMyTeamNewBinding  {
                 // Java string concatenation puts the number right after the fixed prefix with no
                 // separator. For team_number "3" the text ends in "3", and a null team number
                 // appends the text "null".
-                txtTeamText = "Team Coun" + itemDataTeamNumberToString;
+                txtTeamText = "Team " + itemDataTeamNumberToString;
         }
         // Inning 2 shows cl3x and gives the captain and vice captain icons the activepoint
         // drawables. Any other inning hides cl3x and uses the select icons. Each drawable is
