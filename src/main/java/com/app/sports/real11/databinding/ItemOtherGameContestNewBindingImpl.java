@@ -305,7 +305,7 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
             int extraJoinedCount = joinedCountOnInt - 5;
             boolean joinedAtLeast2 = joinedCountOnInt >= 2;
             totalWinningsText = this.txtTotalWinnings.getResources().getString(R.string.Rs) + normalWinningAmount;
-            Integer teamsJoinedValue = Integer.valueOf(teamsJoined);
+            Integer teamsJoinedValue = teamsJoined != null && !teamsJoined.isEmpty() ? Integer.valueOf(teamsJoined) : null;
             if (dataContestDirty != 0) {
                 if (categoryImageNotNull) {
                     dirtyFlags |= 0x800000000000L;
@@ -769,7 +769,7 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
         // dataContest
         com.app.sports.real11.model.Contest dataContest = mDataContest;
         // isGroupContest
-        java.lang.Boolean isGroupContest = mIsGroupContest;
+        boolean isGroupContest = ViewDataBinding.safeUnbox(mIsGroupContest);
         // viewModel
         com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestViewModel viewModel = mViewModel;
         // viewModel != null
