@@ -238,13 +238,17 @@ public class LeaderboardMatchStatusBindingImpl extends LeaderboardMatchStatusBin
                 }
 
 
-                // A non-null batsman list is read at indices 0 and 1, so it must hold at least two
-                // entries.
+                // A non-null batsman list is read at indices 0 and 1 only where those entries
+                // exist.
                 if (scoreDataBatsman1 != null) {
-                    // read scoreData.batsman.get(0)
-                    scoreDataBatsmanOne = scoreDataBatsman1.get(0);
-                    // read scoreData.batsman.get(1)
-                    scoreDataBatsmanTwo = scoreDataBatsman1.get(1);
+                    if (scoreDataBatsman1.size() > 0) {
+                        // read scoreData.batsman.get(0)
+                        scoreDataBatsmanOne = scoreDataBatsman1.get(0);
+                    }
+                    if (scoreDataBatsman1.size() > 1) {
+                        // read scoreData.batsman.get(1)
+                        scoreDataBatsmanTwo = scoreDataBatsman1.get(1);
+                    }
                 }
 
 
