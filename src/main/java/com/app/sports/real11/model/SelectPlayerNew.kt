@@ -95,6 +95,7 @@ class SelectPlayerNew() : Parcelable {
      * mirrored in the other.
      */
     private fun readFromParcel(parcel: Parcel) {
+        max_players = parcel.readInt()
         extra_player = parcel.readInt()
         first_tab_mincount = parcel.readInt()
         first_tab_maxcount = parcel.readInt()
@@ -116,6 +117,7 @@ class SelectPlayerNew() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(max_players)
         parcel.writeInt(extra_player)
         parcel.writeInt(first_tab_mincount)
         parcel.writeInt(first_tab_maxcount)
