@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.app.sports.real11.R
 import os.real11.utils.Avatar
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 class Team(
@@ -250,8 +251,8 @@ class Team(
             parcel.readString(),
             parcel.readString(),
             parcel.readString()!!,
-            parcel.readValue(Team::class.java.classLoader) as JsonObject?,
-            parcel.readValue(Team::class.java.classLoader) as JsonObject?,
+            parcel.readString()?.let { Gson().fromJson(it, JsonObject::class.java) },
+            parcel.readString()?.let { Gson().fromJson(it, JsonObject::class.java) },
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
@@ -270,8 +271,8 @@ class Team(
         parcel.writeString(previous_rank)
         parcel.writeString(winning_amount)
         parcel.writeString(substitute_status)
-        parcel.writeValue(prediction)
-        parcel.writeValue(user_preview_point)
+        parcel.writeString(prediction?.toString())
+        parcel.writeString(user_preview_point?.toString())
         parcel.writeString(team_image)
         parcel.writeString(user_image)
         parcel.writeString(avatar)
