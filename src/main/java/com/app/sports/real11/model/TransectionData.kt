@@ -15,7 +15,7 @@ data class TransectionData(
             .toFormatter(Locale.ENGLISH)
 
         // Expects ISO yyyy-MM-dd text; other text throws instead of giving "--".
-        val date = LocalDate.parse(date)
+        val date = date?.let { LocalDate.parse(it) }
         return date?.format(formatter)?.toString() ?: "--"
     }
 }
