@@ -20,8 +20,7 @@ class BankWalletAdapter(val mViewModel: SelectPaymentViewModel, val type: Boolea
         LeaderShipDiffCallback()
     ), Filterable {
     /**
-     * This is the source the filter searches; notifyList replaces it, and so does each filter
-     * result.
+     * This is the source the filter searches; notifyList replaces it.
      */
     var infoFilterList: ArrayList<BankWalletListData> = ArrayList()
     inner class LeaderShipViewHolder(private val mBinding: ItemBankWalletBinding) :
@@ -78,8 +77,8 @@ class BankWalletAdapter(val mViewModel: SelectPaymentViewModel, val type: Boolea
                 // A null constraint becomes the text "null", not an empty query.
                 val charSearch = constraint.toString()
                 val filterinfoList = if (charSearch.isEmpty())
-                    // An empty query returns the list currently shown.
-                    ArrayList(currentList)
+                    // An empty query returns the whole source list.
+                    ArrayList(infoFilterList)
                 else {
                     // creating a new array list to filter our data.
                     ArrayList<BankWalletListData>().apply {
@@ -98,11 +97,9 @@ class BankWalletAdapter(val mViewModel: SelectPaymentViewModel, val type: Boolea
 
                 }
 
-                // The matches replace the source list, so the next query searches only within
-                // them.
-                infoFilterList = filterinfoList
+                // The matches are returned and the source list is kept whole for the next query.
                 val filterResults = FilterResults()
-                filterResults.values = infoFilterList
+                filterResults.values = filterinfoList
                 return filterResults
 
             }
