@@ -152,15 +152,15 @@ class ChooseCVCAdapter(
                 // In this mode the keys are "3x", "2x" and "1x". imgVc sends "1x" while showing
                 // the 1.5x selector.
                 mBinding.img3x.setOnClickListener {
-                    mViewModel!!.onClickCVC("3x", type, position)
+                    mViewModel!!.onClickCVC("3x", type, layoutPosition)
                 }
 
                 mBinding.imgCaptain.setOnClickListener {
-                    mViewModel!!.onClickCVC("2x", type, position)
+                    mViewModel!!.onClickCVC("2x", type, layoutPosition)
                 }
 
                 mBinding.imgVc.setOnClickListener {
-                    mViewModel!!.onClickCVC("1x", type, position)
+                    mViewModel!!.onClickCVC("1x", type, layoutPosition)
                 }
 
                 mBinding.imgCaptain.setImageResource(R.drawable.selector_points_2x)
@@ -177,13 +177,13 @@ class ChooseCVCAdapter(
                 mBinding.llPoints.visibility = View.VISIBLE
                 mBinding.ll3x.visibility = View.GONE
 
-                // The bind-time position is passed so the view model can find the tapped row.
+                // The row's position as last laid out is passed so the view model can find the tapped row.
                 mBinding.imgCaptain.setOnClickListener {
-                    mViewModel!!.onClickCVC("c", type, position)
+                    mViewModel!!.onClickCVC("c", type, layoutPosition)
                 }
 
                 mBinding.imgVc.setOnClickListener {
-                    mViewModel!!.onClickCVC("vc", type, position)
+                    mViewModel!!.onClickCVC("vc", type, layoutPosition)
                 }
 
                 mBinding.imgCaptain.setImageResource(R.drawable.captain_image_selector)
