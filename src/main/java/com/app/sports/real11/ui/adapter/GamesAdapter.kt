@@ -38,6 +38,16 @@ class GamesAdapter(
         holder.onBind(getItem(position), tournament)
     }
 
+    private fun compareVersions(a: String?, b: String): Int {
+        val pa = a.orEmpty().split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     inner class GamesViewHolder(private val mBinding: ItemChildGameLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(member: GamesData, tournament: Boolean? = false) {
@@ -47,7 +57,7 @@ class GamesAdapter(
                 // source open their screen straight away.
                 if(member.game_source == "unity"){
                     // A game needing a newer game app than 1.0.25 asks for an update first
-                    if(!Global.game_app_url.isNullOrEmpty() && !member.apk_version.isNullOrEmpty() && member.apk_version.compareTo("1.0.25") > 0){
+                    if(!Global.game_app_url.isNullOrEmpty() && !member.apk_version.isNullOrEmpty() && compareVersions(member.apk_version, "1.0.25") > 0){
                         mViewModel.showGameUpdateDialog()
                     }else{
                         // Also reached when Global.game_app_url or apk_version is null or empty,
