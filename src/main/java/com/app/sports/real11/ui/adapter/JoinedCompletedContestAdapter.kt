@@ -58,9 +58,9 @@ class JoinedCompletedContestAdapter(var mViewModel: CompletedJoinedContestsViewM
                         }
 
                         // Practice win: the player is a winner with rank 1 and a zero entry fee.
-                        // winning_amount must be an integer string here, because toInt throws on
-                        // "0.0".
-                        dataContest.is_winner == true && (!winningAmount.isNullOrEmpty() && winningAmount.toInt() == 0) && !dataContest.entry_fee.isNullOrEmpty() && dataContest.entry_fee.toFloat() == 0.0f && dataContest.my_rank != null && dataContest.my_rank == 1 -> {
+                        // winning_amount is compared as a number, so "0" and "0.0" both count as
+                        // zero.
+                        dataContest.is_winner == true && (!winningAmount.isNullOrEmpty() && winningAmount.toDouble() == 0.0) && !dataContest.entry_fee.isNullOrEmpty() && dataContest.entry_fee.toFloat() == 0.0f && dataContest.my_rank != null && dataContest.my_rank == 1 -> {
                             mBinding.txtViewLeaderShipBoard.text = mBinding.root.context.getString(R.string.you_won_this_practice_contest)
                         }
 
