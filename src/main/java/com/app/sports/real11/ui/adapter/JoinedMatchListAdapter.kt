@@ -55,6 +55,20 @@ class JoinedMatchListAdapter(var statusType: Int, val mViewModel: ContestChildVi
         return UpcomingMatchViewHolder(mBinding)
     }
 
+    override fun onViewDetachedFromWindow(holder: UpcomingMatchViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.timer?.cancel()
+        holder.timer = null
+    }
+
+    override fun onViewAttachedToWindow(holder: UpcomingMatchViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (holder.timer == null && statusType == 1 && position != RecyclerView.NO_POSITION) {
+            holder.onBind(getItem(position)!!, statusType)
+        }
+    }
+
     inner class UpcomingMatchViewHolder(private val mBinding: ItemMatchNewBinding) : RecyclerView.ViewHolder(mBinding.root) {
         /**
          * Kept on the holder so a recycled row can cancel the previous match's countdown before
