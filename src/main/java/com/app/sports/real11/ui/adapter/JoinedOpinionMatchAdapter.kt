@@ -24,9 +24,10 @@ class JoinedOpinionMatchAdapter(val mViewModel: ContestChildViewModel) : ListAda
     fun addData(newData: Collection<PredictionMatch>) {
         val list = currentList.toMutableList()
         list.addAll(newData)
-        submitList(list)
-        // Targets the first appended row, e.g. 15 items after adding 5 gives index 10.
-        mViewModel.mBinding.recyclerView.scrollToPosition(itemCount - newData.size)
+        submitList(list) {
+            // Targets the first appended row, e.g. 15 items after adding 5 gives index 10.
+            mViewModel.mBinding.recyclerView.scrollToPosition(list.size - newData.size)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpcomingMatchViewHolder {
