@@ -52,6 +52,10 @@ class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
             // The layout's bindings read from the view model as well as from the row data.
             mBinding.viewModel = leaderboardViewModel
 
+            // A recycled row may carry the signed-in user's white texts, so every row starts black.
+            listOf(mBinding.txtTeamName, mBinding.txtPoints, mBinding.txtRank, mBinding.txtWhatPrize)
+                .forEach { it.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black)) }
+
             // Rank backgrounds for the top three; the signed-in user's row is highlighted
             run {
                 // Null, zero, negative and above-three ranks skip the medal branches and reach the
@@ -215,7 +219,6 @@ class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
                 }
 
                 // Default styling is black name, points and rank on the white background.
-                // txtWhatPrize is not recoloured on this path.
                 mBinding.txtTeamName.setTextColor(
                     ContextCompat.getColor(
                         mBinding.root.context,
