@@ -37,10 +37,11 @@ class LeaderboardAdapter(val mViewModel: LeaderboardFragmentViewModel) :
         // already holds.
         val newList = currentList.toMutableList()
         newList.addAll(newData)
-        submitList(newList)
-        // The target is itemCount minus the batch size. For example, 20 shown rows plus 10 new
-        // ones give 30 rows and position 20, the first new row.
-        mViewModel.mBinding.rvTeamsList.scrollToPosition(itemCount - newData.size)
+        submitList(newList) {
+            // The target is itemCount minus the batch size. For example, 20 shown rows plus 10 new
+            // ones give 30 rows and position 20, the first new row.
+            mViewModel.mBinding.rvTeamsList.scrollToPosition(itemCount - newData.size)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeOfferViewHolder {
