@@ -32,12 +32,12 @@ class LeaderboardPlayerAdapter(val imgPath: String?) :
     }
 
 
-    class GamesViewHolder(private val mBinding: ItemLeaderboardPlayerBinding) :
+    inner class GamesViewHolder(private val mBinding: ItemLeaderboardPlayerBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         fun onBind(matchData: Match) {
             mBinding.matchData = matchData
-            mBinding.imgPath = mBinding.imgPath
+            mBinding.imgPath = imgPath
         }
     }
 
