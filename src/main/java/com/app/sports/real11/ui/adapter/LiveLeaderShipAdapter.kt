@@ -202,7 +202,7 @@ class LiveLeaderShipAdapter(val leaderboardViewModel: LiveLeaderboardViewModel) 
 
                 mBinding.viewCompare.visibility=View.VISIBLE
 
-                if (item.user_id.equals(leaderboardViewModel.pref.userdata!!.user_id, false)) {
+                if (leaderboardViewModel.pref.userdata?.let { item.user_id.equals(it.user_id, false) } == true) {
 
                     mBinding.llMain.setBackgroundResource(R.drawable.bg_blue_light_border_with_fill_background)
                     mBinding.llMain.alpha=0.5f
