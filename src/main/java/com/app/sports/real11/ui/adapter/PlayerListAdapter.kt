@@ -184,9 +184,9 @@ class PlayerListAdapter(
         fun checkList(mBinding: ItemTeamplayerBinding, data: PlayerListResponse, selectPlayer: SelectPlayer, flag: Int?) {
             // The same rules apply to every role. When the role is at its max, only selected
             // players stay bright. When the role is at or above its min and extra_player is 0, the
-            // same applies. Otherwise, and only when exeedCredit is set, an unselected player
-            // stays bright if its credit fits in what is left of 100. A flag outside 1–4 leaves
-            // alpha untouched.
+            // same applies. Otherwise the player stays bright, except that when exeedCredit is set
+            // an unselected player stays bright only if its credit fits in what is left of 100. A
+            // flag outside 1–4 leaves alpha untouched.
             when(flag) {
                 1 -> {
                     if (selectPlayer.wk_selected ==  selectPlayer.wk_max_count){
@@ -206,8 +206,7 @@ class PlayerListAdapter(
                                 mBinding.llMain.setAlpha(1.0f)
                             }
                         }else{
-                            // When exeedCredit is false, alpha is not set in this branch and keeps
-                            // its recycled value.
+                            // When exeedCredit is false, the player stays at full opacity.
                             if(CreateTeamActivity.exeedCredit){
                                 if(data.isSelected!!)
                                     mBinding.llMain.setAlpha(1.0f)
@@ -222,6 +221,8 @@ class PlayerListAdapter(
                                         mBinding.llMain.setAlpha(0.7f)
                                 }
 
+                            }else{
+                                mBinding.llMain.setAlpha(1.0f)
                             }
                         }
 
@@ -252,6 +253,8 @@ class PlayerListAdapter(
                                     else
                                         mBinding.llMain.setAlpha(0.7f)
                                 }
+                            }else{
+                                mBinding.llMain.setAlpha(1.0f)
                             }
                         }
 
@@ -282,6 +285,8 @@ class PlayerListAdapter(
                                     else
                                         mBinding.llMain.setAlpha(0.7f)
                                 }
+                            }else{
+                                mBinding.llMain.setAlpha(1.0f)
                             }
                         }
 
@@ -313,6 +318,8 @@ class PlayerListAdapter(
                                     else
                                         mBinding.llMain.setAlpha(0.7f)
                                 }
+                            }else{
+                                mBinding.llMain.setAlpha(1.0f)
                             }
                         }
 
