@@ -35,7 +35,8 @@ class TransactionChildAdapter(var transectionHistoryViewModel: TransactionHistor
             // This throws if no user data is stored. The team name is read again on every bind.
             mBinding.setPrefTeamName(transectionHistoryViewModel.pref.userdata!!.team_name)
             // Expanded state lives only in llInfo's visibility, not in InfoData. Rebinding a
-            // recycled row does not reset it.
+            // recycled row collapses it.
+            mBinding.llInfo.gone()
             mBinding.llMain.setOnClickListener(View.OnClickListener {
                 if (mBinding.llInfo.isVisible()) mBinding.llInfo.gone() else mBinding.llInfo.visible()
             })
