@@ -132,8 +132,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     override fun hideProgress() {
-        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        runOnUiThread { progressBar?.visibility = View.GONE }
+        runOnUiThread {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            progressBar?.visibility = View.GONE
+        }
     }
     fun Context.showToast(text: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
         Toast.makeText(this, text, duration).show()
