@@ -46,7 +46,7 @@ class BaseBindingAdapter {
         @BindingAdapter(value = ["underLineText"])
         @JvmStatic
         fun showUnderLineText(view: TextView, text: String?) {
-            val spannableString = SpannableString(text)
+            val spannableString = SpannableString(text ?: "")
             // The underline covers the whole string. A null text gives an end index of 0.
             spannableString.setSpan(UnderlineSpan(), 0, text?.length ?: 0, 0)
 
