@@ -78,7 +78,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
         // The binding is inflated without attaching; the returned root is attached by the
         // fragment.
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        mRootView = if (mRootView == null) viewDataBinding?.root else view
+        mRootView = viewDataBinding?.root
         // Transparent root lets the sheet container's background and corner radius show.
         mRootView?.setBackgroundColor(Color.TRANSPARENT)
         return mRootView
