@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -215,6 +216,7 @@ abstract class BaseViewModel constructor(
      * Clearing the reference makes later callbacks see null instead of the old activity.
      */
     override fun onCleared() {
+        countDownTimer?.cancel()
         mActivityRef?.clear()
         super.onCleared()
     }
@@ -307,7 +309,11 @@ abstract class BaseViewModel constructor(
 
     fun askForPermissionLive(): Boolean {
 
-        var isGranted: Boolean = false
+        val currentActivity = mActivityRef?.get()
+        var isGranted: Boolean = currentActivity != null && arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ).all { ContextCompat.checkSelfPermission(currentActivity, it) == PackageManager.PERMISSION_GRANTED }
         Dexter.withActivity(mActivityRef?.get()).withPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
