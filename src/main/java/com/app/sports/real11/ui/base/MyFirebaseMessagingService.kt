@@ -234,12 +234,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // versions use FLAG_ONE_SHOT, which lets a tap fire only once.
         activityPendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             stackBuilder.getPendingIntent(
-                0,
+                System.currentTimeMillis().toInt(),
                 PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             stackBuilder.getPendingIntent(
-                0,
+                System.currentTimeMillis().toInt(),
                 PendingIntent.FLAG_ONE_SHOT
             )
         }
