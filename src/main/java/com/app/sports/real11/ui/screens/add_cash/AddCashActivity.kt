@@ -73,8 +73,8 @@ class AddCashActivity :
                     data.extras
                     val response =
                         Gson().fromJson(data.getStringExtra("response"), PaytmResponse::class.java)
-                    if (response.STATUS == "TXN_SUCCESS") {
-                        if (mViewModel!!.payUBizzTransectionId!!.length > 0) {
+                    if (response?.STATUS == "TXN_SUCCESS") {
+                        if (!mViewModel!!.payUBizzTransectionId.isNullOrEmpty()) {
                             val updateTransactionRequest = UpdateTransactionRequest()
                             updateTransactionRequest.user_id =
                                 mViewModel!!.pref!!.userdata!!.user_id
@@ -97,10 +97,10 @@ class AddCashActivity :
                     val response = Gson().fromJson(
                         data.getStringExtra("result"), MobikwikResponse::class.java
                     )
-                    if (response.status) {
+                    if (response?.status == true) {
                         mViewModel!!.checkMobikwikTransactionStatusObserver()
                     } else {
-                        var message: CharSequence = response.message
+                        var message: CharSequence = response?.message ?: ""
                         if (message.isEmpty()) message = "Error in payment: "
                         toast(this, message)
                     }
@@ -148,7 +148,7 @@ class AddCashActivity :
                         if (!bundle.getString("paymentMode").isNullOrEmpty()) {
                             paymentMode = bundle.getString("paymentMode")!!
                         }
-                        if (mViewModel!!.payUBizzTransectionId!!.length > 0 && txStatus == "SUCCESS") {
+                        if (!mViewModel!!.payUBizzTransectionId.isNullOrEmpty() && txStatus == "SUCCESS") {
                             val updateTransactionRequest = UpdateTransactionRequest()
                             updateTransactionRequest.user_id =
                                 mViewModel!!.pref!!.userdata!!.user_id
@@ -173,8 +173,10 @@ class AddCashActivity :
                     }
                 }
             }
-            super.onActivityResult(requestCode, resultCode, data)
         } catch (e: Exception) {
+            toast(this, "Error in payment")
+        } finally {
+            super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
