@@ -287,9 +287,8 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                                                     )
                                                 )
                                             } else {
-                                                // The no-GST path shows the typed amount parsed as a
-                                                // whole number.
-                                                Integer.parseInt(mBinding.etAddCash.text.toString())
+                                                // The no-GST path shows the typed amount as entered.
+                                                mBinding.etAddCash.text.toString()
                                             }
                                 )
                             } else {
@@ -427,8 +426,9 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
             }
             1003 -> {
                 couponData = intent.getParcelableExtra("data")
-                // AddType 1003 needs dialogBinding already set; the coupon comes pre-applied, so
-                // the field is locked and the button offers removal.
+                // The coupon comes pre-applied, so the field is locked and the button offers
+                // removal.
+                if (dialogBinding == null) dialogBinding = DialogCouponCodeLayoutBinding.inflate(LayoutInflater.from(mActivity))
                 dialogBinding!!.edtCoupon.isEnabled = false
                 if (intent.hasExtra("coupon_code"))
                     dialogBinding!!.edtCoupon.setText(intent.getStringExtra("coupon_code"))
@@ -474,6 +474,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
             // Coupon data from Global takes precedence over the amount, and both are cleared right
             // after, so each value is applied only once.
             if(!Global.af_sub_data_1.isNullOrEmpty()){
+                if (dialogBinding == null) dialogBinding = DialogCouponCodeLayoutBinding.inflate(LayoutInflater.from(mActivity))
                 dialogBinding!!.edtCoupon.setText(Global.af_sub_data_1!!)
                 if(dialogBinding!!.edtCoupon.text.toString().length > 0) {
                     applyCouponCodeObserver(dialogBinding!!.edtCoupon.text.toString())
@@ -1056,7 +1057,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
 
             dialogBinding.txtGstCashbackValue.text =
                 "+ " + mActivity.getString(R.string.Rs) + decimalFormat.format(
-                    amount.toInt() - depositAfterGovtDeduction
+                    amount.toDouble() - depositAfterGovtDeduction
                 )
         }
         // This assignment replaces the text set earlier for the same view, so the tax line shows
@@ -1065,14 +1066,14 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         // zeros.
         dialogBinding.txtGovtTaxGSTValue.text =
             "- " + mActivity.getString(R.string.Rs) + decimalFormat.format(
-                amount.toInt() - depositAfterGovtDeduction
+                amount.toDouble() - depositAfterGovtDeduction
             )
         dialogBinding.txtDepositAfterGovtTaxValue.text =
             mActivity.getString(R.string.Rs) + decimalFormat.format(depositAfterGovtDeduction)
         dialogBinding.txtWithdrawAmount.text =
             if (isGSTDeduct) mActivity.getString(R.string.Rs) + decimalFormat.format(
                 depositAfterGovtDeduction
-            ) else mActivity.getString(R.string.Rs) + amount.toInt()
+            ) else mActivity.getString(R.string.Rs) + decimalFormat.format(amount.toDouble())
         dialogBinding.btnAddCash.setOnClickListener(View.OnClickListener {
             // Ignores taps within 1000 ms of the last accepted one, so a double tap cannot start
             // SelectPaymentActivity twice.
@@ -1667,7 +1668,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
             hmp["merchantId"] = Global.phonepeMarchentId!!
             hmp["transactionId"] = payUBizzTransectionId
             // amount is sent in paise
-            hmp["amount"] = mBinding.etAddCash.text.toString().trim().toLong() * 100
+            hmp["amount"] = (mBinding.etAddCash.text.toString().trim().toDouble() * 100).roundToLong()
             hmp["merchantOrderId"] = payUBizzTransectionId
             hmp["message"] = "Payment for order placed Demo Wallet"
             hmp["mobileNumber"] = pref!!.userdata!!.phone
@@ -1849,7 +1850,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         val params = HashMap<String, String>()
         params["transaction_id"] = payUBizzTransectionId?:""
         params["user_id"] = pref.userdata!!.user_id
-        params["amount"] = (mBinding.etAddCash.text.toString().trim().toLong() * 100).toString()
+        params["amount"] = (mBinding.etAddCash.text.toString().trim().toDouble() * 100).roundToLong().toString()
 
         checkMobikwikStatusData(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
@@ -1931,7 +1932,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         val params = HashMap<String, String>()
         params["transaction_id"] = payUBizzTransectionId?:""
         params["user_id"] = pref.userdata!!.user_id
-        params["amount"] = (mBinding.etAddCash.text.toString().trim().toLong() * 100).toString()
+        params["amount"] = (mBinding.etAddCash.text.toString().trim().toDouble() * 100).roundToLong().toString()
 
         checkPhonePeStatusData(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
