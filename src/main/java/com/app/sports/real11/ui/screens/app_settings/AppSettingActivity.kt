@@ -81,9 +81,8 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The dialog shows only when both the first and second results are denied; if either one
-        // is granted, the else branch runs. Two entries are read, so grantResults must hold at
-        // least two.
-        if (grantResults[0] != PackageManager.PERMISSION_GRANTED && grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+        // is granted, the else branch runs. A missing entry counts as denied.
+        if (grantResults.getOrNull(0) != PackageManager.PERMISSION_GRANTED && grantResults.getOrNull(1) != PackageManager.PERMISSION_GRANTED) {
             try {
                 val builder = AlertDialog.Builder(this)
                 // The dialog cannot be dismissed, so the user has to pick Grant Now or exit.
