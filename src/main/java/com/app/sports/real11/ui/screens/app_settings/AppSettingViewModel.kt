@@ -79,6 +79,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
     var code = MutableLiveData<String?>(null)
     var game_type = ""
     var gameId = ""
+    private var detailsPending = false
     fun setVariable(mBinding: ActivitySplashBinding) {
         this.mBinding = mBinding
         // Must run before setIntent, since the link listener and every screen start use mActivity.
@@ -193,6 +194,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                     }
                     checkPermission()
                 }
+                .addOnFailureListener(mActivity) { checkPermission() }
         } catch (e: Exception) {
             // If the lookup throws at once, the settings load directly and the location and
             // country checks are skipped.
@@ -414,10 +416,13 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 af_deep_link_value=null
             }
         }
-        // Runs on every branch so the splash screen is not left on the back stack; (0, 0) turns
-        // off the transition animation.
-        mActivity.finish()
-        mActivity.overridePendingTransition(0, 0)
+        // Runs on every branch except a pending details request, which finishes from its observer,
+        // so the splash screen is not left on the back stack; (0, 0) turns off the transition
+        // animation.
+        if (!detailsPending) {
+            mActivity.finish()
+            mActivity.overridePendingTransition(0, 0)
+        }
     }
 
     /**
@@ -464,8 +469,10 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
             }
             af_deep_link_value=null
         }
-        mActivity.finish()
-        mActivity.overridePendingTransition(0, 0)
+        if (!detailsPending) {
+            mActivity.finish()
+            mActivity.overridePendingTransition(0, 0)
+        }
     }
 
     private fun gotoContest(type:String) {
@@ -477,6 +484,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
 
 
     private fun setupObserversMatchDetails(matchId: String, seriesId: String, sport: String, type: String) {
+        detailsPending = true
         val data = getMatchDetailsData(baseRepository, matchId, sport, seriesId, type)
         data.observe(mBinding.lifecycleOwner!!)
         { response ->
@@ -567,6 +575,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                 )
                             }
                         }
+                        mActivity.finish()
+                        mActivity.overridePendingTransition(0, 0)
                     }
 
                     Status.ERROR -> {
@@ -595,6 +605,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                 toast(mActivity, checkInvalidTokenError(response.message))
                             }
                         }
+                        mActivity.finish()
+                        mActivity.overridePendingTransition(0, 0)
                     }
 
                     // Progress is hidden while loading as well as on error.
@@ -607,6 +619,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
     }
 
     private fun setupObserversGameDetails(matchId: String, type: String) {
+        detailsPending = true
         val data = getGameDetailsData(baseRepository, matchId)
         data.observe(mBinding.lifecycleOwner!!)
         { response ->
@@ -635,11 +648,15 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                 )
                             }
                         }
+                        mActivity.finish()
+                        mActivity.overridePendingTransition(0, 0)
                     }
 
                     // Any failure to load the game falls back to the dashboard.
                     Status.ERROR -> {
                         mActivity.startActivity(Intent(mActivity, DashboardActivity::class.java))
+                        mActivity.finish()
+                        mActivity.overridePendingTransition(0, 0)
                     }
 
                     Status.LOADING -> {
