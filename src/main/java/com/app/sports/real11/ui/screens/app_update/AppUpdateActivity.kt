@@ -76,9 +76,9 @@ class AppUpdateActivity : BaseActivity<ActivityUpdateBinding, AppUpdateViewModel
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // requestCode is not checked. The download starts only when both of the first two results
-        // are granted; any denial does nothing here.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+        // requestCode is not checked. The download starts only when there is at least one result and
+        // each of the first two results present is granted; any denial or empty result does nothing here.
+        if (grantResults.isNotEmpty() && grantResults.take(2).all { it == PackageManager.PERMISSION_GRANTED }) {
             mViewModel!!.downloadApk()
         }
     }
