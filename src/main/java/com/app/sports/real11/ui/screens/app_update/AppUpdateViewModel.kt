@@ -185,9 +185,6 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             context.startActivity(intent)
 
-                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                            context.startActivity(intent)
-
                             try {
                                 val params = Bundle()
                                 params.putString(
