@@ -74,17 +74,17 @@ fun setVariable(mBinding:ActivityAvatarBinding){
 
     private fun setAdapter() {
        try {
-           mAdapter = AvatarListAdapter(this,id)
-           mBinding.rvImage.adapter = mAdapter
            val avatars = mutableListOf<Avatar>()
            avatars.addAll(Avatar.values())
            // Only the first 27 avatars are offered
-          mAvatarList.postValue(avatars.slice(0..26).toMutableList())
+          mAvatarList.value = avatars.slice(0..26).toMutableList()
            if (!mAvatarList.value.isNullOrEmpty()&&!pref.getUserdata()!!.avatar.isNullOrEmpty()){
                mAvatarList.value!!.firstOrNull { it.name ==pref.getUserdata()!!.avatar }?.let {avatar ->
                    id=avatar.drawable
                }
            }
+           mAdapter = AvatarListAdapter(this,id)
+           mBinding.rvImage.adapter = mAdapter
        }catch (ex:Exception){
            ex.printStackTrace()
        }
