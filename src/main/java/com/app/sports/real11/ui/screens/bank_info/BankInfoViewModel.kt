@@ -95,9 +95,9 @@ class BankInfoViewModel(private val baseRepository: BaseRepository) :
                             // empty state.
                             isItemAvailable.value =
                                 repository.data!!.bank_change_req_txt!!.points!!.size > 0
-                            // Points are appended to whatever mBankInfoList already holds, not
-                            // swapped in. mBankInfoAdapter must be initialised before a SUCCESS
-                            // arrives.
+                            // Points replace whatever mBankInfoList already holds. mBankInfoAdapter
+                            // must be initialised before a SUCCESS arrives.
+                            (mBankInfoList.value as? MutableList<BankChangeReqData>)?.clear()
                             mBankInfoList +=
                                 repository.data!!.bank_change_req_txt!!.points as MutableList<BankChangeReqData>
                             mBankInfoAdapter.notifyDataSetChanged()
