@@ -401,6 +401,7 @@ class ChooseCVCViewModel(private val baseRepository: BaseRepository) : BaseViewM
         // match.inning_number.
         match = intent.getParcelableExtra("MATCH")
         parentModel!!.matchData = match!!
+        if (match?.sportValue == "4") MAX_PLAYERS = 7
 
         mBinding.toolbarLayout.isLive =
             intent.extras!!.getInt("from") == 2
