@@ -413,7 +413,8 @@ class CompareTeamViewModel(
                     } else
                         mBinding.constCommomPlayersWithDifferentCaps.visibility = View.GONE
 
-                }
+                } else
+                    mBinding.constCommomPlayersWithDifferentCaps.visibility = View.GONE
                 // This set excludes common players already shown under differing roles.
                 if (commanPlayer.isNotEmpty()) {
                     mBinding.txtCommonPlayerPoints.text = (
@@ -427,9 +428,12 @@ class CompareTeamViewModel(
                     (mBinding.rvCommonPlayers.adapter as CompareCommonTeamPlayerAdapter).notifyList(
                         commanPlayer.toMutableList()
                     )
-                }
-            } else
+                } else
+                    mBinding.constCommomPlayers.visibility = View.GONE
+            } else {
                 mBinding.constCommomPlayers.visibility = View.GONE
+                mBinding.constCommomPlayersWithDifferentCaps.visibility = View.GONE
+            }
         }
     }
 
