@@ -48,6 +48,8 @@ class TeamListAdapter(val mViewModel: CompareTeamViewModel) :
             // A null team_count shows as "Team null".
             mBinding.itemData = "Team "+item.team_count
             // A null team_count never matches, so that row is never marked selected.
+            mBinding.clTeamLayout.isSelected = false
+            mBinding.imgCheck.isSelected = false
             item.team_count?.let {
                 if(it == position) {
                     mBinding.clTeamLayout.isSelected = true
