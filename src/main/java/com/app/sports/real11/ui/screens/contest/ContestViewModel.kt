@@ -788,8 +788,9 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                                 if (walletData.user_offer_amount.isNullOrEmpty()) 0f else walletData.user_offer_amount.toFloat()
                             val extraAmount =
                                 if (walletData.extra_amount.isNullOrEmpty()) 0f else walletData.extra_amount!!.toFloat()
-                            val bonus = if (walletData.usable_bonus.isNullOrEmpty()) 0f else
-                                walletData.usable_bonus.toFloat() + walletData.winning_balance.toFloat() + walletData.cash_balance.toFloat()
+                            val bonus = (if (walletData.usable_bonus.isNullOrEmpty()) 0f else walletData.usable_bonus.toFloat()) +
+                                (if (walletData.winning_balance.isNullOrEmpty()) 0f else walletData.winning_balance.toFloat()) +
+                                (if (walletData.cash_balance.isNullOrEmpty()) 0f else walletData.cash_balance.toFloat())
 
                             // Everything the user already holds is subtracted from the entry fee.
                             // For example, entry 50, usable bonus 5, winnings 10, cash 20, extra 0
@@ -895,6 +896,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         binding: ViewDataBinding,
         createJoin: Boolean? = false
     ) {
+        referById = ""
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val dialogBinding: DialogueJoinContestBinding =
@@ -1082,6 +1084,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         // Clearing unlocks the code field and resets Apply to its initial state.
         dialogBinding.imgClear.setOnClickListener {
             dialogBinding.imgClear.visibility = View.GONE
+            referById = ""
             dialogBinding.etInviteCode.isEnabled = true
             dialogBinding.etInviteCode.setText("")
             dialogBinding.btnApply.isEnabled = true
@@ -1219,10 +1222,11 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         dialogBinding: DialogueJoinContestBinding, contestId: String, mBinding: ViewDataBinding
     ) {
         val walletRequest = HashMap<String, String>()
-        walletRequest["match_id"] = matchData.match_id!!
+        val matchInfo = if (Global.isLiveFantasy) Global.selectedLiveMatchData.value!! else matchData
+        walletRequest["match_id"] = matchInfo.match_id!!
         walletRequest["contest_id"] = contestId
         walletRequest["sport"] = matchData.sport!!
-        walletRequest["series_id"] = matchData.series_id!!
+        walletRequest["series_id"] = matchInfo.series_id!!
         // total_team here is the join count chosen in the dialog (1 to 10), not the number of
         // selected teams that the first wallet check sends.
         walletRequest["total_team"] = dialogBinding.txtJoinNumber.text.toString()
