@@ -65,9 +65,9 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListVi
             mBinding!!.rvContest.adapter = ContestMainAdapter(mViewModel)
             (mBinding!!.rvContest.adapter as ContestMainAdapter).notifyMVP(true)
             // In MVP mode the first player is opened as soon as the list arrives; an empty list
-            // throws on it[0].
+            // opens nothing.
             mViewModel!!.observePlayerList.observe(this) {
-                mViewModel?.onPlayerClick(it[0])
+                it.firstOrNull()?.let { player -> mViewModel?.onPlayerClick(player) }
             }
         } else {
             mViewModel!!.getContestList()
@@ -85,7 +85,7 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListVi
         mBinding!!.swipeToRefresh.setOnRefreshListener {
             if (mViewModel!!.isMVP()) {
                 mViewModel!!.observePlayerList.observe(this) {
-                    mViewModel?.onPlayerClick(it[0])
+                    it.firstOrNull()?.let { player -> mViewModel?.onPlayerClick(player) }
                 }
             } else {
                 mViewModel!!.getContestList()
