@@ -109,7 +109,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
 
         if (mContestListViewModel != null && mContestListViewModel!!.isLiveFantasy) {
             mContestListViewModel!!.callOverList()
-            mContestListViewModel!!.observeOverListLiveData.observe(requireActivity() as LifecycleOwner) {
+            mContestListViewModel!!.observeOverListLiveData.observe(viewLifecycleOwner) {
 
                 // An empty over list only hides the items; the selected match and the adapter keep
                 // their previous values.
@@ -126,7 +126,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
                 }
             }
 
-            Global.selectedLiveMatchData.observe(requireActivity() as LifecycleOwner, Observer {
+            Global.selectedLiveMatchData.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     // A new adapter drops the rows shown for the previous over; rows reappear only
                     // on the next submitList.
@@ -186,14 +186,14 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
 
         mFragmentContestListBinding!!.rvMyContest.adapter =
             MyContestsMainAdapter(mContestListViewModel!!)
-        mContestListViewModel!!.mJoinedList.observe(requireActivity() as LifecycleOwner) {
+        mContestListViewModel!!.mJoinedList.observe(viewLifecycleOwner) {
             (mFragmentContestListBinding!!.rvMyContest.adapter as MyContestsMainAdapter).submitList(
                 it
             )
         }
 
         mFragmentContestListBinding!!.rvMyTeam.adapter = MyTeamsAdapter(mContestListViewModel)
-        mContestListViewModel!!.observeTeamLiveData.observe(requireActivity() as LifecycleOwner) {
+        mContestListViewModel!!.observeTeamLiveData.observe(viewLifecycleOwner) {
             (mFragmentContestListBinding!!.rvMyTeam.adapter as MyTeamsAdapter).submitList(it)
         }
 
