@@ -257,7 +257,8 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                             }
                         }
                         mAllContestList = list
-                        isItemAvailable.value = list.isNotEmpty()
+                        if (mBinding !is FragmentContestListBinding || (mBinding as FragmentContestListBinding).txtContest.isSelected)
+                            isItemAvailable.value = list.isNotEmpty()
                         mContestListData.postValue(applySort(list).toMutableList())
                     }
                 }
@@ -279,7 +280,8 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                 Status.SUCCESS -> {
                     resource.data?.data?.let { data ->
                         val list = data.joined_contest ?: arrayListOf()
-                        isItemAvailable.value = list.isNotEmpty()
+                        if (mBinding !is FragmentContestListBinding || (mBinding as FragmentContestListBinding).txtMyContest.isSelected)
+                            isItemAvailable.value = list.isNotEmpty()
                         mJoinedList.postValue(list.toMutableList())
                     }
                 }
@@ -641,6 +643,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
     fun resetAll() {
         selectedFilters.clear()
         setDataModel()
+        isItemAvailable.value = mAllContestList.isNotEmpty()
         mContestListData.postValue(applySort(mAllContestList).toMutableList())
     }
 
@@ -799,7 +802,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                     if (!contestData.contest_comment.isNullOrEmpty())
                         txtOfferComment.text = contestData.contest_comment
                 } else {
-                    if (!contestData.offer_after_join.isNullOrEmpty() && contestData.same_contest_count != null && contestData.same_contest_count!! == contestData.offer_after_join!!.toInt()) {
+                    if (!contestData.offer_after_join.isNullOrEmpty() && contestData.same_contest_count != null && contestData.same_contest_count!! == contestData.offer_after_join!!.toInt() && !contestData.offerable_amount.isNullOrEmpty()) {
                         txtBonus.invisible()
                         txtBonusTime.gone()
                         rlFees.visible()
@@ -850,6 +853,15 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         }
     }
 
+    // The running bonus countdown of each bound row, keyed by its timer view.
+    private val bonusTimers = mutableMapOf<View, CountDownTimer>()
+
+    override fun onCleared() {
+        bonusTimers.values.forEach { it.cancel() }
+        bonusTimers.clear()
+        super.onCleared()
+    }
+
     /**
      * Counts down to usable_bonus_time and switches the bonus label from before_time_bonus to
      * after_time_bonus when it ends. Returns at once when no bonus time is set.
@@ -864,6 +876,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
     ) {
         val data = selectedSlotData
         val txtBonusTime = itemBinding
+        bonusTimers.remove(txtBonusTime)?.cancel()
         if (data.usable_bonus_time.isNullOrEmpty()) {
             return
         }
@@ -873,7 +886,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
             val formatted: String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date)
             val mills = getTimeStampFromDate(formatted).minus(Global.server_time)
 
-            object : CountDownTimer(mills, 1000) {
+            bonusTimers[txtBonusTime] = object : CountDownTimer(mills, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     txtBonusTime.text = getTime(millisUntilFinished, formatted)
                     if (!data.before_time_bonus.isNullOrEmpty()) {
