@@ -58,7 +58,7 @@ class MVPFragment : BaseFragment<FragmentMVPBinding, MVPViewModel>(), ScrollEven
         // rv_mvp_set
         mBinding!!.rvMvpSet.adapter = MvpSetAdapter(mViewModel!!)
 
-        getViewModel().mMvpSetList.observe(requireActivity()) {
+        getViewModel().mMvpSetList.observe(viewLifecycleOwner) {
             (mBinding!!.rvMvpSet.adapter as MvpSetAdapter).submitList(it)
         }
 
