@@ -56,16 +56,15 @@ class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListVi
             ContestMainAdapter(mViewModel!!)
         (mBinding!!.recViewPlayerContest.adapter as ContestMainAdapter).notifyMVP(true)
 
-        getViewModel().observePlayerList.observe(requireActivity(),
+        getViewModel().observePlayerList.observe(viewLifecycleOwner,
             { players: List<MvpPlayer> ->
                 (mBinding!!.recViewPlayerList.adapter as MvpPlayerListAdapter).submitList(players)
-                // Each list that arrives selects its first player. The list must not be empty,
-                // because indexing 0 on an empty list throws.
-                mViewModel?.onPlayerClick(players[0])
+                // Each list that arrives selects its first player. An empty list selects nothing.
+                players.firstOrNull()?.let { mViewModel?.onPlayerClick(it) }
             })
 
         mViewModel!!.observeContestLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             { contestList: List<Contest> ->
                 (mBinding!!.recViewPlayerContest.adapter as ContestMainAdapter).submitList(
                     contestList
