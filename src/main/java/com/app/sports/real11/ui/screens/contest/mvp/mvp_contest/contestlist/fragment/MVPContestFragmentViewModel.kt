@@ -59,6 +59,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
     lateinit var mActivity: Activity
     var parentModel: MvpContestListViewModel ?= null
     private val isItemAvailable = MutableLiveData(true)
+    private val bonusTimers = HashMap<MaterialTextView, CountDownTimer>()
 
     private var mPlayerList = MutableLiveData<MutableList<MvpPlayer>>()
     fun getObservePlayerList(): LiveData<MutableList<MvpPlayer>> {
@@ -252,7 +253,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                 }else {
                     // For single-team contests, the same rule uses same_contest_count in place of
                     // the team count.
-                    if (!contestData.offer_after_join.isNullOrEmpty() && contestData.same_contest_count!=null && contestData.same_contest_count!! == contestData.offer_after_join!!.toInt()) {
+                    if (!contestData.offer_after_join.isNullOrEmpty() && contestData.same_contest_count!=null && contestData.same_contest_count!! == contestData.offer_after_join!!.toInt() && !contestData.offerable_amount.isNullOrEmpty()) {
                         txtBonus.invisible()
                         txtBonusTime.gone()
                         rlFees.visible()
@@ -358,6 +359,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
      * after_time_bonus when the countdown ends. Returns at once when no bonus time is set.
      */
     fun updateTime(context: Context,data: Contest,txtBonusTime: MaterialTextView,txtBonus: MaterialTextView,btnJoin: MaterialTextView,txtUsingBonus: MaterialTextView? = null) {
+        bonusTimers.remove(txtBonusTime)?.cancel()
 
         if (data.usable_bonus_time.isNullOrEmpty()) {
             return
@@ -385,7 +387,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
             // which shows the after-time bonus.
             val mills = convertedTimeStamp.minus(Global.server_time)
 
-            object : CountDownTimer(mills, 1000) {
+            bonusTimers[txtBonusTime] = object : CountDownTimer(mills, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
                     val countDown = getTime(millisUntilFinished, formatted)
@@ -404,7 +406,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                             txtBonus.text =  context.getString(R.string.Rs) + data.entry_fee
                             txtUsingBonus?.text = "Using ${data.before_time_bonus}% bonus"
                             val offer=(data.entry_fee.toDouble() * data.before_time_bonus!!.toDouble()/100).toInt()
-                            btnJoin.text = context.getString(R.string.Rs)+(data.entry_fee.toInt()-offer)
+                            btnJoin.text = context.getString(R.string.Rs)+(data.entry_fee.toDouble()-offer).toInt()
                         }
 
                     } else {
@@ -423,7 +425,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                             txtBonus.text =  context.getString(R.string.Rs) + data.entry_fee
                             txtUsingBonus?.text = "Using ${data.after_time_bonus}% bonus"
                             val offer=(data.entry_fee.toDouble() * data.after_time_bonus!!.toDouble()/100).toInt()
-                            btnJoin.text = context.getString(R.string.Rs)+(data.entry_fee.toInt()-offer)
+                            btnJoin.text = context.getString(R.string.Rs)+(data.entry_fee.toDouble()-offer).toInt()
                         }
                     } else {
                         txtBonus.gone()
@@ -434,6 +436,12 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
             // Any parse failure leaves the views as updateOffers set them, and no timer starts.
             e.printStackTrace()
         }
+    }
+
+    override fun onCleared() {
+        bonusTimers.values.forEach { it.cancel() }
+        bonusTimers.clear()
+        super.onCleared()
     }
 
     // This method is used to fetch the MVP set list
