@@ -80,6 +80,10 @@ class SelectPlayerListAdapter(
                 mBinding.clMainView.isEnabled = false
                 mBinding.clMainView.alpha = 0.5f
                 mBinding.txtPlayerName.alpha = 0.5f
+            } else {
+                mBinding.clMainView.isEnabled = true
+                mBinding.clMainView.alpha = 1f
+                mBinding.txtPlayerName.alpha = 1f
             }
 
             // Selection handling applies only to players with a role, so isSelected is never
