@@ -61,7 +61,7 @@ class MyContestFragment : BaseFragment<FragmentMyContestBinding, ContestListView
             MyContestsMainAdapter(mViewModel!!)
 
         // Observe joined contest list
-        mViewModel!!.mJoinedList.observe(requireActivity() as LifecycleOwner) { list ->
+        mViewModel!!.mJoinedList.observe(viewLifecycleOwner) { list ->
             (mBinding!!.rvMyJoinedContestList.adapter as MyContestsMainAdapter).submitList(list)
         }
 
