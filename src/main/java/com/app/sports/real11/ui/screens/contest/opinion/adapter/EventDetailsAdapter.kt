@@ -21,6 +21,8 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import androidx.lifecycle.MutableLiveData
 
 class EventDetailsAdapter(
@@ -189,6 +191,7 @@ class EventDetailsAdapter(
             if (!data.sell_trade_data.isNullOrEmpty()) {
                 mSellDetailAdapter = SellDetailAdapter(mViewModel, data, listType)
                 mBinding.rvSellDetail.adapter = mSellDetailAdapter
+                mSellTradeDataList.removeObservers(getLifecycleOwner(mViewModel.mActivity)!!)
                 mSellTradeDataList.observe(getLifecycleOwner(mViewModel.mActivity)!!) { t -> mSellDetailAdapter!!.submitList(t) }
                 // postValue hands the list over later on the main thread, so submitList runs after
                 // this bind has returned.
@@ -294,7 +297,7 @@ class EventDetailsAdapter(
                 if (data.soldSlotsRewards + data.pendingAmount >= data.slotFee * data.soldSlots) {
                     mBinding.txtWinningAmount.text = "Gains"
                     mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${
-                        DecimalFormat("#.##").format((data.soldSlotsRewards+data.pendingAmount)-(data.slotFee * data.soldSlots)).replace("-","").toDouble()
+                        DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format((data.soldSlotsRewards+data.pendingAmount)-(data.slotFee * data.soldSlots)).replace("-","").toDouble()
                     }"
                     mBinding.txtGainLossAmount.setTextColor(
                         ContextCompat.getColor(
@@ -308,7 +311,7 @@ class EventDetailsAdapter(
                     // The sign is put back by hand before the currency symbol. Rewards 20 against
                     // a cost of 40 shows "-₹20.0".
                     mBinding.txtGainLossAmount.text = "-${mViewModel.mActivity.getString(R.string.Rs)}${
-                        DecimalFormat("#.##").format((data.soldSlotsRewards+data.pendingAmount)-(data.slotFee * data.soldSlots)).replace("-","").toDouble()
+                        DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format((data.soldSlotsRewards+data.pendingAmount)-(data.slotFee * data.soldSlots)).replace("-","").toDouble()
                     }"
                     mBinding.txtGainLossAmount.setTextColor(
                         ContextCompat.getColor(
@@ -357,10 +360,13 @@ class EventDetailsAdapter(
                     val balloon = builder.build()
                     it.showAsDropDown(balloon, 0, 10)
                 }
+            } else {
+                mBinding.clReceivedPendingView.isVisible = false
             }
             if (!data.sell_trade_data.isNullOrEmpty()) {
                 mSellDetailAdapter = SellDetailAdapter(mViewModel, data, listType)
                 mBinding.rvSellDetail.adapter = mSellDetailAdapter
+                mSellTradeDataList.removeObservers(getLifecycleOwner(mViewModel.mActivity)!!)
                 mSellTradeDataList.observe(getLifecycleOwner(mViewModel.mActivity)!!) { t -> mSellDetailAdapter!!.submitList(t) }
                 // Only entries with sold slots are listed here; the matched row lists every entry.
                 mSellTradeDataList.postValue(data.sell_trade_data!!.filter {
