@@ -320,6 +320,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
             team_id.clear()
             mTeamListData.value!!.map {
                 if (!it.isJOINED) {
+                    it.isSelected = false
                     // Fills in list order until either limit is hit; later teams stay unselected.
                     if (remainSize > team_id.size) {
                         if (maxTeamSize > team_id.size) {
