@@ -1224,12 +1224,11 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                             if (wkList.value!![position].player_record!!.player_credit.isNotEmpty())
                                 wkList.value!![position].player_record!!.player_credit.toDouble() else 0.0
 
-                    // Removing gives back an extra slot only if this player was using one. Live
-                    // fantasy compares with >= and other modes with >. Example: wk_min_count 1,
-                    // wk_selected 1 returns a slot in live fantasy. In other modes it does not,
-                    // because that keeper was filling the minimum.
+                    // Removing gives back an extra slot only if this player was using one. Both
+                    // modes compare with >. Example: wk_min_count 1, wk_selected 1 returns no
+                    // slot, because that keeper was filling the minimum.
                     val extra = if (Global.isLiveFantasy()) {
-                        if (selectPlayer!!.wk_selected >= selectPlayer!!.wk_min_count) {
+                        if (selectPlayer!!.wk_selected > selectPlayer!!.wk_min_count) {
                             selectPlayer!!.extra_player + 1
                         } else {
                             selectPlayer!!.extra_player
@@ -1332,7 +1331,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                     mBinding.txtSubstitute.text = "Substitute"
                 }
             } else {
-                // The removal rules match the keeper branch, including the live-fantasy >=
+                // The removal rules match the keeper branch, including the >
                 // comparison for returning an extra slot.
                 if (selectPlayer!!.ar_selected > 0) {
                     gone(mBinding.view)
@@ -1342,7 +1341,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                                 arList.value!![position].player_record!!.player_credit.toDouble() else 0.0
 
                     val extra = if (Global.isLiveFantasy()) {
-                        if (selectPlayer!!.ar_selected >= selectPlayer!!.ar_mincount) {
+                        if (selectPlayer!!.ar_selected > selectPlayer!!.ar_mincount) {
                             selectPlayer!!.extra_player + 1
                         } else {
                             selectPlayer!!.extra_player
@@ -1447,7 +1446,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                     // Here the extra slot is worked out before the credit. Neither depends on the
                     // other, so the order makes no difference.
                     val extra = if (Global.isLiveFantasy()) {
-                        if (selectPlayer!!.bat_selected >= selectPlayer!!.bat_mincount) {
+                        if (selectPlayer!!.bat_selected > selectPlayer!!.bat_mincount) {
                             selectPlayer!!.extra_player + 1
                         } else {
                             selectPlayer!!.extra_player
@@ -1557,7 +1556,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                             if (bowlerList.value!![position].player_record!!.player_credit.isNotEmpty())
                                 bowlerList.value!![position].player_record!!.player_credit.toDouble() else 0.0
                     val extra = if (Global.isLiveFantasy()) {
-                        if (selectPlayer!!.bowl_selected >= selectPlayer!!.bowl_mincount) {
+                        if (selectPlayer!!.bowl_selected > selectPlayer!!.bowl_mincount) {
                             selectPlayer!!.extra_player + 1
                         } else {
                             selectPlayer!!.extra_player
@@ -2078,6 +2077,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
         // the latest list reaches observers.
         if (sportsKey == "4") {
             wkList.postValue(tempWK)
+            batsmenList.postValue(tempBats)
             bowlerList.postValue(tempBowlers)
             arList.postValue(tempAll)
 
@@ -2233,6 +2233,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
         }
         // Nothing is selected after a reset, so there is nothing left to clear.
         mBinding.txtReset.isEnabled = false
+        mBinding.tabLayout.removeAllTabs()
         createTeamData()
         // Reload the open tab so the list shows the cleared flags; the first selected tab in this
         // order wins.
@@ -2270,7 +2271,11 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
         // The listener is attached after the preselection, so only a user change filters the list
         // and closes the sheet.
         bindingBottom.rgFilter.setOnCheckedChangeListener { _, id ->
-            mSelectedFilter = id.toString()
+            mSelectedFilter = when (id) {
+                bindingBottom.rbTeam1.id -> bindingBottom.rbTeam1.text.toString()
+                bindingBottom.rbTeam2.id -> bindingBottom.rbTeam2.text.toString()
+                else -> "Both"
+            }
             filterPlayerList()
             dialog.dismiss()
         }
