@@ -72,8 +72,8 @@ class ContestChildFragment :
         }
 
         // All eight observers do the same thing: re-render the current selection for this type.
-        // Their lifecycle owner is the activity, not the fragment's view.
-        getViewModel().observeUpcomingMatchLiveData.observe(requireActivity()) {
+        // Their lifecycle owner is the fragment's view, not the activity.
+        getViewModel().observeUpcomingMatchLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -81,7 +81,7 @@ class ContestChildFragment :
             )
         }
 
-        getViewModel().observeLiveMatchLiveData.observe(requireActivity()) {
+        getViewModel().observeLiveMatchLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -89,7 +89,7 @@ class ContestChildFragment :
             )
         }
 
-        getViewModel().observeCompleteMatchLiveData.observe(requireActivity()) {
+        getViewModel().observeCompleteMatchLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -98,7 +98,7 @@ class ContestChildFragment :
         }
 
 
-        getViewModel().observeUpcomingMVPMatchLiveData.observe(requireActivity()) {
+        getViewModel().observeUpcomingMVPMatchLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -106,7 +106,7 @@ class ContestChildFragment :
             )
         }
 
-        getViewModel().observeLiveMVPMatchLiveData.observe(requireActivity()) {
+        getViewModel().observeLiveMVPMatchLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -114,7 +114,7 @@ class ContestChildFragment :
             )
         }
 
-        getViewModel().observeCompleteMVPMatchLiveData.observe(requireActivity()) {
+        getViewModel().observeCompleteMVPMatchLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -122,7 +122,7 @@ class ContestChildFragment :
             )
         }
 
-        getViewModel().observeActiveOpinionListData.observe(requireActivity()) {
+        getViewModel().observeActiveOpinionListData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
@@ -130,7 +130,7 @@ class ContestChildFragment :
             )
         }
 
-        getViewModel().observeCompleteOpinionLiveData.observe(requireActivity()) {
+        getViewModel().observeCompleteOpinionLiveData.observe(viewLifecycleOwner) {
             getViewModel().setData(
                 mViewModel.getSelectedButton(
                     mViewModel.typeFrag ?: ""
