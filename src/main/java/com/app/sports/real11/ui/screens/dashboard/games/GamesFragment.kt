@@ -53,7 +53,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         mFragmentGamesBinding.recyclerViewESports.adapter = GamesAdapter(mGamesViewModel!!, true)
         mGamesViewModel?.setVariable(mFragmentGamesBinding)
 
-        getViewModel().mGamesDataList.observe(requireActivity()) {
+        getViewModel().mGamesDataList.observe(viewLifecycleOwner) {
             (mFragmentGamesBinding.recyclerView.adapter as GamesAdapter).submitList(it)
             (mFragmentGamesBinding.recyclerViewESports.adapter as GamesAdapter).submitList(it.filter { item -> item.is_tournament == true })
             // The e-sports header is hidden whenever that subset is empty.
