@@ -78,7 +78,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
         setSliderView()
         mBinding!!.recUpcomingMatch.adapter =
             MatchListAdapter(mViewModel!! as BaseViewModel)
-        mViewModel!!.observeMatchListLiveData.observe(requireActivity()) {
+        mViewModel!!.observeMatchListLiveData.observe(viewLifecycleOwner) {
             // Keep matches without a start date and those whose start (or freeze) time is still ahead
             val list = ArrayList<Match>()
             it.forEach { match ->
@@ -109,7 +109,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
             (mBinding!!.recUpcomingMatch.adapter as MatchListAdapter).submitList(list)
         }
 
-        mViewModel!!.predictionMatchList.observe(requireActivity()) {
+        mViewModel!!.predictionMatchList.observe(viewLifecycleOwner) {
 
             // A fresh adapter is built and attached on every emission, so the previous list is
             // replaced rather than diffed.
