@@ -451,7 +451,11 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                                 return@setOnClickListener
                             }
                             val amount =
-                                bind.editAmount.text.toString().replace("\u20b9", "").trim().toDouble()
+                                bind.editAmount.text.toString().replace("\u20b9", "").trim().toDoubleOrNull()
+                                    ?: run {
+                                        Toast.makeText(mActivity, mActivity.getString(R.string.enter_amount_to_proceed), Toast.LENGTH_LONG).show()
+                                        return@setOnClickListener
+                                    }
                             // The upper bound is checked before the minimum. With an affiliate
                             // amount of 500, an input of 600 shows minimum_withdraw_valid, while
                             // 150 shows the 200-to-500 range message.
@@ -525,7 +529,11 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                 // amount. There is no minimum and none of the account, profile or fair-play
                 // checks.
                 val amount =
-                    bind.editAmount.text.toString().replace("\u20b9", "").trim().toDouble()
+                    bind.editAmount.text.toString().replace("\u20b9", "").trim().toDoubleOrNull()
+                        ?: run {
+                            Toast.makeText(mActivity, mActivity.getString(R.string.enter_amount_to_proceed), Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
                 if (amount <= mData.affiliate_amount!!.toDouble()) {
                     val requestParams = HashMap<String, String>()
                     requestParams["affil_amount"] =
