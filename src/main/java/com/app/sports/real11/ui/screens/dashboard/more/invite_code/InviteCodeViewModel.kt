@@ -128,13 +128,15 @@ class InviteCodeViewModel(private val baseRepository: BaseRepository) : BaseView
                     }
                     Status.ERROR -> {
                         try {
-                            // JSON error bodies are only logged, never shown to the user.
+                            // JSON error bodies are logged and shown to the user.
                             if (resource.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(resource.message)
                                 if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${jsonObject.getString("message")}")
+                                    toast(mActivity, jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>${resource.data!!.message}")
+                                    toast(mActivity, resource.data?.message ?: jsonObject.optString("message"))
                                 }
                             } else if (resource.message!!.checkInternetError())
                                 noInternetPopUp()
