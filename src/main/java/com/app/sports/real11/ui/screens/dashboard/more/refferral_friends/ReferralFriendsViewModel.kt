@@ -31,6 +31,7 @@ class ReferralFriendsViewModel(private val baseRepository: BaseRepository) : Bas
     var TOTAL_PAGES: Int = 10
     var PAGE_SIZE: Int = 25
     var OutOfOrder = false
+    private var isLoading = false
 
     fun setVariable(mBinding: ActivityReferralFriendListBinding) {
         this.mBinding = mBinding
@@ -49,7 +50,7 @@ class ReferralFriendsViewModel(private val baseRepository: BaseRepository) : Bas
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = mBinding.rvContest.layoutManager as LinearLayoutManager
                 if ((layoutManager.childCount + layoutManager.findLastVisibleItemPosition()) >= layoutManager.itemCount) {
-                    if (TOTAL_PAGES > 1 && (CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder)) {
+                    if (!isLoading && TOTAL_PAGES > 1 && (CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder)) {
                         CURRENT_PAGE++
                         setupObservers(CURRENT_PAGE, PAGE_SIZE)
                     }
@@ -73,10 +74,13 @@ class ReferralFriendsViewModel(private val baseRepository: BaseRepository) : Bas
             if ((exception.message ?: "Error Occurred!").checkApiError()) {
                 emit(Resource.error(null, exception.message ?: "Error Occurred!"))
             }
+        } finally {
+            isLoading = false
         }
     }
 
     fun setupObservers(page: Int, pageSize: Int) {
+        isLoading = true
         referListData(page, pageSize).observe(mBinding.lifecycleOwner!!) { resource ->
             resource?.let {
                 when (it.status) {
@@ -87,7 +91,7 @@ class ReferralFriendsViewModel(private val baseRepository: BaseRepository) : Bas
                                 OutOfOrder = true
                             } else {
                                 // Pages are appended to those already shown.
-                                mReferList.postValue((mReferList.value ?: listOf()) + resource.data!!.data!!)
+                                mReferList.value = (mReferList.value ?: listOf()) + resource.data!!.data!!
                             }
                         }
                     }
