@@ -151,7 +151,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
             }
         }
 
-        getViewModel().matchData.observe(requireActivity()) { data ->
+        getViewModel().matchData.observe(viewLifecycleOwner) { data ->
 
             if (statusType.equals("1")) {
                 if (!getViewModel().matchData.value!!.upcoming_match.isNullOrEmpty()) {
@@ -173,7 +173,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                 }
             }
         }
-        getViewModel().matchDataCompleted.observe(requireActivity()) { data ->
+        getViewModel().matchDataCompleted.observe(viewLifecycleOwner) { data ->
 
             if (statusType.equals("3")) {
                 // For the completed page, the tabs appear only when the stored sport is "1".
