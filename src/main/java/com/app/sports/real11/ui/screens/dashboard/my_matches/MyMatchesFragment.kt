@@ -44,7 +44,14 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding, MyMatchesViewMo
         mBinding = getViewDataBinding()!!
         mBinding!!.lifecycleOwner = this
         mMyMatchesViewModel?.setVariable(mBinding!!)
-        mMyMatchesViewModel!!.setupObservers(false, mMyMatchesViewModel!!.pref.sport)
+        val savedTab = Global.matchesList.value!!.firstOrNull {
+            it!!.sport!!.toString() == mMyMatchesViewModel!!.pref.sport
+        }
+        if (savedTab?.name.equals("Spot Fantasy")) {
+            mMyMatchesViewModel!!.setupObserversLF(false, mMyMatchesViewModel!!.pref.sport)
+        } else {
+            mMyMatchesViewModel!!.setupObservers(false, mMyMatchesViewModel!!.pref.sport)
+        }
         setTabs()
 
         // The listener is added after setTabs(), so the initial tab selection there does not
