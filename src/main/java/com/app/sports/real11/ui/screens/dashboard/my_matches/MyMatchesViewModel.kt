@@ -35,6 +35,7 @@ class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewM
      * completed matches.
      */
     var callFinished = true
+    private var requestedSport: String? = null
 
     /**
      * Must run before either setupObservers variant, because both read mBinding.lifecycleOwner and
@@ -81,6 +82,7 @@ class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     fun setupObservers(result: Boolean, sport: String) {
+        requestedSport = sport
         getJoinedContestMachesNew(result,sport).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let { resource ->
                 when (resource.status) {
@@ -88,6 +90,7 @@ class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         // When result is true the list goes to matchDataCompleted; otherwise it
                         // goes to matchData.
                         resource.data?.let { users ->
+                            if (sport != requestedSport) return@let
                             if (result) matchDataCompleted.postValue(users.data!!) else matchData.postValue(
                                 users.data!!
                             )
@@ -132,11 +135,13 @@ class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     fun setupObserversLF(result: Boolean, sport: String) {
+        requestedSport = sport
         getLfJoinedContestMachesNew(result,sport).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
                         resource.data?.let { users ->
+                            if (sport != requestedSport) return@let
                             if (result) matchDataCompleted.postValue(users.data!!) else matchData.postValue(
                                 users.data!!
                             )
