@@ -174,7 +174,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                 }
                 // Tab order is fixed, so the list that loads is the first offered in the order
                 // Trading, Pro Play, Skiller, Poll, Opinion Pro.
-                when (tabList!![0]) {
+                when (tabList!!.firstOrNull()) {
                     "Trading" -> {
                         setupObserversTradingList()
                     }
@@ -311,10 +311,10 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                     }
                     if (Global.mainData?.category_data != null && Global.mainData?.category_data!!.isNotEmpty()) {
                         mMatchListDataTemp.addAll(Global.mainData?.category_data!!)
-                        // Posting after category data is appended gives observers the combined
-                        // list in one update.
-                        mMatchListData.postValue(mMatchListDataTemp)
                     }
+                    // Posting after category data is appended gives observers the combined
+                    // list in one update.
+                    mMatchListData.postValue(mMatchListDataTemp)
                     if (Global.mainData?.globale_trade != null && Global.mainData?.globale_trade!!.isNotEmpty()) {
                         val mList = Global.mainData?.globale_trade!!
                         // True here because the Trading button was selected at the top of this
@@ -350,8 +350,6 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                     Global.mainData = null
                     return
                 }
-                setupObserversAllSportMatchList()
-                setupObserversGlobleTradingList(1)
             }
         }
         setupObserversAllSportMatchList()
@@ -794,7 +792,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                                 } catch (ex: java.lang.Exception) {
 
                                 }
-                                if(mSkillerListData.value!!.size > 0) {
+                                if(!responseData.data.isNullOrEmpty()) {
                                     (mBinding as FragmentOpinionBinding).llNodataAvailable.visibility =
                                         View.GONE
                                     (mBinding as FragmentOpinionBinding).rvOpinion.visibility = View.VISIBLE
@@ -3631,7 +3629,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                     Status.SUCCESS -> {
                         response.data?.let { data ->
                             if (data.data != null && data.data!!.isNotEmpty()) {
-                                mSkillerListData.postValue(data.data)
+                                mSkillerListData.value = data.data
 
                                 // Each skiller entry gets its own socket channel, named by its
                                 // _id.
