@@ -60,13 +60,14 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
     fun addData(newData: Collection<PredictionData>) {
         val updatedList = currentList.toMutableList()
         updatedList.addAll(newData)
-        submitList(updatedList)
-        // Aims at the first appended row: with itemCount 15 and 5 new rows this scrolls to
-        // position 10.
-        if (mViewModel.mBinding is FragmentOpinionBinding) {
-            (mViewModel.mBinding as FragmentOpinionBinding).rvOpinion.scrollToPosition(
-                itemCount - newData.size
-            )
+        submitList(updatedList) {
+            // Aims at the first appended row: with itemCount 15 and 5 new rows this scrolls to
+            // position 10.
+            if (mViewModel.mBinding is FragmentOpinionBinding) {
+                (mViewModel.mBinding as FragmentOpinionBinding).rvOpinion.scrollToPosition(
+                    itemCount - newData.size
+                )
+            }
         }
     }
 
@@ -250,6 +251,7 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
                 // The observer is tied to the activity's lifecycle, not to this holder. The list
                 // is then delivered through postValue, which applies on the main thread after this
                 // bind returns.
+                mOptionList.removeObservers(getLifecycleOwner(mViewModel.mActivity)!!)
                 mOptionList.observe(getLifecycleOwner(mViewModel.mActivity)!!, {
                     mPredictionAdapter?.submitList(it)
                 })
