@@ -123,7 +123,7 @@ class PredictionOptionsAdapter(
             if (data.isSelected!!) {
                 mBinding.txtOption.isSelected = true
             } else {
-                mBinding.txtOption.isSelected
+                mBinding.txtOption.isSelected = false
             }
             // The whole row is clickable in this layout.
             mBinding.itemMainView.setOnClickListener {
@@ -168,7 +168,7 @@ class PredictionOptionsAdapter(
             if (data.isSelected!!) {
                 mBinding.txtOption.isSelected = true
             } else {
-                mBinding.txtOption.isSelected
+                mBinding.txtOption.isSelected = false
             }
             // Only the option text is clickable in this layout.
             mBinding.txtOption.setOnClickListener {
