@@ -1685,14 +1685,18 @@ class JoinedOpinionViewModel(private val baseRepository: BaseRepository) : BaseV
                 }
             })
         }else{
-            // The trade cancel path mirrors the skiller path. It sends no rate and always
-            // refreshes the joined trade list.
+            // The trade cancel path mirrors the skiller path. It sends no rate and refreshes
+            // the trade list for the current mode.
             baseRepository.tradeSlotCancelApi(tIds).observe(mBinding.lifecycleOwner!!, Observer {
                 it?.let { resource ->
                     when (resource.status) {
                         Status.SUCCESS -> {
                             resource.data?.apply {
-                                setupObserversJoinedTradeList()
+                                if (from.isNotEmpty()) {
+                                    setupObserverGetAllJoinTradeSkillerListApiAPI(1)
+                                } else {
+                                    setupObserversJoinedTradeList()
+                                }
                                 toast(mActivity, message)
 
                             }
