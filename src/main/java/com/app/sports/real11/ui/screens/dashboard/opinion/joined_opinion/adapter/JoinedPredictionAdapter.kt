@@ -252,9 +252,9 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.btnBookSlots.isSelected = data.total_slot!! < data.slots_per_user!!
                 mBinding.btnBookSlots.visibility = if (data.is_pred_cancel == 1) GONE else VISIBLE
                 mBinding.btnBookSlots.setOnClickListener {
-                    // The click passes the first subjective option, which must be non-null when
-                    // tapped.
-                    mViewModel.onClick(data, data.subj_opt1!!)
+                    // The click passes the first subjective option and does nothing when there is
+                    // none.
+                    data.subj_opt1?.let { mViewModel.onClick(data, it) }
                 }
                 if (data.image.isNullOrEmpty()) {
                     mBinding.imgQuestionImage.setImageResource(R.drawable.ic_opinion_placeholder)
@@ -297,8 +297,10 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                     mBinding.rvJoinedSlot.adapter = mJoinedPredictionOptionAdapter
 
                     // The observer is tied to the activity's lifecycle owner, which must be
-                    // non-null. postValue delivers the list on a later main-thread pass, not
-                    // during this bind.
+                    // non-null. Earlier observers are removed and this row's list is set first,
+                    // so only this row's list is delivered.
+                    mJoinedDetailList.removeObservers(getLifecycleOwner(mViewModel.mActivity)!!)
+                    mJoinedDetailList.value = data.joined_detail as MutableList<JoinedDetail>
                     mJoinedDetailList.observe(
                         getLifecycleOwner(
                             mViewModel.mActivity
