@@ -61,10 +61,11 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
         // submitList, which diffs it against the old one.
         val tempList = currentList.toMutableList()
         tempList.addAll(newData)
-        submitList(tempList)
-        // Points at the first appended row once itemCount counts the new items. For example, 10
-        // old rows plus 5 new gives 15 - 5 = 10.
-        mViewModel.mBinding.rvJoinedPrediction.scrollToPosition(itemCount - newData.size)
+        submitList(tempList) {
+            // Points at the first appended row once itemCount counts the new items. For example, 10
+            // old rows plus 5 new gives 15 - 5 = 10.
+            mViewModel.mBinding.rvJoinedPrediction.scrollToPosition(itemCount - newData.size)
+        }
     }
 
     fun notifyIsTranslate(isTranslate: Boolean) {
@@ -239,6 +240,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mWinningPredictionOptionAdapter =
                 WinningPredictionOptionAdapter(mViewModel, data, flag)
             mBinding.rvSlotWinning.adapter = mWinningPredictionOptionAdapter
+            mJoinedDetailList.removeObservers(getLifecycleOwner(mViewModel.mActivity)!!)
             mJoinedDetailList.observe(getLifecycleOwner(mViewModel.mActivity)!!) {
                 mWinningPredictionOptionAdapter!!.submitList(it)
             }
@@ -248,6 +250,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.itemMainView.setOnClickListener {
                     mViewModel.onClickWinning(data, "")
                 }
+            else
+                mBinding.itemMainView.setOnClickListener(null)
 
 
         }
@@ -335,7 +339,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.imgArrow.visibility = if (data.fixed_winning == true) View.VISIBLE
             else View.GONE
 
-            mBinding.txtUserPredictedAnswer.text = data.selected_option!!.opt
+            mBinding.txtUserPredictedAnswer.text = data.selected_option?.opt
             mBinding.txtUserPredictedAnswer.text = data.selected_option?.opt ?: ""
 
             mBinding.txtRuns.text = if (data.runs.isNullOrEmpty().not()) {
@@ -507,6 +511,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
 
     inner class SkillerViewHolder(val mBinding: ItemJoinedTradingBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+        private val cancelUnmatchedLabel: CharSequence = mBinding.txtCancelUnmatched.text
         @SuppressLint("SetTextI18n")
         fun onBind(data: PredictionData) {
             mBinding.txtNo.text = "Matched"
@@ -693,6 +698,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             if (data.checkIsPredCancel()) {
                 mBinding.txtCancelUnmatched.visibility = View.VISIBLE
                 mBinding.txtCancelUnmatched.text = "Trade Cancelled"
+            } else {
+                mBinding.txtCancelUnmatched.text = cancelUnmatchedLabel
             }
 
             mBinding.txtCancelUnmatched.setOnClickListener {
