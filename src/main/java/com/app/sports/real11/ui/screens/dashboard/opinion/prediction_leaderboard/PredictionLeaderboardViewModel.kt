@@ -147,6 +147,7 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
                                 // current user, and the filter then appends every entry not
                                 // belonging to the current user.
                                 val leaderboardList = it.data!!.leaderboard
+                                mLeaderboardListTemp = ArrayList()
                                 if (!leaderboardList.isNullOrEmpty()) {
                                     // First entry, then the second one if it is the current user, then every other user
                                     mLeaderboardListTemp.add(leaderboardList[0])
