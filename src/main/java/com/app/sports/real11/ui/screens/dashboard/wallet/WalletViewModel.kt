@@ -86,8 +86,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         try {
             if (accountVerified) {
                 // Uses the same checks as clickWithdrawMoney. Here, though, an incomplete profile
-                // opens WithdrawKycActivity. Any exception, including a null withdraw_message or
-                // change_bank_req hitting !!, is caught, and the tap then does nothing.
+                // opens WithdrawKycActivity. Any exception is caught, and the tap then does nothing.
                 if (mData!!.is_profile_complete) {
                     if (mData!!.fair_play_violation) {
                         toast(
@@ -98,13 +97,13 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                         val intent = Intent(mActivity, WithdrawRequestActivity::class.java)
                         // Extras are added only when non-empty, so the withdraw screen sees no key
                         // rather than an empty string.
-                        if (mData!!.withdraw_message!!.isNotEmpty()) {
+                        if (!mData!!.withdraw_message.isNullOrEmpty()) {
                             intent.putExtra(
                                 "withdraw_message",
                                 mData!!.withdraw_message
                             )
                         }
-                        if (mData!!.change_bank_req!!.isNotEmpty()) {
+                        if (!mData!!.change_bank_req.isNullOrEmpty()) {
                             intent.putExtra(
                                 "request_status",
                                 mData!!.change_bank_req
@@ -376,7 +375,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                                 mBinding.txtDetails.visibility = View.GONE
                                 mBinding.btnTransfer.isEnabled = true
                             } else {
-                                if (mData!!.win_deposit_conv_offer!!.any { it.is_redeem == true }) {
+                                if (mData!!.win_deposit_conv_offer?.any { it.is_redeem == true } == true) {
                                     mBinding.txtCashback.text =
                                         "${mData!!.win_deposit_conv_offer!!.firstOrNull { it.is_redeem == true }?.cashback_percent}% Cashback"
                                     mBinding.btnTransfer.text = mActivity.getString(R.string.applied)
@@ -396,7 +395,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                                     // null show "10% Cashback". An empty list shows "0 %
                                     // Cashback".
                                     mBinding.txtCashback.text =
-                                        if (mData!!.win_deposit_conv_offer!!.isNotEmpty()) {
+                                        if (!mData!!.win_deposit_conv_offer.isNullOrEmpty()) {
                                             "${mData!!.win_deposit_conv_offer!!.maxOf { offer -> offer.cashback_percent ?: 0 }}% Cashback"
                                         } else {
                                             "0 % Cashback"
