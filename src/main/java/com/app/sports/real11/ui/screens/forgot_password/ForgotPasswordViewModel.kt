@@ -101,12 +101,14 @@ class ForgotPasswordViewModel(private val baseRepository: BaseRepository) :
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
                         try {
-                            // For a JSON error body, the message is only logged and never shown. A
-                            // non-JSON message leads to either the no-internet popup or a toast.
+                            // For a JSON error body, a bad-request message is shown; other codes are
+                            // only logged. A non-JSON message leads to either the no-internet popup
+                            // or a toast.
                             if (resource.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(resource.message)
                                 if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                    mActivity.toast(jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
