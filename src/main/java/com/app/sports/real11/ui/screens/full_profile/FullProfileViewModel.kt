@@ -245,7 +245,7 @@ class FullProfileViewModel(private val baseRepository: BaseRepository) : BaseVie
                             toast(mActivity,resource.message.checkInvalidTokenError())
                             }
                         } catch (e: Exception) {
-                            toast(mActivity,JSONObject(resource.message).getString("message").toString())
+                            toast(mActivity, runCatching { JSONObject(resource.message).getString("message") }.getOrElse { resource.message ?: "Error Occurred!" })
                         }
                     }
                     Status.LOADING -> {
