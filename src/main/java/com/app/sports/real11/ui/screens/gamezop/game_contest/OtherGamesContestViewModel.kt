@@ -198,16 +198,20 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
 
     override fun update(topic: String, message: String) {
         if (message.isNotEmpty() && message != "0") {
-            val data = JSONObject(message)
-            for (item in mContestListData.value!!) {
-                if (item.contest_id == topic.replace(
-                        "real11-other-games/Joined-contest-count/${mGamesData.match_id}/",
-                        ""
-                    )
-                ) {
-                    item.teams_joined = data["joined_count"].toString()
-                    item.updateAvatarData()
+            try {
+                val data = JSONObject(message)
+                for (item in mContestListData.value.orEmpty()) {
+                    if (item.contest_id == topic.replace(
+                            "real11-other-games/Joined-contest-count/${mGamesData.match_id}/",
+                            ""
+                        )
+                    ) {
+                        item.teams_joined = data["joined_count"].toString()
+                        item.updateAvatarData()
+                    }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
@@ -350,9 +354,9 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
 
                             if (mGamesData.match_id!! == 111) {
                                 if (apiResult.data!!.user_ludo_played != null && !apiResult.data!!.user_ludo_played!!) {
-                                    tempList.filter { it.entry_fee.toInt() == 0 }
+                                    tempList = ArrayList(tempList.filter { it.entry_fee.toInt() == 0 })
                                 } else
-                                    tempList.filter { it.entry_fee.toInt() != 0 }
+                                    tempList = ArrayList(tempList.filter { it.entry_fee.toInt() != 0 })
                             }
                             mContestListData.postValue(tempList)
                         }
@@ -995,7 +999,9 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                                 val cSurpriseBonous =
                                     if (apiResult.data!!.extra_amount.isNullOrEmpty().not()) apiResult.data!!.extra_amount!!.toFloat() else 0f
                                 val cBonus =
-                                    if (apiResult.data!!.usable_bonus.isNotEmpty()) apiResult.data!!.usable_bonus.toFloat() + apiResult.data!!.winning_balance.toFloat() + apiResult.data!!.cash_balance.toFloat() else 0f
+                                    (if (apiResult.data!!.usable_bonus.isNotEmpty()) apiResult.data!!.usable_bonus.toFloat() else 0f) +
+                                            (if (apiResult.data!!.winning_balance.isNotEmpty()) apiResult.data!!.winning_balance.toFloat() else 0f) +
+                                            (if (apiResult.data!!.cash_balance.isNotEmpty()) apiResult.data!!.cash_balance.toFloat() else 0f)
 
                                 toPay = cEntryFee - (cBonus + cSurpriseBonous + cUserOfferAmount)
 
