@@ -116,12 +116,9 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             val entry_fee_f = if (walletAmount!!.entry_fee.isNotEmpty()) walletAmount!!.entry_fee?.toFloat() else 0f
                             val user_offer_amount = if (walletAmount!!.user_offer_amount.isNotEmpty()) walletAmount!!.user_offer_amount?.toFloat() else 0f
                             val extra_amount = if (!walletAmount!!.extra_amount.isNullOrEmpty()) walletAmount!!.extra_amount?.toFloat() else 0f
-                            val totalAmountF = if (walletAmount!!.usable_bonus.isNotEmpty()) {
-                                walletAmount!!.usable_bonus?.toFloat()!! + walletAmount!!.winning_balance?.toFloat()!! +
-                                        walletAmount!!.cash_balance?.toFloat()!!
-                            }else{
-                                0f
-                            }
+                            val totalAmountF = (if (walletAmount!!.usable_bonus.isNotEmpty()) walletAmount!!.usable_bonus.toFloat() else 0f) +
+                                    (if (walletAmount!!.winning_balance.isNotEmpty()) walletAmount!!.winning_balance.toFloat() else 0f) +
+                                    (if (walletAmount!!.cash_balance.isNotEmpty()) walletAmount!!.cash_balance.toFloat() else 0f)
                             // Amount still missing after wallet balances and bonuses are applied
                             toPay = entry_fee_f!! - (totalAmountF+extra_amount!!+user_offer_amount!!)
 
