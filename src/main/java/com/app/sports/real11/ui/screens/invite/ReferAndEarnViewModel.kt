@@ -61,6 +61,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
     var PAGE_SIZE: Int = 25
     var FIRST_LOAD: Boolean = true
     var OutOfOrder = false
+    private var isPageLoading = false
 
     fun setVariable(mBinding: ActivityInviteFriendsBinding) {
         this.mBinding = mBinding
@@ -96,10 +97,10 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
 
                 // Loads the next page when the last visible position plus the visible child count
                 // reaches the item count. Each scroll event that meets this while CURRENT_PAGE is
-                // below TOTAL_PAGES asks for one more page. With the defaults, that means at most
-                // pages 2 to 10 after page 1.
+                // below TOTAL_PAGES and no page is loading asks for one more page. With the
+                // defaults, that means at most pages 2 to 10 after page 1.
                 if ((visibleItemCount + pastVisibleItem) >= totalItemCount) {
-                    if (TOTAL_PAGES > 1 && (CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder)) {
+                    if (TOTAL_PAGES > 1 && (CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder && !isPageLoading)) {
                         CURRENT_PAGE++
                         setupObservers(CURRENT_PAGE, PAGE_SIZE)
                     }
@@ -205,8 +206,10 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
         // Each call builds a fresh liveData, and its request starts once it is observed. The
         // observer stays attached until the binding's lifecycle owner is destroyed, and a null
         // lifecycleOwner throws here.
+        isPageLoading = true
         refer_list_data(page, pageSize).observe(mBinding.lifecycleOwner!!) { resource ->
             resource?.let {
+                if (it.status != Status.LOADING) isPageLoading = false
                 when (it.status) {
                     Status.SUCCESS -> {
                         resource.data?.let {
