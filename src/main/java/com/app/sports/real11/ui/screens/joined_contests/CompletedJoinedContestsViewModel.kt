@@ -296,7 +296,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
                                         var totalInvestment = 0.0
                                         var noOfWinningContests = 0
                                         resource.data!!.data!!.joined_contest!!.forEach { joinedContest ->
-                                            if (joinedContest.winning_amount!!.toDouble() > 0.0) noOfWinningContests += 1
+                                            if ((joinedContest.winning_amount?.toDoubleOrNull() ?: 0.0) > 0.0) noOfWinningContests += 1
                                             val winningAmount = joinedContest.winning_amount
                                             if (!winningAmount.isNullOrEmpty() && !joinedContest.is_cancel_show) {
                                                 totalWinnings += winningAmount.toDouble()
@@ -504,6 +504,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
             if (null != args[0] && args[0] is String) {
                 Log.d("score_card", args[0] as String)
                 val response = Gson().fromJson(args[0] as String, ScoreCardResponse::class.java)
+                if (response != null) mScoreCard.value = response
             }
         }
     }
