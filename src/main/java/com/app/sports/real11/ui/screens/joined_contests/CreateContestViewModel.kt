@@ -141,8 +141,8 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
 
     /**
      * A contest name is required first. A size of exactly 2 is accepted but takes no action here.
-     * A winning amount of 0 also takes no action, because free contests are set up entirely in
-     * checkCall.
+     * An empty or 0 winning amount also takes no action, because free contests are set up
+     * entirely in checkCall.
      */
     fun onCreateContest() {
         if (mBinding.etContestName.text.toString().isEmpty()) {
@@ -151,7 +151,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
                 .isNotEmpty() && mBinding.etContestSize.text.toString().toLong() == 2L
         ) {
             // nothing happens for a contest size of 2
-        } else if (mBinding.etWinningAmount.text.toString().toLong() != 0L) {
+        } else if ((mBinding.etWinningAmount.text.toString().toLongOrNull() ?: 0L) != 0L) {
             if (mBinding.etContestSize.text.toString()
                     .isNotEmpty() && mBinding.etContestSize.text.toString().toLong() < 2
             ) {
@@ -304,7 +304,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
                                     mBinding.btnCreateContest.isEnabled = true
                                     // For any size other than 2, the button becomes the entry
                                     // point to choosing a winning breakup.
-                                    if (mBinding.etContestSize.text.toString().toLong() != 2L) {
+                                    if (mBinding.etContestSize.text.toString().toLongOrNull() != 2L) {
                                         mBinding.btnCreateContest.alpha = 1.0f
                                         mBinding.btnCreateContest.isEnabled = true
                                         mBinding.btnCreateContest.text =
@@ -323,8 +323,8 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
                                     ) {
                                         showToolbar("Contest size should not more than 100")
                                         resetData()
-                                    } else if (mBinding.etWinningAmount.text.toString()
-                                            .toLong() > 10000
+                                    } else if ((mBinding.etWinningAmount.text.toString()
+                                            .toLongOrNull() ?: 0L) > 10000
                                     ) {
                                         resetData()
                                         showToolbar("Winning amount should not more than 10000 Rs.")
@@ -441,7 +441,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
         intent.putExtra("ALLOW_MULTIPLE_TEAMS", true)
         intent.putExtra("TEAM_NAME", mBinding.etContestName.text.toString().trim())
         intent.putExtra("ENTRY_FEE", entryFee)
-        intent.putParcelableArrayListExtra("DATA", data as ArrayList<ContestSizePriceBreakup>)
+        intent.putParcelableArrayListExtra("DATA", ArrayList(data ?: emptyList()))
         // The result comes back through the activity's onActivityResult under request code 16.
         mActivity.startActivityForResult(intent, 16)
     }
