@@ -534,14 +534,14 @@ class LiveLeaderboardViewModel(private val baseRepository: BaseRepository) : Bas
                             mBinding.txtWarning.isSelected =
                                 it.data!!.matchCommentVisible
                             // Teams flagged by is_aakash_team move to the front and the rest keep
-                            // their order, e.g. [A, B*, C] becomes [B*, A, C]. removeAll works in
-                            // place on the list held by the contest, so from here on that
-                            // contest's joined_team_list holds only the unflagged teams.
+                            // their order, e.g. [A, B*, C] becomes [B*, A, C]. removeAll works on
+                            // a copy, so the contest's joined_team_list keeps all of its teams.
                             val acceptArray = it.data!!.joined_team_list?.filter { team -> team.is_aakash_team() == true }?.toMutableList() ?: mutableListOf()
+                            val restArray = it.data!!.joined_team_list?.toMutableList() ?: mutableListOf()
                             if (acceptArray.isNotEmpty()){
-                                it.data!!.joined_team_list?.removeAll(acceptArray.toSet())
+                                restArray.removeAll(acceptArray.toSet())
                             }
-                            acceptArray.addAll(it.data!!.joined_team_list ?: arrayListOf())
+                            acceptArray.addAll(restArray)
                             pref.userdata!!.user_id
                             (mBinding.contentLiveLeaderboard.rvContest.adapter!! as LiveLeaderShipAdapter).submitList(acceptArray)
                         }
@@ -926,6 +926,7 @@ class LiveLeaderboardViewModel(private val baseRepository: BaseRepository) : Bas
 
                 val gson = Gson()
                 val response = gson.fromJson(args[0] as String, ScoreCardResponse::class.java)
+                if (response != null) mScoreCard.value = response
             }
         }
     }
