@@ -347,20 +347,19 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
     }
     /**
      * Chooses the prize breakup for the current tab. Weekly has no breakup here, so its list is
-     * emptied in place. That needs mPrizesList to hold a non-null, mutable list, or the !! or the
-     * cast throws.
+     * replaced with an empty one.
      */
     private fun setPrizeData(){
         if(selectedSeriesData.value!=null) {
             var tabAt=mBinding.tabs.getTabAt(selectedTabPosition)!!
             when(tabAt.text){
                 "Weekly" ->{
-                    (mPrizesList.value!! as MutableList<PrizesData>).clear()
+                    mPrizesList.value=mutableListOf()
                 }
                 "Series" ->{
                     if(selectedSeriesData.value!!.series_leaderboard_breakup!=null){
                         if(!mPrizesList.value.isNullOrEmpty()){
-                            (mPrizesList.value!! as MutableList<PrizesData>).clear()
+                            mPrizesList.value=mutableListOf()
                         }
                         // The series breakup replaces the LiveData value, so observers receive the
                         // new list.
@@ -368,20 +367,20 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
                     }
                     else{
                         if(!mPrizesList.value.isNullOrEmpty()){
-                            (mPrizesList.value!! as MutableList<PrizesData>).clear()
+                            mPrizesList.value=mutableListOf()
                         }
                     }
                 }
                 "Mega"->{
                     if(selectedSeriesData.value!!.mega_leaderboard_breakup!=null){
                         if(!mPrizesList.value.isNullOrEmpty()){
-                            (mPrizesList.value!! as MutableList<PrizesData>).clear()
+                            mPrizesList.value=mutableListOf()
                         }
                         mPrizesList.value=selectedSeriesData.value!!.mega_leaderboard_breakup!!
                     }
                     else{
                         if(!mPrizesList.value.isNullOrEmpty()){
-                            (mPrizesList.value!! as MutableList<PrizesData>).clear()
+                            mPrizesList.value=mutableListOf()
                         }
                     }
                 }
