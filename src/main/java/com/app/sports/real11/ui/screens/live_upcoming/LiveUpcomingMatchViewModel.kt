@@ -208,6 +208,7 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) :
             mBinding.txtLiveMatchCount.isSelected = false
             mBinding.btnUpcoming.isSelected = true
             mBinding.recLiveUpcomingMatch.adapter = MatchListAdapter(this)
+            mBinding.recLiveUpcomingMatch.visibility = View.VISIBLE
             setMatchListData()
             mBinding.llNoDataAvailable.visibility = if(upcomingMatchList.value.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
@@ -267,7 +268,7 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) :
                                 onButtonClick("Upcoming")
                             mBinding.txtLiveMatchCount.visibility = if(predictionMatchListTemp.isNullOrEmpty()) View.GONE else View.VISIBLE
                             mBinding.llNoDataAvailable.visibility = if(predictionMatchListTemp.isNullOrEmpty()) View.GONE else View.VISIBLE
-                            mBinding.recLiveUpcomingMatch.visibility = if(predictionMatchListTemp.isNullOrEmpty()) View.GONE else View.VISIBLE
+                            mBinding.recLiveUpcomingMatch.visibility = if(btnType.value == "Live" && predictionMatchListTemp.isNullOrEmpty()) View.GONE else View.VISIBLE
                             predictionMatchList.postValue(predictionMatchListTemp)
                             }
                     }
