@@ -370,7 +370,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                             if (isJSONValid(resource.message!!)) {
                                 val obj = JSONObject(resource.message!!)
                                 if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                    toast(mActivity, obj.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
@@ -453,7 +453,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                             if (isJSONValid(resource.message!!)) {
                                 val obj = JSONObject(resource.message!!)
                                 if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                    toast(mActivity, obj.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
