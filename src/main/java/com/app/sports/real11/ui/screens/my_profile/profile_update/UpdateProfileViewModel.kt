@@ -282,10 +282,14 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) :
                         } catch (e: Exception) {
                             // If handling fails, the message is parsed as JSON again to show its
                             // "message" field.
-                            toast(
-                                mActivity,
-                                JSONObject(it.message).getString("message").toString()
-                            )
+                            try {
+                                toast(
+                                    mActivity,
+                                    JSONObject(it.message).getString("message").toString()
+                                )
+                            } catch (ex: Exception) {
+                                ex.printStackTrace()
+                            }
                         }
 
                     }
