@@ -156,13 +156,15 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                     }
                     Status.ERROR -> {
                         try {
-                            // A JSON error body is only logged. Other messages show either the
+                            // A bad-request JSON error body is logged and shown in a toast; other
+                            // JSON error bodies are only logged. Other messages show either the
                             // no-internet popup or a toast. If parsing or a null throws, the catch
                             // falls back to that same popup-or-toast choice.
                             if (isJSONValid(resource.message!!)) {
                                 val jsonObject = JSONObject(resource.message)
                                 if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                    toast(mActivity, jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
