@@ -499,7 +499,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) :
                 mBinding.matchLayout.imgScroingImage.setImageResource(R.drawable.ic_out)
 
             }
-            "W" -> {
+            "W", "w" -> {
                 mBinding.matchLayout.imgScroingImage.setImageResource(R.drawable.ic_out)
             }
             "Four", "4" -> {
