@@ -54,7 +54,7 @@ data class Player(
     }
 
     fun getOverTotalInvest(): String {
-        return if (!team_flag.isNullOrEmpty()) team_flag else ""
+        return over_total_invest?.toString() ?: ""
     }
 
     fun getTeamFlag(): String = if (!team_flag.isNullOrEmpty()) team_flag else ""
