@@ -121,6 +121,8 @@ class FantasyExchangeFragment : BaseFragment<FragmentFantasyExchangeBinding, Fan
                         mViewModel!!.mPlayerExData!!.player_id = res.player_id
                         mViewModel!!.mPlayerExData!!.type = res.type
                     }
+                    // An empty slot field is priced as one slot.
+                    val slots = mViewModel!!.dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1
                     // The sheet's side follows exchange_type, not the update's trade_type, so it
                     // keeps showing the side the user opened.
                     if (mViewModel!!.exchange_type == "over") {
@@ -129,18 +131,15 @@ class FantasyExchangeFragment : BaseFragment<FragmentFantasyExchangeBinding, Fan
                         mViewModel!!.dialogBinding!!.txtEntryFeePrice.text =
                             getString(R.string.Rs) + mViewModel!!.mPlayerExData!!.upper_base_price
                         // Put value is the base price times the slot count, so 25 with 4 slots
-                        // shows 100. etSlotsNo must hold a whole number, since Integer.parseInt
-                        // throws on empty or non-numeric text.
+                        // shows 100.
                         mViewModel!!.dialogBinding!!.txtPutValue.text = getString(R.string.Rs) +
-                                (mViewModel!!.mPlayerExData!!.upperBasePrice * Integer.parseInt(
-                                    mViewModel!!.dialogBinding!!.etSlotsNo.text.toString()
-                                ))
+                                (mViewModel!!.mPlayerExData!!.upperBasePrice * slots)
                         // "#.##" keeps at most two decimals and drops trailing zeros: 12.50 shows
                         // as 12.5 and 3.456 as 3.46.
                         mViewModel!!.dialogBinding!!.txtPlatformFee.text =
                             getString(R.string.Rs) + DecimalFormat("#.##").format(
                                 mViewModel!!.mPlayerExData!!.getPlatformFee(
-                                    Integer.parseInt(mViewModel!!.dialogBinding!!.etSlotsNo.text.toString()),
+                                    slots,
                                     mViewModel!!.exchange_type
                                 )
                             )
@@ -150,13 +149,11 @@ class FantasyExchangeFragment : BaseFragment<FragmentFantasyExchangeBinding, Fan
                         mViewModel!!.dialogBinding!!.txtEntryFeePrice.text =
                             getString(R.string.Rs) + mViewModel!!.mPlayerExData!!.lower_base_price
                         mViewModel!!.dialogBinding!!.txtPutValue.text = getString(R.string.Rs) +
-                                (mViewModel!!.mPlayerExData!!.lowerBasePrice * Integer.parseInt(
-                                    mViewModel!!.dialogBinding!!.etSlotsNo.text.toString()
-                                ))
+                                (mViewModel!!.mPlayerExData!!.lowerBasePrice * slots)
                         mViewModel!!.dialogBinding!!.txtPlatformFee.text =
                             getString(R.string.Rs) + DecimalFormat("#.##").format(
                                 mViewModel!!.mPlayerExData!!.getPlatformFee(
-                                    Integer.parseInt(mViewModel!!.dialogBinding!!.etSlotsNo.text.toString()),
+                                    slots,
                                     mViewModel!!.exchange_type
                                 )
                             )
