@@ -443,8 +443,12 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
-        // Listens for this player's price changes while the dialog is open; booking switches it off.
+        // Listens for this player's price changes while the dialog is open; booking or cancelling
+        // switches it off.
         connect("exchange_match_id_1_${data.player_id}")
+        dialog.setOnCancelListener {
+            offEvent(Real11Application.instance.webSocket, "exchange_match_id_1_${data.player_id}", this)
+        }
 
         dialogBinding!!.itemData = mPlayerExData
         dialogBinding!!.type = tradeType
@@ -490,10 +494,11 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                         dialogBinding!!.etSlotsNo.setText("1")
                     }
 
-                    // Put value is base_price × slots, for example 12 × 5 = 60.
+                    // Put value is the chosen side's price × slots, for example 12 × 5 = 60.
                     dialogBinding!!.txtPutValue.text =
                         "${mActivity.getString(R.string.Rs)}${
-                            mPlayerExData!!.base_price!! * s.toString().toInt()
+                            (if (exchange_type == "over") mPlayerExData!!.upperBasePrice
+                            else mPlayerExData!!.lowerBasePrice) * s.toString().toInt()
                         }"
                     // DecimalFormat("#.##") shows at most two decimals and drops trailing zeros,
                     // so 2.5 shows "2.5" and 3.0 shows "3".
@@ -730,8 +735,8 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
     @SuppressLint("SetTextI18n")
     fun updateValues(slots: Int) {
 
-        // setText runs through the input filter and the text watcher first, which briefly shows a
-        // base_price total. The line below then overwrites it with the side price. For example,
+        // setText runs through the input filter and the text watcher first, which already shows a
+        // side price total. The line below then overwrites it with the side price. For example,
         // upperBasePrice 15 with 4 slots shows 60. Keep this order so the side price wins.
         dialogBinding!!.etSlotsNo.setText("$slots")
         dialogBinding!!.txtPutValue.text =
@@ -939,11 +944,11 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                         mPlayerExData!!.upper_base_price
                     }"
                     dialogBinding!!.txtPutValue.text =
-                        "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.upperBasePrice * dialogBinding!!.etSlotsNo.text.toString().toInt()}"
+                        "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.upperBasePrice * (dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1)}"
                     dialogBinding!!.txtPlatformFee.text = "${mActivity.getString(R.string.Rs)}${
                         DecimalFormat("#.##").format(
                             mPlayerExData!!.getPlatformFee(
-                                dialogBinding!!.etSlotsNo.text.toString().toInt(),
+                                dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1,
                                 exchange_type
                             )
                         )
@@ -956,11 +961,11 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                         mPlayerExData!!.lower_base_price
                     }"
                     dialogBinding!!.txtPutValue.text =
-                        "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.lowerBasePrice * dialogBinding!!.etSlotsNo.text.toString().toInt()}"
+                        "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.lowerBasePrice * (dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1)}"
                     dialogBinding!!.txtPlatformFee.text = "${mActivity.getString(R.string.Rs)}${
                         DecimalFormat("#.##").format(
                             mPlayerExData!!.getPlatformFee(
-                                dialogBinding!!.etSlotsNo.text.toString().toInt(),
+                                dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1,
                                 exchange_type
                             )
                         )
