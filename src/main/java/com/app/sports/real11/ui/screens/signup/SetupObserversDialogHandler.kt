@@ -51,11 +51,11 @@ private class SetupObserversDialogHandler(
                 try {
                     if (isJSONValid(it.message!!)) {
                         val jsonObject = JSONObject(it.message)
-                        // JSON errors are only logged; the user sees no toast for them.
+                        // JSON errors are shown to the user as a toast.
                         if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
-                            AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                            model.mActivity.toast(jsonObject.getString("message"))
                         else
-                            AppLogger.e("ERROR==>" + it.data!!.message)
+                            model.mActivity.toast(it.data!!.message)
                     } else {
                         if (it.message!!.checkInternetError())
                             model.noInternetPopUp()
