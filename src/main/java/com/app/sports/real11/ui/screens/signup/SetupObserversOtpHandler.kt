@@ -40,11 +40,14 @@ private class SetupObserversOtpHandler(
                 try {
                     if (isJSONValid(res.message!!)) {
                         val jsonObject = JSONObject(res.message!!)
-                        // A JSON error body is only logged, never shown.
-                        if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
+                        // A JSON error body is logged and shown to the user.
+                        if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                             AppLogger.e("ERROR==>" + jsonObject.getString("message"))
-                        else
+                            model.mActivity.toast(jsonObject.getString("message"))
+                        } else {
                             AppLogger.e("ERROR==>" + res.data!!.message)
+                            model.mActivity.toast(res.data!!.message)
+                        }
                     } else {
                         if (res.message!!.checkInternetError())
                             model.noInternetPopUp()
