@@ -284,8 +284,10 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                                 val data = JSONObject(resource.message!!)
                                 if (data.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${data.getString("message")}")
+                                    Real11Dialog(mActivity, data.getString("message"), true)
                                 } else {
                                     AppLogger.e("ERROR==>${resource.data!!.message}")
+                                    Real11Dialog(mActivity, resource.data!!.message, true)
                                 }
                             } else {
                                 if (checkInternetError(resource.message!!)) {
