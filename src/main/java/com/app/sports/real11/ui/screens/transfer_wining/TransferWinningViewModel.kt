@@ -94,7 +94,8 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository) : Bas
 
                 Status.ERROR -> {
                     baseRepository.callback.hideProgress()
-                    // A JSON error body is only logged; a plain message shows the no-internet
+                    // A bad-request JSON error body is shown as a toast; any other JSON error body
+                    // is only logged. A plain message shows the no-internet
                     // popup or a toast. Any exception while parsing, such as a missing "code"
                     // field, falls back to the plain-message handling.
                     try {
@@ -102,6 +103,7 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository) : Bas
                             val jsonObjectError = JSONObject(it.message)
                             if (jsonObjectError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + jsonObjectError.getString("message"))
+                                mActivity.toast(jsonObjectError.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
