@@ -63,10 +63,15 @@ class WebPagesViewModel : BaseViewModel {
             mBinding.webView.settings.domStorageEnabled = true
             mBinding.webView.settings.databaseEnabled = true
             mBinding.webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-            mBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             mBinding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             mBinding.webView.loadUrl(url!!)
+            val htmlViewer = MyJavaScriptInterface(mActivity)
             mBinding.webView.webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView, url: String, favicon: android.graphics.Bitmap?) {
+                    htmlViewer.enabled = false
+                    super.onPageStarted(view, url, favicon)
+                }
                 @Deprecated("Deprecated in Java")
                 override fun shouldOverrideUrlLoading(
                     view: WebView,
@@ -120,7 +125,7 @@ class WebPagesViewModel : BaseViewModel {
                 ) {
                     val builder = AlertDialog.Builder(mActivity)
                     builder.setMessage("Network Issue")
-                    builder.setPositiveButton("continue") { dialog, which -> handler.proceed() }
+                    builder.setPositiveButton("continue") { dialog, which -> handler.cancel() }
                     builder.setNegativeButton("cancel") { dialog, which -> handler.cancel() }
                     val dialog = builder.create()
                     dialog.show()
@@ -130,6 +135,7 @@ class WebPagesViewModel : BaseViewModel {
                     try {
                         gone(mBinding.progressBar)
                         val mobikwikCallbackUrl: String = Api.mobikwikUrl.plus("callback")
+                        htmlViewer.enabled = url == mobikwikCallbackUrl
                         if (url == mobikwikCallbackUrl) {
                             mBinding.webView.loadUrl("javascript:HtmlViewer.showHTML('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');")
                         }
@@ -142,7 +148,7 @@ class WebPagesViewModel : BaseViewModel {
 
                 }
             }
-            mBinding.webView.addJavascriptInterface(MyJavaScriptInterface(mActivity), "HtmlViewer");
+            mBinding.webView.addJavascriptInterface(htmlViewer, "HtmlViewer");
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -161,8 +167,12 @@ class WebPagesViewModel : BaseViewModel {
     class MyJavaScriptInterface(ctx: Activity) {
         private val ctx: Activity = ctx
 
+        @Volatile
+        var enabled = false
+
         @JavascriptInterface
         fun showHTML(html: String?) {
+            if (!enabled) return
             Log.e("TAG", "postMessage: message $html")
             println(html)
             val result = Intent()
