@@ -112,7 +112,15 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
 
     }
 
+    private fun showCachedList(adapter: TransactionAdapter?) {
+        mBinding.rvContest.adapter = adapter
+        mBinding.rvContest.visible()
+        mBinding.imgNoTransactions.gone()
+        mBinding.txtNotFoundData.gone()
+    }
+
     private fun initTabLayout() {
+        selectedTabPosition = 0
 
         mBinding.tabs.addTab(mBinding.tabs.newTab().setText(mActivity.getString(R.string.recent)))
         mBinding.tabs.addTab(
@@ -136,19 +144,19 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
                         if(observeTransListLive.value.isNullOrEmpty())
                             setupObservers()
                         else
-                            mBinding.rvContest.adapter = mTransAdapter
+                            showCachedList(mTransAdapter)
                     }
                     1 -> {
                         if(observeLfTransListLive.value.isNullOrEmpty())
                             setupObservers("fantasy")
                         else
-                            mBinding.rvContest.adapter = mLfTransAdapter
+                            showCachedList(mLfTransAdapter)
                     }
                     else -> {
                         if(observeGamesTransListLive.value.isNullOrEmpty())
                             setupObservers("gameTrans")
                         else
-                            mBinding.rvContest.adapter = mGameAdapter
+                            showCachedList(mGameAdapter)
                     }
                 }
 
