@@ -395,8 +395,10 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
                             // btnWithdrawNow parses this text back to a Double after stripping the
                             // rupee sign, so the format must stay parseable. For example, 1234.5
                             // is shown as "₹1234.50" and read back as 1234.5.
-                            mBinding.txtTotalWonnings.text =
-                                "₹" + "%.2f".format(walletData.winning_balance!!.toDouble())
+                            if (!walletData.winning_balance.isNullOrEmpty()) {
+                                mBinding.txtTotalWonnings.text =
+                                    "₹" + "%.2f".format(walletData.winning_balance!!.toDouble())
+                            }
                             // This is kept for the confirmation sheet. While it is null, the sheet
                             // leaves the bank name and account lines unset.
                             mBankDetailResponse = walletData
@@ -585,8 +587,8 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
     }
 
     /**
-     * The button is disabled while the calculation runs and is re-enabled here only on a
-     * successful response.
+     * The button is disabled while the calculation runs and is re-enabled here when the
+     * response arrives, successful or not.
      */
     fun setupObserversWithdrawTdsCalculationAPI(amount : String) {
         mBinding.btWithdrawNow.isEnabled = false
@@ -614,6 +616,7 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
 
                         }
                         Status.ERROR -> {
+                            mBinding.btWithdrawNow.isEnabled = true
                             baseRepository.callback.hideProgress()
                             try {
                                 if (resource.message!!.isJSONValid()) {
@@ -953,7 +956,8 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
         result: TDSDetailsData?,
         amount : String
     ) {
-        // This disables the button again; only a successful response turns it back on.
+        // This disables the button again; after a successful response the cooldown timer turns it
+        // back on, and an error response turns it back on at once.
         mBinding.btWithdrawNow.isEnabled = false
         val mRequestData = WithdrawAPIRequest()
         mRequestData.user_id = pref.userdata!!._id
@@ -975,7 +979,7 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
                     when (resource.status) {
                         Status.SUCCESS -> {
                             resource.data?.let { mResponseData ->
-                                mBinding.btWithdrawNow.isEnabled = true
+                                mBinding.btWithdrawNow.isEnabled = false
                                 toast(mActivity, mResponseData.message)
                                 // The time is saved after the timer starts so validateToolbar can
                                 // restore the remaining cooldown when the screen is reopened.
@@ -1030,6 +1034,7 @@ class WithdrawRequestViewModel constructor(private val baseRepository: BaseRepos
 
                         }
                         Status.ERROR -> {
+                            mBinding.btWithdrawNow.isEnabled = true
                             baseRepository.callback.hideProgress()
                             try {
                                 if (resource.message!!.isJSONValid()) {
