@@ -548,7 +548,7 @@ class BankViewModel(
                             if (isJSONValid(it.message!!)) {
                                 val obj = JSONObject(it.message)
                                 if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>${obj.getString("message")}")
+                                    Real11Dialog(mActivity, obj.getString("message"), true)
                                 } else AppLogger.e("ERROR==>${it.data!!.message}")
                             } else {
                                 if (it.message!!.checkInternetError()){
