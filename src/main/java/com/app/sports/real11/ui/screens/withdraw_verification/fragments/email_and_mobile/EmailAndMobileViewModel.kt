@@ -240,7 +240,7 @@ class EmailAndMobileViewModel(private val baseRepository: BaseRepository) : Base
 
     private fun setupObserversVerifyEmail(requestParams: HashMap<String, String>) {
         // Disabled for the duration of the request, so repeated taps do not start parallel calls.
-        // Only the SUCCESS branch turns it back on.
+        // The SUCCESS and ERROR branches turn it back on.
         mBinding.btnEmailVerify.isEnabled = false
         verify_email_with_otp(requestParams).observe(mBinding.lifecycleOwner!!, Observer
         {
@@ -255,6 +255,7 @@ class EmailAndMobileViewModel(private val baseRepository: BaseRepository) : Base
                         }
                     }
                     ERROR -> {
+                        mBinding.btnEmailVerify.isEnabled = true
                         baseRepository.callback.hideProgress()
                         try {
                             if (isJSONValid(resource.message!!)) {
@@ -318,6 +319,7 @@ class EmailAndMobileViewModel(private val baseRepository: BaseRepository) : Base
                         }
                     }
                     ERROR -> {
+                        mBinding.btnEmailVerify.isEnabled = true
                         baseRepository.callback.hideProgress()
                         try {
                             if (isJSONValid(resource.message!!)) {
