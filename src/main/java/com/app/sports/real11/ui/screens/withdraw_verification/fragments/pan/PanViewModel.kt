@@ -236,6 +236,7 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                             val jsonObject = JSONObject(it.message)
                             if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                toast(mActivity, jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
 
