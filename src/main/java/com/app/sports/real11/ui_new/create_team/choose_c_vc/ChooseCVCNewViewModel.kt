@@ -264,6 +264,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) :
                     }
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
+                        mBinding.btnCreateTeam.isEnabled = true
                         try {
                             // A JSON message is only logged. The code field selects whether the
                             // server message or the data message is logged.
