@@ -100,6 +100,8 @@ class PlayerInfoNewViewModel(private val baseRepository: BaseRepository) :
                         resource.data?.let { data ->
                             mMatchPlayed.postValue(data.data!!.match_played!!.toMutableList())
                             mPlayerRecord.postValue(data.data!!.player_record!!)
+                            if(data.data!!.player_record!!.is_lastplayed==1)
+                                mBinding.isLastPlayed.visibility=View.VISIBLE
                         }
                     }
 
