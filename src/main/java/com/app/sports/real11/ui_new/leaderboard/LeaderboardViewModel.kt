@@ -202,8 +202,8 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
                                     AppLogger.e("ERROR==>${it.data!!.message}")
                             } else if (checkInternetError(it.message!!)) noInternetPopUp()
                         } catch (e: Exception) {
-                            if (checkInternetError(it.message!!)) noInternetPopUp()
-                            else mActivity.toast(checkInvalidTokenError(it.message))
+                            if (checkInternetError(it.message ?: "")) noInternetPopUp()
+                            else mActivity.toast(checkInvalidTokenError(it.message ?: ""))
 
                         }
                         // Any error clears the shown rows, so stale data from an earlier tab or
