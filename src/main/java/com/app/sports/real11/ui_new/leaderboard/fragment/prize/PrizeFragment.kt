@@ -67,6 +67,7 @@ class PrizeFragment : BaseFragment<FragmentPrizeContestBinding, PrizeFragmentVie
         // leaderBoardData must already be non-null when a key arrives. If the matching breakup
         // list is null, the new adapter stays empty.
         mViewModel!!.parentModel!!.breakUpKey.observe(mFragmentHomeBinding!!.lifecycleOwner!!) {
+            mViewModel!!.parentModel!!.weekKey.removeObservers(mFragmentHomeBinding!!.lifecycleOwner!!)
             mFragmentHomeBinding!!.recViewRankPrize.adapter =
                 PrizeNewdAdapter(
                     mViewModel!!.parentModel!!.leaderBoardData!!.img_path ?: "",
