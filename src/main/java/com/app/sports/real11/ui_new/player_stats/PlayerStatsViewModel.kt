@@ -77,7 +77,7 @@ class PlayerStatsViewModel(private val baseRepository: BaseRepository) : BaseVie
             "Week Leaderboard" -> {
                 // The tab name is kept only when the first week's weekDateDeference is true;
                 // otherwise the label reads "Super Leaderboard".
-                mBinding.txtContestValue.text = if (selectedSeriesData.series_weeks!!.get(0).weekDateDeference) tabType.value ?: "" else "Super Leaderboard"
+                mBinding.txtContestValue.text = if (selectedSeriesData.series_weeks?.firstOrNull()?.weekDateDeference == true) tabType.value ?: "" else "Super Leaderboard"
                 mBinding.txtDuration.visibility = View.VISIBLE
                 mBinding.txtDurationValue.visibility = View.VISIBLE
                 // week_number is 1-based, so week "3" reads series_weeks[2]; the text is blank
