@@ -23,6 +23,8 @@ class GameRoundListAdapter(val mViewModel: MegaRoleViewModel) :
      */
     private lateinit var onItemClickListener: OnItemClickListener
 
+    private var priPosition = 0
+
 
     interface OnItemClickListener {
         fun onOrderClick(position: Int)
@@ -56,11 +58,8 @@ class GameRoundListAdapter(val mViewModel: MegaRoleViewModel) :
         fun onBind(item: String, mViewModel: MegaRoleViewModel, position: Int) {
             mBinding.itemData = item
 
-            var priPosition = -1
-            // The first row starts out selected each time it is bound.
-            if (position == 0) {
-                mBinding.txtViewGameRound.isSelected = true
-            }
+            // The chosen row is shown as selected each time it is bound; the first row starts out chosen.
+            mBinding.txtViewGameRound.isSelected = position == priPosition
 
             mBinding.txtViewGameRound.setOnClickListener {
                 priPosition = position
