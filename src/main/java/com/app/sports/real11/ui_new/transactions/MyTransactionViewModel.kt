@@ -55,6 +55,7 @@ class MyTransactionViewModel(
      */
     private val nextPage = MutableLiveData(1)
     private val totalPageCount = MutableLiveData(1)
+    private var requestSeq = 0
     var succesKey = true
 
     /**
@@ -82,10 +83,10 @@ class MyTransactionViewModel(
 
         createTabIcons()
         HighlightTab(0)
-        // onTopTab(0) below loads "deposit" right after this "withdrawTrans" request. Index 0 of
-        // onTopTab is deposit, while tab position 0 of tabLayout is Withdraw.
-        setupObservers(1, "withdrawTrans")
+        // onTopTab(0) loads "deposit" before this "withdrawTrans" request, which supersedes it.
+        // Index 0 of onTopTab is deposit, while tab position 0 of tabLayout is Withdraw.
         onTopTab(0)
+        setupObservers(1, "withdrawTrans")
 
         mBinding.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
@@ -388,9 +389,11 @@ class MyTransactionViewModel(
         // type.
         succesKey = api_type == "withdrawTrans" || api_type == "deposit"
 
+        val requestId = ++requestSeq
         // Needs mBinding.lifecycleOwner to be set before any load. The observer ends with that
         // owner's lifecycle.
         transactionList(baseRepository, page, api_type, pagination ?: false).observe(mBinding.lifecycleOwner!!) {
+            if (requestId != requestSeq) return@observe
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -427,9 +430,14 @@ class MyTransactionViewModel(
 
                     Status.ERROR -> {
                         try {
-                            // The list is cleared before the message is inspected, so a failed
-                            // call never leaves rows from the previous type on screen.
-                            mTransactionHistoryData.postValue(arrayListOf())
+                            // On a first load the list is cleared before the message is inspected,
+                            // so a failed call never leaves rows from the previous type on screen.
+                            // A failed paged call keeps the loaded rows and hides the spinner.
+                            if (pagination == true) {
+                                mBinding.mainProgress.visibility = View.GONE
+                            } else {
+                                mTransactionHistoryData.postValue(arrayListOf())
+                            }
 
                             if (isJSONValid(resource.message!!)) {
                                 val jsonObject = JSONObject(resource.message)
@@ -469,12 +477,14 @@ class MyTransactionViewModel(
         // setupObservers.
         transactionType.postValue("player_exchange")
         nextPage.postValue(page)
+        val requestId = ++requestSeq
 
         baseRepository.getPlayerExchange(
             user_id,
             pagination ?: false,
             page.toString()
         ).observe(mBinding.lifecycleOwner!!) {
+            if (requestId != requestSeq) return@observe
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -499,7 +509,11 @@ class MyTransactionViewModel(
                     Status.ERROR -> {
                         try {
 
-                            mTransactionHistoryData.postValue(arrayListOf())
+                            if (pagination == true) {
+                                mBinding.mainProgress.visibility = View.GONE
+                            } else {
+                                mTransactionHistoryData.postValue(arrayListOf())
+                            }
 
                             if (isJSONValid(resource.message!!)) {
                                 val jsonObject = JSONObject(resource.message)
@@ -541,8 +555,7 @@ class MyTransactionViewModel(
     }
 
     fun onListReachedBottom() {
-        // Only the paged success branches hide this spinner. An error response leaves it
-        // unchanged.
+        // The paged success and error branches hide this spinner.
         mBinding.mainProgress.visibility = View.VISIBLE
 
         if (transactionType.value == "player_exchange") {
