@@ -25,8 +25,9 @@ class TransactionParentAdapter(val mViewModel: MyTransactionViewModel) :
         // already holds.
         val list = currentList.toMutableList()
         list.addAll(data)
-        submitList(list)
-        mViewModel.mBinding.recViewTransaction.scrollToPosition(itemCount - data.size)
+        submitList(list) {
+            mViewModel.mBinding.recViewTransaction.scrollToPosition(itemCount - data.size)
+        }
     }
 
     /**
