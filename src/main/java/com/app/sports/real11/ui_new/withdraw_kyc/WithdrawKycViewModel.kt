@@ -329,10 +329,11 @@ class WithdrawKycViewModel(private val baseRepository: BaseRepository) : BaseVie
                             }
 
                         } catch (e: Exception) {
-                            if (resource.message!!.checkInternetError()) {
+                            val message = resource.message ?: "Error Occurred!"
+                            if (message.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
-                                mActivity.toast(resource.message.checkInvalidTokenError())
+                                mActivity.toast(message.checkInvalidTokenError())
                             }
                         }
                     }
