@@ -188,7 +188,8 @@ class AadharVerifyViewModel(
                     }
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
-                        // A JSON error whose code equals BAD_REQUEST logs its message. Any other
+                        dialogBinding.progress.visibility = View.GONE
+                        // A JSON error whose code equals BAD_REQUEST shows and logs its message. Any other
                         // JSON error logs the response message. A non-JSON message shows the
                         // no-internet popup or a toast. Anything thrown inside, such as a missing
                         // "code" key, falls through to the catch, which does the non-JSON
@@ -197,6 +198,7 @@ class AadharVerifyViewModel(
                             if (resource.message!!.isJSONValid()) {
                                 val errorObj = JSONObject(resource.message!!)
                                 if (errorObj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    mActivity.toast(errorObj.getString("message"))
                                     AppLogger.e("ERROR==>" + errorObj.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -263,12 +265,13 @@ class AadharVerifyViewModel(
                     }
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
-                        // Same handling as in verifyAadhaar. A JSON error is only logged, and the
+                        // Same handling as in verifyAadhaar. A BAD_REQUEST JSON error is shown, and the
                         // catch handles anything the JSON parsing throws.
                         try {
                             if (resource.message!!.isJSONValid()) {
                                 val errorObj = JSONObject(resource.message!!)
                                 if (errorObj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    mActivity.toast(errorObj.getString("message"))
                                     AppLogger.e("ERROR==>" + errorObj.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.get("message"))
