@@ -32,7 +32,12 @@ class BankVerifyActivity : BaseActivity<ActivityBankVerifyBinding, BankVerifyVie
     val contract: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
-        toast(mViewModel!!.mActivity, uri.toString())
+        if (uri == null) {
+            toast(mViewModel!!.mActivity, "Task Cancelled")
+        } else {
+            mViewModel?.fileProfileURI = uri
+            mBinding!!.btnUploadBankImage.text = uri.lastPathSegment
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
