@@ -38,7 +38,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
         if (requestCode == mViewModel!!.RC_SIGN_IN) {
             AppLogger.e("resultCode==>$resultCode")
             AppLogger.e("data==>$data")
-            val signInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)
+            val signInResult = data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
             if (signInResult != null) {
                 try {
                     AppLogger.e("Error is: " + signInResult.status)
