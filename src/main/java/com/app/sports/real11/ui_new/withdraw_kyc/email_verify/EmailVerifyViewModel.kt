@@ -209,7 +209,7 @@ class EmailVerifyViewModel(private val baseRepository: BaseRepository) : BaseVie
 
 
     private fun setupObserversSendVerifyEmail(requestParams: HashMap<String, String>) {
-        // Disabled while the send is in flight and re-enabled only in the success branch below.
+        // Disabled while the send is in flight and re-enabled in the success and error branches below.
         mBinding.btnEmailVerify.isEnabled = false
         email_req_otp(requestParams).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
@@ -243,6 +243,7 @@ class EmailVerifyViewModel(private val baseRepository: BaseRepository) : BaseVie
                     }
 
                     Status.ERROR -> {
+                        mBinding.btnEmailVerify.isEnabled = true
                         baseRepository.callback.hideProgress()
                         try {
                             // A JSON error body is only logged. A BAD_REQUEST code logs the server
