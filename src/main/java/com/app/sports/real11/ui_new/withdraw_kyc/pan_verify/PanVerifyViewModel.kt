@@ -160,7 +160,7 @@ class PanVerifyViewModel(
                 )
 
             } else selectImage()
-        }
+        } else selectImage()
     }
 
     fun btnSubmitForVerifyPAN() {
@@ -267,15 +267,17 @@ class PanVerifyViewModel(
                             baseRepository.callback.hideProgress()
 
                             try {
-                                // JSON error messages are only logged, never shown. A BAD_REQUEST
-                                // code logs the server message; other codes log the response
+                                // JSON error messages are logged and shown. A BAD_REQUEST
+                                // code uses the server message; other codes use the response
                                 // message, which needs it.data to be non-null.
                                 if (it.message!!.isJSONValid()) {
                                     val errorObj = JSONObject(it.message)
                                     if (errorObj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>" + errorObj.getString("message"))
+                                        mActivity.toast(errorObj.getString("message"))
                                     } else {
                                         AppLogger.e("ERROR==>" + it.data!!.message)
+                                        mActivity.toast(it.data!!.message.toString())
                                     }
                                 } else {
 
@@ -382,8 +384,12 @@ class PanVerifyViewModel(
 
         mBinding.edtDateOfBirth.setText("$dateStr-$monthStr-$year")
 
-        // Under-18 check by calendar year only
-        val age = Calendar.getInstance()[Calendar.YEAR] - year
+        // Under-18 check by full birth date
+        val today = Calendar.getInstance()
+        var age = today[Calendar.YEAR] - year
+        if (today[Calendar.MONTH] < monthOfYear ||
+            (today[Calendar.MONTH] == monthOfYear && today[Calendar.DAY_OF_MONTH] < dayOfMonth)
+        ) age--
         if (age <= 17)
             mBinding.txtErrorMessage.visibility = View.VISIBLE
         else mBinding.txtErrorMessage.visibility = View.GONE
