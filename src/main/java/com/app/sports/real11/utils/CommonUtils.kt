@@ -548,7 +548,7 @@ object CommonUtils {
                         // The first non-loopback address of any interface is returned, so
                         // enumeration order picks the winner. The result is empty when none exists
                         // or on SocketException.
-                        val ip = Formatter.formatIpAddress(inetAddress.hashCode())
+                        val ip = inetAddress.hostAddress ?: ""
                         AppLogger.i("***** IP=$ip")
                         output = ip
                         return output
