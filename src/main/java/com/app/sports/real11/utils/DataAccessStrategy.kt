@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
         // saved.
         saveCallResult(responseStatus.data!!)
     }
+    emit(responseStatus)
 }
 
 // Does nothing.
