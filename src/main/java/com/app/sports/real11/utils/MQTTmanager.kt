@@ -6,7 +6,7 @@ import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
-import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -35,7 +35,14 @@ class MQTTmanager(
         options.isCleanSession = true
         options.userName = connectionParams.username
         options.password = connectionParams.password.toCharArray()
-        client.setCallback(object : MqttCallback {
+        client.setCallback(object : MqttCallbackExtended {
+            override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+                if (reconnect) {
+                    uiUpdater?.resetUIWithConnection(true)
+                    subscribe()
+                }
+            }
+
             override fun connectionLost(cause: Throwable?) {
                 uiUpdater?.resetUIWithConnection(false)
             }
