@@ -95,10 +95,10 @@ fun addCalendarReminder(context: Context, title: String, description: String, st
     val contentValues = ContentValues().apply {
         put(CalendarContract.Events.TITLE, title)
         put(CalendarContract.Events.DESCRIPTION, description)
-        // The event is placed at Global.server_time shifted by a fixed offset and lasts 60,000 ms.
+        // The event starts at startTimeMillis and lasts 60,000 ms.
         // Both inserts need the calendar permissions checked by checkPermissions.
-        put(CalendarContract.Events.DTSTART,  Global.server_time  + 19800000L)              // Start time in milliseconds
-        put(CalendarContract.Events.DTEND, Global.server_time  + 19800000L+60000 )         // End time 1 minute later
+        put(CalendarContract.Events.DTSTART, startTimeMillis)              // Start time in milliseconds
+        put(CalendarContract.Events.DTEND, startTimeMillis + 60000)         // End time 1 minute later
         put(CalendarContract.Events.CALENDAR_ID, 1)                       // Calendar ID
         put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")              // Time zone
     }
@@ -735,12 +735,12 @@ fun Socket.listenEvent(event:String, listener: Emitter.Listener) {
 
 fun Socket.offEvent(event:String, listener: Emitter.Listener){
     try {
-        (if (!this.isActive || !this.connected()) this.connect() else this).off(event, listener)
+        this.off(event, listener)
     }catch (e:java.lang.Exception){}
 }
 fun Socket.offEventAll() {
     try {
-        (if (!this.isActive || !this.connected()) this.connect() else this).off()
+        this.off()
     }catch (e:java.lang.Exception){}
 }
 
@@ -803,9 +803,9 @@ fun EditText.validAadhaarOTP():Boolean{
 }
 
 fun performBannerClick(mActivity:Activity,banner: BannerListData){
-    // A null type throws here. Type 2 needs a match id and a sport before the contest screen
-    // opens.
-    if(banner.type!! == 2&&banner.upcoming!=null&&!banner.upcoming.match_id.isNullOrEmpty()){
+    // A null type falls through to the branches below. Type 2 needs a match id and a sport before
+    // the contest screen opens.
+    if(banner.type == 2&&banner.upcoming!=null&&!banner.upcoming.match_id.isNullOrEmpty()){
         val upcomingMatch=banner.upcoming
         if(banner.sport!=null){
             // Builds "date time" from the date part before "T" and the start time, then parses it.
