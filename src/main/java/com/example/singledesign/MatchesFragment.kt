@@ -47,9 +47,9 @@ class MatchesFragment : BaseFragment(), View.OnClickListener {
 
                 if (tab.text == "Opinion") {
 
-                    // The pager adapter uses the activity's supportFragmentManager, so its page
-                    // fragments are searched for there rather than in childFragmentManager.
-                    requireActivity().supportFragmentManager.fragments.forEach {
+                    // The pager adapter uses this fragment's childFragmentManager, so its page
+                    // fragments are searched for there rather than in the activity's manager.
+                    childFragmentManager.fragments.forEach {
                         if (it is OpinionFragment) {
                             val isTradingSelected =
                                 it.view!!.findViewById<AppCompatTextView>(R.id.btnTrading).isSelected
@@ -86,7 +86,7 @@ class MatchesFragment : BaseFragment(), View.OnClickListener {
                     // is selected, and sport 1 refreshes the home list.
                     when (sportList[position].sport) {
                         10 -> {
-                            requireActivity().supportFragmentManager.fragments.forEach {
+                            childFragmentManager.fragments.forEach {
                                 if (it is OpinionFragment) {
                                     val isTradingSelected =
                                         it.view!!.findViewById<AppCompatTextView>(R.id.btnTrading).isSelected
@@ -100,7 +100,7 @@ class MatchesFragment : BaseFragment(), View.OnClickListener {
 
                         }
                         1 -> {
-                            requireActivity().supportFragmentManager.fragments.forEach {
+                            childFragmentManager.fragments.forEach {
                                 if (it is HomeFragment) {
                                     it.refreshItems()
                                 }
@@ -254,9 +254,9 @@ class MatchesFragment : BaseFragment(), View.OnClickListener {
      * Takes the list by reference, so later changes to that list object change what the pager
      * shows.
      */
-    private class ViewPagerFragmentAdapter(
+    private inner class ViewPagerFragmentAdapter(
         fa: FragmentActivity, val sportList: List<Data.SportType>,
-    ) : FragmentStatePagerAdapter(fa.supportFragmentManager) {
+    ) : FragmentStatePagerAdapter(childFragmentManager) {
         override fun getCount(): Int {
              return if (sportList.isNotEmpty()) sportList.size else 0
         }
