@@ -1,6 +1,7 @@
 package os.real11.AppBase
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import os.real11.networkCall.ApiClient
 import os.real11.ui.signup.apiRequest.JoinContestRequest
 import os.real11.utils.AppDelegate
@@ -19,5 +20,8 @@ public suspend inline fun BaseActivity.joinContest55Request( walletRequest: Join
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Log.e("TAG", "join_contest_55 failed for " + contest_id, e)
+        AppDelegate.showToast(this, e.message ?: e.toString())
     }
 }
