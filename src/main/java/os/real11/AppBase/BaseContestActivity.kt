@@ -145,6 +145,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
     var toPayd: Float = 0f
     var predictionBase: JsonArray? = null
     var predictiond: JsonArray? = null
+    private var addCashRequestCode = 7
 
     /** Applies an invite code inside the prediction join dialog (showJoinContestPrediction). */
     val callApiViewModel = CallApiViewModel()
@@ -384,20 +385,20 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
     }
 
     /**
-     * Builds the popup and sets walletPopupWindow and popupWindowView. showWalletPopUp reads both,
-     * so this must run first. Any exception is only printed, which can leave the popup created but
+     * Builds and shows a tooltip popup of its own; walletPopupWindow and popupWindowView are left
+     * as they are. Any exception is only printed, which can leave the popup created but
      * not shown.
      */
     private fun initToolTipPopUp(anchor: View, type: String) {
         try {
-            walletPopupWindow = PopupWindow(this)
+            val toolTipPopupWindow = PopupWindow(this)
             // inflate your layout or dynamically add view
             val inflater = layoutInflater as LayoutInflater
-            popupWindowView = inflater.inflate(R.layout.dialogue_tooltip, null) as View
-            walletPopupWindow!!.setContentView(popupWindowView)
-            walletPopupWindow!!.isOutsideTouchable = true
-            walletPopupWindow!!.isFocusable = true
-            val txt_Tooltip = popupWindowView.findViewById<AppCompatTextView>(R.id.txt_Tooltip)
+            val toolTipView = inflater.inflate(R.layout.dialogue_tooltip, null) as View
+            toolTipPopupWindow.setContentView(toolTipView)
+            toolTipPopupWindow.isOutsideTouchable = true
+            toolTipPopupWindow.isFocusable = true
+            val txt_Tooltip = toolTipView.findViewById<AppCompatTextView>(R.id.txt_Tooltip)
             txt_Tooltip.setText(type)
             // An alpha of 10 out of 255 leaves the black background almost invisible. A non-null
             // background drawable is what lets outside touches dismiss a PopupWindow on older
@@ -406,19 +407,19 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
             //transparent background
             bg.alpha = 10
             //just apply the color
-            walletPopupWindow!!.setBackgroundDrawable(bg)
+            toolTipPopupWindow.setBackgroundDrawable(bg)
 
             // show the popup at bottom of the anchor view
             val r = Rect()
             window.decorView.getWindowVisibleDisplayFrame(r)
-            walletPopupWindow!!.showAsDropDown(anchor)
+            toolTipPopupWindow.showAsDropDown(anchor)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
     /**
-     * Requires initToolTipPopUp to have run for this popup, because the views below are looked up
+     * Requires initWalletPopUp to have run for this popup, because the views below are looked up
      * inside popupWindowView.
      */
     private fun showWalletPopUp(anchor: View, data: AccountData) {
@@ -724,18 +725,13 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                     val extraAmount: Float =
                         if (getReponse.data!!.extra_amount != null && getReponse.data!!.extra_amount!!.isNotEmpty())
                             getReponse.data!!.extra_amount!!.toFloat() else 0f
-                    // Despite its name, this is usable_bonus + winning_balance + cash_balance, and
-                    // it is 0 whenever usable_bonus is empty, even if the other balances are set.
+                    // Despite its name, this is usable_bonus + winning_balance + cash_balance; an
+                    // empty balance counts as 0 on its own.
                     // Example: bonus 5, winning 10, cash 20 gives 35.
-                    bonus =
-                        if (getReponse.data!!.usable_bonus.isNotEmpty()) {
-                            win = getReponse.data!!.usable_bonus.toFloat() + getReponse.data!!.winning_balance.toFloat()
-                            cash =
-                                win + getReponse.data!!.cash_balance.toFloat()
-                            cash
-                        } else {
-                            0f
-                        }
+                    win = (if (getReponse.data!!.usable_bonus.isNotEmpty()) getReponse.data!!.usable_bonus.toFloat() else 0f) + (if (getReponse.data!!.winning_balance.isNotEmpty()) getReponse.data!!.winning_balance.toFloat() else 0f)
+                    cash =
+                        win + (if (getReponse.data!!.cash_balance.isNotEmpty()) getReponse.data!!.cash_balance.toFloat() else 0f)
+                    bonus = cash
                     // Example: entry_fee 50, bonus total 35, extra 0, offer 0 gives 15 to pay,
                     // which opens the add-cash dialog.
                     var toPay =
@@ -745,6 +741,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                         // The arguments are stored on the activity only in this branch. The join
                         // branch passes them directly instead.
                         this@BaseContestActivity.match_idBase = match_id
+                        this@BaseContestActivity.parent_match_idBase = parent_match_id
                         this@BaseContestActivity.series_idBase = series_id
                         this@BaseContestActivity.contest_idBase = contest_id
                         this@BaseContestActivity.parent_contest_idBase = parent_contest_id
@@ -754,6 +751,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                         this@BaseContestActivity.team_noBase = team_no.toString()
                         this@BaseContestActivity.predictionBase = prediction
                         this@BaseContestActivity.onClickDialogueBase = onClickDialogue
+                        this@BaseContestActivity.addCashRequestCode = 8
                         this@BaseContestActivity.showAddCashDialog(bonus, toPay, onClickDialogue)
                         return@launch
                     } else {
@@ -902,6 +900,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         // A stored share code pre-fills the invite field. Join then needs it to be applied before
         // it proceeds.
         if (!af_refer.isNullOrEmpty()) {
+            dialogue.findViewById<ConstraintLayout>(R.id.cl_refer).visibility = View.VISIBLE
             val et_InviteCode = dialogue.findViewById<TextInputEditText>(R.id.et_InviteCode)
             et_InviteCode.setText(af_refer)
         }
@@ -992,9 +991,10 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                         txt_offer_bonus.text = getString(R.string.Rs) + String.format("%.2f", offer_amountd.plus(it?.data?.refer_by_offer_amount!!.toFloat()))
 
                         // After a code is applied, the amount to pay is the fee minus the base
-                        // offer, the referral offer and the usable bonus. For example, 100 - (10 +
-                        // 15 + 20) = 55.
-                        val to_pay = entry_feed-(offer_amountd.plus(it?.data?.refer_by_offer_amount!!.toFloat())+applied_bonus)
+                        // offer, the referral offer, the usable bonus and the surprise bonus,
+                        // floored at zero. For example, 100 - (10 + 15 + 20 + 5) = 50.
+                        val applied_extra: Float = if (!datad.extra_amount.isNullOrEmpty()) datad.extra_amount!!.toFloat() else 0f
+                        val to_pay = (entry_feed-(offer_amountd.plus(it?.data?.refer_by_offer_amount!!.toFloat())+applied_bonus+applied_extra)).coerceAtLeast(0f)
 
                         val txt_label = dialogue.findViewById<AppCompatTextView>(R.id.txt_label)
                         // The server's add_amount is added to the cash and winning balance that is
@@ -1262,11 +1262,15 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                     if (!joinContestWalletAmountResponse.data!!.user_offer_amount.isNullOrEmpty()) {
                         user_offer_amount = joinContestWalletAmountResponse.data!!.user_offer_amount!!.toFloat()
                     }
-                    // Balances only count when a usable bonus is reported
+                    // Each balance counts on its own; an empty one counts as 0
                     var bonus = 0f
                     if (joinContestWalletAmountResponse.data!!.usable_bonus.length != 0) {
                         bonus = joinContestWalletAmountResponse.data!!.usable_bonus.toFloat()
+                    }
+                    if (joinContestWalletAmountResponse.data!!.winning_balance.length != 0) {
                         bonus += joinContestWalletAmountResponse.data!!.winning_balance.toFloat()
+                    }
+                    if (joinContestWalletAmountResponse.data!!.cash_balance.length != 0) {
                         bonus += joinContestWalletAmountResponse.data!!.cash_balance.toFloat()
                     }
                     // Example: fee 50, extra 5, balances 20, offer 10 gives toPay 15 and the
@@ -1314,7 +1318,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
             // Needs team_noBase to hold an integer and predictionBase to be set, or this throws.
             checkAmountWalletPrediction(match_idBase, series_idBase, parent_match_idBase, contest_idBase, parent_contest_idBase, category_idBase, category_nameBase, team_idBase, team_noBase.toInt(), predictionBase!!, onClickDialogueBase!!)
 
-        } else if (requestCode == 7 && resultCode == RESULT_CANCELED) {
+        } else if ((requestCode == 7 || requestCode == 8) && resultCode == RESULT_CANCELED) {
             // Cancelling add-cash reports "fail" to the stored callback.
             onClickDialogueBase!!.onClick("fail", false)
         }
@@ -1818,9 +1822,8 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         if (!data.extra_amount.isNullOrEmpty()) {
             extra_amount = data.extra_amount!!.toFloat()
         }
-        // Example: entry 50, usable 10, extra 5, two teams gives usable 15, tot_bonus 30 + 10 =
-        // 40, grand_total 100, to pay 60.
-        usable_bonus += extra_amount
+        // Example: entry 50, usable 10, extra 5, two teams gives tot_bonus 20 + 10 =
+        // 30, grand_total 100, to pay 70.
         var grand_total = (entry_fee * team_id.size)
         var tot_bonus = (usable_bonus * team_id.size)
         if (extra_amount > 0f) {
@@ -2031,6 +2034,8 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         // AMOUNT_TO_ADD is 51, because roundToInt rounds 50.5 up. String.format uses the default
         // locale, so the separator may be a comma.
         var value = toPay + 1;
+        val addCashRequest = addCashRequestCode
+        addCashRequestCode = 7
 
         val value2 = String.format("%.2f", value)
         val myAlertDialog = AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle).create()
@@ -2045,9 +2050,9 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                 .putExtra("currentBalance", "")
                 .putExtra("AddType", 1002)
                 .putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
-            // Request code 7 identifies the return from AddCashActivity. The positive button
-            // reports nothing to onClickDialogue.
-            startActivityForResult(intent, 7)
+            // Request code 7 (contest) or 8 (prediction) identifies the return from
+            // AddCashActivity. The positive button reports nothing to onClickDialogue.
+            startActivityForResult(intent, addCashRequest)
         }
         myAlertDialog.setButton(
             AlertDialog.BUTTON_NEGATIVE, getString(R.string.cancel)
