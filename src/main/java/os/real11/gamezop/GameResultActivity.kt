@@ -61,7 +61,7 @@ class GameResultActivity: BaseActivity(), OnItemClick {
             findViewById<TextView>(R.id.txt_win_lost).setTextColor(resources.getColor(R.color.red_medium))
             findViewById<AppCompatImageView>(R.id.img_emoji).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.sad_emoji))
         }
-        else if (userInfo!!.rank==1){
+        else if (userInfo?.rank==1){
             findViewById<TextView>(R.id.txt_sorry_congratulations).text = "Congratulations,"
             findViewById<TextView>(R.id.txt_win_lost).text = "You've Won!"
             findViewById<TextView>(R.id.txt_win_lost).setTextColor(resources.getColor(R.color.green_color))
