@@ -153,12 +153,12 @@ class GameRulesActivity : BaseActivity(), View.OnClickListener {
                     val entryFee = if (walletData!!.entry_fee.isNotEmpty()) walletData!!.entry_fee.toFloat() else 0f
                     val offerAmount = if (!walletData!!.user_offer_amount.isNullOrEmpty()) walletData!!.user_offer_amount!!.toFloat() else 0f
                     val surpriseAmount = if (!walletData!!.extra_amount.isNullOrEmpty()) walletData!!.extra_amount!!.toFloat() else 0f
-                    val totalAmount = if (walletData!!.usable_bonus.isNotEmpty()) (walletData!!.usable_bonus.toFloat() + walletData!!.winning_balance.toFloat() + walletData!!.cash_balance.toFloat()) else 0f
+                    val totalAmount = (if (walletData!!.usable_bonus.isNotEmpty()) walletData!!.usable_bonus.toFloat() else 0f) + (if (walletData!!.winning_balance.isNotEmpty()) walletData!!.winning_balance.toFloat() else 0f) + (if (walletData!!.cash_balance.isNotEmpty()) walletData!!.cash_balance.toFloat() else 0f)
                     val bonus = totalAmount + surpriseAmount + offerAmount
                     // Every balance counts against the entry fee. For example, entry 50 with
                     // usable_bonus 5, winning 10, cash 20, extra 0 and offer 2 gives toPay 13, so
-                    // the label reads "ADD  ₹13.00 & Play". If usable_bonus is empty, all three
-                    // balances count as 0.
+                    // the label reads "ADD  ₹13.00 & Play". An empty balance counts as 0 on its
+                    // own.
                     toPay = entryFee - bonus
                     // A free entry (fee 0) or a fully covered one always shows "Play Now". A
                     // negative toPay only ever reaches the label through this branch.
