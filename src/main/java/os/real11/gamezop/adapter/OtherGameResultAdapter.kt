@@ -2,6 +2,7 @@ package os.real11.gamezop.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,10 +39,14 @@ class OtherGameResultAdapter( val mContext: Context, var gameList: List<Player>,
                     // fallback drawable.
                     if(!gameList[position].photo.isNullOrBlank()) {
                         holder.itemView.findViewById<CircleImageView>(R.id.img_player_image).buildImageUrl(gameList[position].photo, R.drawable.player_dummy)
+                    } else {
+                        holder.itemView.findViewById<CircleImageView>(R.id.img_player_image).setImageResource(R.drawable.player_dummy)
                     }
                     // Only the row whose gzpId equals userId gets the own-result background.
                     if (gameList[position].gzpId == userId) {
                         holder.itemView.findViewById<ConstraintLayout>(R.id.constMainView).setBackgroundDrawable(mContext.getDrawable(R.drawable.ic_own_game_result_bg))
+                    } else {
+                        holder.itemView.findViewById<ConstraintLayout>(R.id.constMainView).background = (holder as LiveMatchHolder).defaultBackground
                     }
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUserRank).text = gameList[position].rank.toString()
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUserName).text = gameList[position].firstName
@@ -62,5 +67,7 @@ class OtherGameResultAdapter( val mContext: Context, var gameList: List<Player>,
             return position.toLong()
         }
 
-        inner class LiveMatchHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+        inner class LiveMatchHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            val defaultBackground: Drawable? = itemView.findViewById<ConstraintLayout>(R.id.constMainView).background
+        }
     }
