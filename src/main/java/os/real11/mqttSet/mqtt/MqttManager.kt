@@ -4,10 +4,15 @@ import android.content.Context
 import android.util.Log
 import info.mqtt.android.service.Ack
 import info.mqtt.android.service.MqttAndroidClient
+import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttMessageListener
+import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttException
 import org.json.JSONObject
 import os.real11.interfaces.OnMQTTMessage
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 
 class MqttManager(val context: Context, var author: String, private var topic: String, private val listener: OnMQTTMessage) {
@@ -21,7 +26,7 @@ class MqttManager(val context: Context, var author: String, private var topic: S
     private val connectOptions: MqttConnectOptions by lazy {
         MqttConnectOptions().apply {
             isAutomaticReconnect = true
-            keepAliveInterval = 60000
+            keepAliveInterval = 60
             userName= ACCOUNT_USER_NAME
             password= ACCOUNT_PASSWORD.toCharArray()
         }
@@ -33,12 +38,23 @@ class MqttManager(val context: Context, var author: String, private var topic: S
         val jsonMessage = JSONObject(message.toString())
     }
 
-    // Keeps requesting a connection until the client reports it is connected, then subscribes.
+    // Requests a connection and waits for it to complete, then subscribes; returns false if it fails.
     fun connect(): Boolean {
         while (true) {
             when (!client.isConnected) {
                 true -> {
-                    client.connect(connectOptions)
+                    val done = CountDownLatch(1)
+                    try {
+                        client.connect(connectOptions).actionCallback = object : IMqttActionListener {
+                            override fun onSuccess(asyncActionToken: IMqttToken) = done.countDown()
+                            override fun onFailure(asyncActionToken: IMqttToken, exception: Throwable) = done.countDown()
+                        }
+                    } catch (e: MqttException) {
+                        Log.e("MqttManager", "Connection failed", e)
+                        return false
+                    }
+                    done.await(connectOptions.connectionTimeout.toLong(), TimeUnit.SECONDS)
+                    if (!client.isConnected) return false
                 }
                 false -> {
                     subscribeOnTopic()
