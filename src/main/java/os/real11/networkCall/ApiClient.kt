@@ -10,6 +10,7 @@ import com.os.eainthushin.utility.SslUtils
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
@@ -77,8 +78,8 @@ class ApiClient {
                     .addInterceptor(tokenInterceptor)
                     .connectTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(1, TimeUnit.MINUTES)
-                    .hostnameVerifier { _, session ->
-                        session.isValid
+                    .hostnameVerifier { hostname, session ->
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                     }
 
                 if (!"ps.paid.real11".equals("ps.paid.real11")) {
@@ -111,8 +112,8 @@ class ApiClient {
             } else {
                 httpClient = OkHttpClient.Builder().connectTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(1, TimeUnit.MINUTES)
-                    .hostnameVerifier { _, session ->
-                        session.isValid
+                    .hostnameVerifier { hostname, session ->
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                     }
 
                 if (!"ps.paid.real11".equals("ps.paid.real11")) {
@@ -455,10 +456,10 @@ class ApiClient {
                 httpClient.addInterceptor(authInterceptor).addInterceptor(tokenInterceptor)
                     .connectTimeout(1, TimeUnit.MINUTES).readTimeout(1, TimeUnit.MINUTES)
                     .hostnameVerifier { hostname, session ->
-                        session.isValid
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                     }
 
-                run {
+                if (!"ps.paid.real11".equals("ps.paid.real11")) {
                     val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
                         override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
 
@@ -477,7 +478,7 @@ class ApiClient {
                         )
                     }
                 }
-                baseUrl = System.getProperty("real11.baseUrl")?.let { it + "api/v1/" } ?: "http://192.168.1.13:4500/api/v1/"
+                baseUrl = System.getProperty("real11.baseUrl")?.let { it + "api/v1/" } ?: ApiConstant.baseUrl
             } else {
                 httpClient = OkHttpClient.Builder()
                     .connectTimeout(1, TimeUnit.MINUTES)
@@ -607,8 +608,8 @@ class ApiClient {
                 httpClient = OkHttpClient.Builder()
                     .connectTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(1, TimeUnit.MINUTES)
-                    .hostnameVerifier { _, session ->
-                        true
+                    .hostnameVerifier { hostname, session ->
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                     }
 
                 val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
@@ -691,7 +692,7 @@ class ApiClient {
                             hostname: String,
                             session: SSLSession
                         ): Boolean {
-                            return true
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                         }
                     })
 
@@ -708,7 +709,7 @@ class ApiClient {
                     }
                 })
                 val sslSocketFactory = SslUtils.getTrustAllHostsSSLSocketFactory()
-                if (sslSocketFactory != null) {
+                if (sslSocketFactory != null && !"ps.paid.real11".equals("ps.paid.real11")) {
                     httpClient.sslSocketFactory(
                         sslSocketFactory,
                         trustAllCerts[0] as X509TrustManager
@@ -723,7 +724,7 @@ class ApiClient {
                             hostname: String,
                             session: SSLSession
                         ): Boolean {
-                            return true
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                         }
                     })
 
@@ -740,7 +741,7 @@ class ApiClient {
                     }
                 })
                 val sslSocketFactory = SslUtils.getTrustAllHostsSSLSocketFactory()
-                if (sslSocketFactory != null) {
+                if (sslSocketFactory != null && !"ps.paid.real11".equals("ps.paid.real11")) {
                     httpClient.sslSocketFactory(
                         sslSocketFactory,
                         trustAllCerts[0] as X509TrustManager
@@ -789,7 +790,7 @@ class ApiClient {
                         hostname: String,
                         session: SSLSession
                     ): Boolean {
-                        return true
+                        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                     }
                 })
 
