@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,7 +68,7 @@ public class UnderMaintenance {
 
         // df2 rounds to at most two decimals, for example 15.564 becomes "15.56". df1 always
         // prints two decimals, for example 5.0 becomes "5.00".
-        DecimalFormat df2 = new DecimalFormat(".##");
+        DecimalFormat df2 = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(Locale.US));
         DecimalFormat df1 = new DecimalFormat("##.00");
 
         // With this data, the first and last entries are skipped. The total goes 10.56, then 10.56
@@ -80,7 +82,7 @@ public class UnderMaintenance {
                 System.out.println(affAmount);
                 totalAmount = totalAmount + ((Double) affAmount);
                 // Rounding after every addition keeps the running total at two decimals. Parsing
-                // it back requires the default locale to use '.' as the decimal separator.
+                // it back works because df2 always uses '.' as the decimal separator.
                 totalAmount = Double.valueOf(df2.format(totalAmount));
 
                 // BigDecimal(double) holds the exact binary value of the double, so df1 does the
