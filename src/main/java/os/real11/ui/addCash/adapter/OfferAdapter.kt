@@ -87,10 +87,12 @@ class OfferAdapter(
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txt_apply).setText(mContext.getString(R.string.apply))
                 }
             }
-            // When coupon_code is null or empty the button text is not touched.
+            // When coupon_code is null or empty the button text is cleared.
             if (!offer.coupon_code.isNullOrEmpty())
                 holder.itemView.findViewById<AppCompatButton>(R.id.btn_couponCode)
                         .setText(offer.coupon_code)
+            else
+                holder.itemView.findViewById<AppCompatButton>(R.id.btn_couponCode).setText("")
             if (offer.min_amount != null) {
                 // NumberFormat.getInstance() groups digits by the default locale. For example,
                 // 1000 shows as "On adding ₹ 1,000 and above" in an English locale.
@@ -99,10 +101,14 @@ class OfferAdapter(
                             NumberFormat.getInstance().format(offer.min_amount)
                         } and above"
                 )
+            } else {
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_min_amount).setText("")
             }
             if (offer.per_user_limit != null) {
                 holder.itemView.findViewById<AppCompatTextView>(R.id.txt_valid_user)
                         .setText("Valid for ${offer.per_user_limit} Time")
+            } else {
+                holder.itemView.findViewById<AppCompatTextView>(R.id.txt_valid_user).setText("")
             }
             try {
                 if (offer.expiry_date != null) {
@@ -115,6 +121,8 @@ class OfferAdapter(
                                 .setText("Expiry Date: ${sdf.format(offer.expiry_date)}")
                     } catch (e: Exception) {
                     }
+                } else {
+                    holder.itemView.findViewById<AppCompatTextView>(R.id.txt_expire_date).setText("")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
