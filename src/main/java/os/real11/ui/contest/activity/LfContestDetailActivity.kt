@@ -859,6 +859,13 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         AppDelegate.prepareContestSharable(mContext, referCode, matchId, seriesId, sport, contestId, imgShare, type)
     }
 
+    // Picks the contest id for sharing from the same source the detail request uses.
+    internal fun shareContestId(): String = when (from) {
+        14 -> joinedContest?.contest_id ?: ""
+        16 -> contest_id
+        else -> contest?.contest_id ?: Global.af_contest_id ?: ""
+    }
+
     /**
      * Fills the screen from a contest-detail response. match must already be set, or the !! on
      * match throws before anything is drawn.
@@ -876,7 +883,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                 // The tap does nothing unless the refer id, match id and series id are all
                 // non-empty. pref.sport is still forced non-null here.
                 findViewById<AppCompatImageView>(R.id.img_share1).setOnClickListener { if (pref!!.userdata != null && !pref!!.userdata!!.refer_id.isNullOrEmpty() && !match!!.match_id.isNullOrEmpty() && !match!!.series_id.isNullOrEmpty())
-                    bottomSheetEarnFreeEntryDialog(this,pref!!.userdata!!.refer_id!!,match!!.match_id!!,match!!.series_id!!,pref!!.sport!!,contest_id,findViewById(R.id.img_share1))
+                    bottomSheetEarnFreeEntryDialog(this,pref!!.userdata!!.refer_id!!,match!!.match_id!!,match!!.series_id!!,pref!!.sport!!,shareContestId(),findViewById(R.id.img_share1))
                 }
             }else{
                 findViewById<ConstraintLayout>(R.id.ll_practice).setBackgroundResource(R.drawable.rounded_background_white)
@@ -894,7 +901,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                 findViewById<AppCompatImageView>(R.id.img_share1).visibility = View.VISIBLE
                 findViewById<AppCompatImageView>(R.id.img_invite_info).setOnClickListener { AppDelegate.intentShareRule(this) }
                 findViewById<AppCompatImageView>(R.id.img_share1).setOnClickListener { if (pref!!.userdata != null && !pref!!.userdata!!.refer_id.isNullOrEmpty() && !match!!.match_id.isNullOrEmpty() && !match!!.series_id.isNullOrEmpty())
-                    bottomSheetEarnFreeEntryDialog(this,pref!!.userdata!!.refer_id!!,match!!.match_id!!,match!!.series_id!!,pref!!.sport!!,contest_id,findViewById(R.id.img_share1))
+                    bottomSheetEarnFreeEntryDialog(this,pref!!.userdata!!.refer_id!!,match!!.match_id!!,match!!.series_id!!,pref!!.sport!!,shareContestId(),findViewById(R.id.img_share1))
                 }
             }else{
                 findViewById<ConstraintLayout>(R.id.ll_practice).setBackgroundResource(R.drawable.rounded_background_white)
