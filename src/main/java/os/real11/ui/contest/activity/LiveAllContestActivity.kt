@@ -282,6 +282,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
         // views. The sheet itself is shown below without waiting, and its texts fill in when the
         // response arrives.
         GlobalScope.launch(Dispatchers.Main) {
+            try {
             val request = JsonObject()
             request.addProperty("match_id", matchId)
             request.addProperty("series_id", seriesId)
@@ -308,6 +309,9 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                 val error = response.errorBody()?.string()
                 val jObjError = JSONObject(error)
                 AppDelegate.showSnackBar(findViewById(android.R.id.content), jObjError.getString("message"), this@LiveAllContestActivity)
+            }
+            } catch (e: Exception) {
+                Timber.e(e)
             }
 
         }
@@ -622,6 +626,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
         params["sport"] = pref!!.sport
 
         GlobalScope.launch(Dispatchers.Main) {
+            try {
             val apiService = ApiClient().getClient()!!.create(ApiService::class.java)
             val response = apiService.get_contest_by_category(params)
 
@@ -678,6 +683,9 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                 // Only an HTTP failure hides progress. A response whose success flag is false
                 // leaves the screen unchanged.
                 hideProgress()
+            }
+            } catch (e: Exception) {
+                Timber.e(e)
             }
         }
 
@@ -932,7 +940,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                     )
                     rv_Contest.adapter = allContestAdapter
                 } else {
-                    allContestAdapter!!.updateContestListData(contests!!)
+                    allContestAdapter!!.updateContestListData(filterContests)
                 }
 
                 if (selected_pos != -1) {
