@@ -119,7 +119,7 @@ class OtherGameContestActivity : BaseActivity(), BottomSheetFilterFragment.OnCli
     }
     override fun onResume() {
         super.onResume()
-        if (game!= null && mqttManager!=null) {
+        if (game!= null && mqttManager==null) {
             connect(game!!.match_id)
         }
 
