@@ -347,6 +347,7 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
         java.lang.String secondBallerBall = null;
         com.app.sports.real11.model.Batsmen databindGetItemScore1 = null;
         java.lang.String firstBallerName = null;
+        java.lang.String secondBallerName = null;
         java.lang.String stringViewTxtTotalWinningsResourcesGetStringRsAndContestWinningAmount = null;
         java.lang.String secondBallerRun = null;
 
@@ -422,9 +423,9 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
 
                 if (scoreDataGetBatsman != null) {
                     // read scoreData.getBatsman().get(0)
-                    databindGetItemScore2 = scoreDataGetBatsman.get(0);
+                    databindGetItemScore2 = scoreDataGetBatsman.size() > 0 ? scoreDataGetBatsman.get(0) : null;
                     // read scoreData.getBatsman().get(1)
-                    databindGetItemScore1 = scoreDataGetBatsman.get(1);
+                    databindGetItemScore1 = scoreDataGetBatsman.size() > 1 ? scoreDataGetBatsman.get(1) : null;
                 }
 
 
@@ -437,6 +438,8 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
                     firstBallerRun = databindGetItemScore2.getRun();
                 }
                 if (databindGetItemScore1 != null) {
+                    // read scoreData.getBatsman().get(1).getPlayer_name()
+                    secondBallerName = databindGetItemScore1.getPlayer_name();
                     // read scoreData.getBatsman().get(1).getBall()
                     batsmenBall = databindGetItemScore1.getBall();
                     // read scoreData.getBatsman().get(1).getRun()
@@ -660,9 +663,9 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
         if ((dirtyFlags & 0x44L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, firstBallerName);
-            // txtBallerStatus receives the index 1 figure, and txtPlayerOne repeats the index 0
-            // name shown in txtBallerName.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, secondBallerName);
+            // txtBallerName and txtBallerStatus show the index 1 batsman, and txtPlayerOne the
+            // index 0 name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerStatus, secondBallerRun);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamOver, scoreDataTeamAOverData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerOne, firstBallerName);
