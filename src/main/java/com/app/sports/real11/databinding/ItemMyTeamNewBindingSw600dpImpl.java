@@ -278,9 +278,9 @@ public class ItemMyTeamNewBindingSw600dpImpl extends ItemMyTeamNewBinding  {
                 itemDataFilteredPlayerItemDataViceCaptainPlayerIdImage = itemDataFilteredPlayerItemDataViceCaptainPlayerId.getImage();
             }
 
-            // String concatenation turns a team number of "3" into "Team Coun3", and a null team
-            // number into "Team Counnull".
-            texts = ("Team Coun") + (itemDataTeamNumberToString);
+            // String concatenation turns a team number of "3" into "Team 3", and a null team
+            // number into "Team null".
+            texts = ("Team ") + (itemDataTeamNumberToString);
         }
         // 0x6 means the view model changed or a full invalidate is pending.
         if ((dirtyFlags & 0x6L) != 0) {
