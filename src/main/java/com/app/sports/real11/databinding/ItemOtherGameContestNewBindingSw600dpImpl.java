@@ -330,11 +330,9 @@ public class ItemOtherGameContestNewBindingSw600dpImpl extends ItemOtherGameCont
             int joinedBeyondFive = joinedCount - 5;
             boolean joinedAtLeastTwo = joinedCount >= 2;
             totalWinningsText = txtTotalWinnings.getResources().getString(R.string.Rs) + dataContestNormalWinningAmount;
-            // teams_joined must hold decimal integer text. Integer.valueOf throws
-            // NumberFormatException for null or any other text, and with no Contest bound the
-            // value here is null, so a Contest must be set before a bind that includes bit 0x1 or
-            // 0x8.
-            Integer teamsJoined = Integer.valueOf(dataContestTeams_joined);
+            // teams_joined holds decimal integer text; a null or empty value (as with no Contest
+            // bound) stays null and unboxes to 0.
+            Integer teamsJoined = dataContestTeams_joined != null && !dataContestTeams_joined.isEmpty() ? Integer.valueOf(dataContestTeams_joined) : null;
             if ((dirtyFlags & 0x9L) != 0) {
                 if (hasCategoryImage) {
                     dirtyFlags |= 0x800000000000L;
@@ -807,12 +805,11 @@ public class ItemOtherGameContestNewBindingSw600dpImpl extends ItemOtherGameCont
                 break;
             }
             // Clicks on mboundView6 (1) and btnJoin (2) do the same thing: a group-contest join
-            // when the flag is true, otherwise the game rules screen. isGroupContest is
-            // auto-unboxed here, so a click while it is null throws NullPointerException, unlike
-            // the binding pass, where safeUnbox reads null as false.
+            // when the flag is true, otherwise the game rules screen. As in the binding pass,
+            // safeUnbox reads a null flag as false.
             case 1: {
                 // isGroupContest
-                isGroupContest1 = isGroupContest;
+                isGroupContest1 = ViewDataBinding.safeUnbox(isGroupContest);
                 if (isGroupContest1) {
                     // viewModel != null
                     viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -831,7 +828,7 @@ public class ItemOtherGameContestNewBindingSw600dpImpl extends ItemOtherGameCont
             }
             case 2: {
                 // isGroupContest
-                isGroupContest1 = isGroupContest;
+                isGroupContest1 = ViewDataBinding.safeUnbox(isGroupContest);
                 if (isGroupContest1) {
                     // viewModel != null
                     viewModelJavaLangObjectNull = (viewModel) != (null);
