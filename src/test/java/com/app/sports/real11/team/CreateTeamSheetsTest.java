@@ -19,6 +19,7 @@ import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity;
 import com.app.sports.real11.ui_new.create_team.CreateTeamsViewModel;
 import com.app.sports.real11.ui_new.create_team.confirmation_join_contest.SelectTeamNewActivity;
+import com.app.sports.real11.ui_new.create_team.confirmation_join_contest.adapter.SelectTeamListAdapter;
 import com.app.sports.real11.ui_new.create_team.fragment.PlayerSelectFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -170,5 +171,17 @@ public class CreateTeamSheetsTest {
         RecyclerView teams = pick.getViewDataBinding().rvContest;
         assertEquals(1, teams.getAdapter().getItemCount());
         assertEquals("Create Team 2", pick.getViewDataBinding().btnCreateTeam.getText().toString());
+    }
+
+    @Test
+    public void pickScreenNamesEachTeamByItsNumber() throws Exception {
+        JsonObject team = ContestRoutes.team("1001", "t1", "1");
+        team.addProperty("captain_player_id", "1002");
+        team.addProperty("vice_captain_player_id", "1004");
+        team.addProperty("three_x", "");
+        Intent intent = CreateTeamTest.createTeamIntent().setClass(RuntimeEnvironment.getApplication(), SelectTeamNewActivity.class);
+        SelectTeamNewActivity pick = (SelectTeamNewActivity) ProgramRun.settle(Robolectric.buildActivity(SelectTeamNewActivity.class, intent).setup().get());
+        RecyclerView teams = pick.getViewDataBinding().rvContest;
+        assertEquals("Team 1", ((SelectTeamListAdapter.ViewHolder) teams.findViewHolderForAdapterPosition(0)).getMBinding().txtTeam.getText().toString());
     }
 }
