@@ -82,6 +82,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import kotlin.math.roundToLong
 
 import org.json.JSONObject
 
@@ -270,7 +271,7 @@ class SelectPaymentViewModel(
             return
         }
 
-        if (data.type == "CASH_FREE" && amountPay!!.toInt() > 500 && !mQuickKYC) {
+        if (data.type == "CASH_FREE" && amountPay!!.toDouble() > 500 && !mQuickKYC) {
             val builder = AlertDialog.Builder(mActivity, R.style.AppCompatAlertDialogStyle)
             val dialog = builder.create()
             dialog.setTitle(mActivity.getString(R.string.app_name))
@@ -874,7 +875,7 @@ class SelectPaymentViewModel(
             val json = HashMap<String, Any>()
             json["merchantId"] = Global.phonepeMarchentId!!
             json["transactionId"] = payUBizzTransectionId
-            json["amount"] = amountPay.toString().toLong() * 100
+            json["amount"] = (amountPay.toString().toDouble() * 100).roundToLong()
             json["merchantOrderId"] = payUBizzTransectionId
             json["message"] = "Payment for order placed Sample Wallet"
             json["mobileNumber"] = pref!!.userdata!!.phone
@@ -1374,7 +1375,7 @@ class SelectPaymentViewModel(
         val request = HashMap<String, String>().apply {
             this["transaction_id"] = payUBizzTransectionId
             this["user_id"] = pref.userdata!!.user_id
-            this["amount"] = ((amountPay.toString().trim().toLong() * 100).toString())
+            this["amount"] = ((amountPay.toString().trim().toDouble() * 100).roundToLong().toString())
         }
 
         checkPhonePeStatusData(
@@ -1511,7 +1512,7 @@ class SelectPaymentViewModel(
         val request = HashMap<String, String>().apply {
             this["transaction_id"] = payUBizzTransectionId
             this["user_id"] = pref.userdata!!.user_id
-            this["amount"] = ((amountPay.toString().trim().toLong()) * 100).toString()
+            this["amount"] = (amountPay.toString().trim().toDouble() * 100).roundToLong().toString()
         }
 
         checkMobikwikStatusData(
