@@ -166,6 +166,19 @@ public class DepositTest {
     }
 
     @Test
+    public void taxBreakupOfAnAmountWithPaiseKeepsThePaise() throws Exception {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewAddCash).performClick();
+        Activity addCash = ProgramRun.settle(wallet);
+        ((TextView) addCash.findViewById(R.id.et_addCash)).setText("128.5");
+        addCash.findViewById(R.id.tvLearnHowThisCalculate).performClick();
+        Dialog breakup = ShadowDialog.getLatestDialog();
+        assertEquals("- ₹28.11", ((TextView) breakup.findViewById(R.id.txtGovtTaxGSTValue)).getText().toString());
+        assertEquals("₹100.39", ((TextView) breakup.findViewById(R.id.txtDepositAfterGovtTaxValue)).getText().toString());
+        assertEquals("₹128.5", ((TextView) breakup.findViewById(R.id.txtWithdrawAmount)).getText().toString());
+    }
+
+    @Test
     public void amountBelowTheMinimumIsRefused() throws Exception {
         Activity addCash = addCash("5");
         assertTrue(addCash instanceof AddCashActivity);
