@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.databinding.ActivityAvatarBinding;
@@ -81,6 +82,17 @@ public class MyProfileTest {
         Screens.click(shown, avatars.btnSave);
         assertEquals(Avatar.values()[2].name(), server.user.get("avatar").getAsString());
         assertEquals(Avatar.values()[2].name(), AppPreferencesHelper.Companion.getInstance().getUserdata().getAvatar());
+    }
+
+    @Test
+    public void theAvatarScreenMarksTheAvatarTheUserHas() throws Exception {
+        server.user.addProperty("avatar", Avatar.values()[2].name());
+        ProgramRun.signIn(server);
+        MyProfileActivity profile = Screens.start(MyProfileActivity.class);
+        Activity shown = Screens.click(profile, Screens.<ActivityMyprofileBinding>binding(profile).imvEditImage);
+        ActivityAvatarBinding avatars = Screens.binding(shown);
+        assertEquals(View.VISIBLE, avatars.rvImage.getChildAt(2).findViewById(R.id.img_check).getVisibility());
+        assertEquals(View.GONE, avatars.rvImage.getChildAt(1).findViewById(R.id.img_check).getVisibility());
     }
 
     @Test
