@@ -14,6 +14,7 @@ import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui.screens.create_team.CreateTeamActivity;
 import com.app.sports.real11.ui.screens.create_team.CreateTeamViewModel;
 import com.app.sports.real11.ui.screens.create_team.player_details.PlayerDetailsActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import stubserver.TeamRoutes;
@@ -64,5 +66,24 @@ public class OlderCreateTeamTest {
         assertTrue(details instanceof PlayerDetailsActivity);
         String name = model.getWkListLiveData().getValue().get(1).getPlayer_name();
         assertEquals(name, ((TextView) details.findViewById(R.id.txtPlayerName)).getText().toString());
+    }
+
+    @Test
+    public void clearingThePicksKeepsOneSetOfRoleTabs() throws Exception {
+        Intent intent = CreateTeamTest.createTeamIntent()
+                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), CreateTeamActivity.class);
+        CreateTeamActivity screen = (CreateTeamActivity) ProgramRun.settle(
+                Robolectric.buildActivity(CreateTeamActivity.class, intent).setup().get());
+        CreateTeamViewModel model = screen.getViewModel();
+        model.adapterOnItemClick(model.getWK(), model.getWkListLiveData().getValue().get(0), 0, true);
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        assertEquals(4, tabs.getTabCount());
+
+        screen.getViewDataBinding().txtReset.performClick();
+        ProgramRun.settle(screen);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        ProgramRun.settle(screen);
+        assertEquals(0, model.getSelectPlayer().getWk_selected());
+        assertEquals(4, tabs.getTabCount());
     }
 }
