@@ -2749,7 +2749,7 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
     private fun callScoringImageAnim(event: String) {
 
         when (event) {
-            "Wicket", "W"-> {
+            "Wicket", "W", "w"-> {
                 mBinding.matchLayout.imgScroingImage.setImageResource(R.drawable.ic_out)
             }
             "Four", "4" -> {
