@@ -67,6 +67,22 @@ public class CompletedJoinedContestsTest {
     }
 
     @Test
+    public void aContestWithoutAWinningAmountYetCountsAsNotWon() throws Exception {
+        JoinedRoutes.join("m1", "k1", "25", "1000", JoinedRoutes.team("u1", "t1", "1", "Knot11", "3", "40"))
+                .addProperty("winning_amount", "50");
+        JoinedRoutes.join("m1", "k2", "10", "100", JoinedRoutes.team("u1", "t1", "1", "Knot11", "1", "40"))
+                .addProperty("winning_amount", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompletedJoinedContestsActivity.class)
+                .putExtra("MATCH", JoinedContestsTest.match("m1", "Completed")).putExtra("match_type", 3).putExtra("is_mvp", false);
+        CompletedJoinedContestsActivity screen = Robolectric.buildActivity(CompletedJoinedContestsActivity.class, intent).setup().get();
+        ProgramRun.settle(screen);
+        ActivityJoinedCompletedContestlistBinding binding = screen.getViewDataBinding();
+        assertEquals(2, binding.rvContest.getAdapter().getItemCount());
+        assertEquals(screen.getString(R.string.Rs) + "50.0", binding.txtTotalWinnings.getText().toString());
+        assertEquals("Congratulations! You have won in 1 contest", binding.txtWinningContest.getText().toString());
+    }
+
+    @Test
     public void aStartedMatchShowsTheScoresOfItsScoreCard() throws Exception {
         JoinedRoutes.join("m1", "k1", "25", "1000", JoinedRoutes.team("u1", "t1", "1", "Knot11", "3", "40"));
         JsonObject card = new JsonObject();
