@@ -327,7 +327,7 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
         // Mixed-content settings exist only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
             webViewSendInvites.getSettings()
-                .setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+                .setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         if (Build.VERSION.SDK_INT >= 19) {
             webViewSendInvites.setLayerType(View.LAYER_TYPE_HARDWARE, null)
