@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sports.real11.R;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -76,6 +79,18 @@ public class WithdrawTest {
 
         assertEquals("Your withdraw request of ₹500 has been submitted", ShadowToast.getTextOfLatestToast());
         assertEquals("500", server.user.get("winning_amount").getAsString());
+    }
+
+    @Test
+    public void afterAWithdrawalTheButtonWaitsOutTheFiveMinuteCooldown() throws Exception {
+        Activity screen = withdrawScreen();
+        withdraw(screen, "500");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        ProgramRun.settle(screen);
+        assertEquals("Your withdraw request of ₹500 has been submitted", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.findViewById(R.id.btWithdrawNow).isEnabled());
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        assertTrue(screen.findViewById(R.id.btWithdrawNow).isEnabled());
     }
 
     @Test
