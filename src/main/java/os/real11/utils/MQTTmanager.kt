@@ -6,7 +6,7 @@ import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
-import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -20,6 +20,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 class MQTTmanager(val connectionParams: MQTTConnectionParams, val context: Context, private val uiUpdater: UIUpdaterInterface?) {
 
     private val client = MqttAsyncClient(System.getProperty("real11.mqttHost", connectionParams.host), MqttAsyncClient.generateClientId(), MemoryPersistence())
+    private var dropped = false
 
     fun connect() {
         val options = MqttConnectOptions()
@@ -27,7 +28,13 @@ class MQTTmanager(val connectionParams: MQTTConnectionParams, val context: Conte
         options.isCleanSession = true
         options.userName = connectionParams.username
         options.password = connectionParams.password.toCharArray()
-        client.setCallback(object : MqttCallback {
+        client.setCallback(object : MqttCallbackExtended {
+            override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+                if (reconnect && !dropped) {
+                    uiUpdater?.resetUIWithConnection(true)
+                    try { client.subscribe(connectionParams.topic, 0) } catch (e: MqttException) { e.printStackTrace() }
+                }
+            }
             override fun connectionLost(cause: Throwable?) { uiUpdater?.resetUIWithConnection(false) }
             override fun messageArrived(topic: String, message: MqttMessage) { uiUpdater?.update(topic, message.toString()) }
             override fun deliveryComplete(token: IMqttDeliveryToken?) {}
@@ -46,6 +53,7 @@ class MQTTmanager(val connectionParams: MQTTConnectionParams, val context: Conte
     }
 
     fun unsubscribe(topic: String) {
+        if (topic == connectionParams.topic) dropped = true
         try {
             if (client.isConnected) client.unsubscribe(topic)
         } catch (e: MqttException) {
