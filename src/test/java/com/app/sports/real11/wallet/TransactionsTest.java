@@ -69,6 +69,16 @@ public class TransactionsTest {
     }
 
     @Test
+    public void historyOpensOnTheWithdrawTabWithTheWithdrawalOnly() throws Exception {
+        AppCompatActivity wallet = Screens.wallet();
+        wallet.findViewById(R.id.cardViewTransactionHistory).performClick();
+        Activity history = ProgramRun.settle(wallet);
+        assertEquals(0, ((MyTransactionHistoryActivity) history).getViewDataBinding().tabLayout.getSelectedTabPosition());
+        assertEquals("Withdraw", Screens.text(history, R.id.textTitle));
+        assertNull(Screens.find(history.getWindow().getDecorView(), "Cash Deposit"));
+    }
+
+    @Test
     public void withdrawHistoryListsTheWithdrawal() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class);
         intent.putExtra("type", "withdrawTrans");
