@@ -187,7 +187,7 @@ public class KycTest {
         assertEquals(Intent.ACTION_GET_CONTENT, content.getAction());
         Shadows.shadowOf(bank).receiveResult(content, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/statement/7")));
         ProgramRun.settle(bank);
-        assertEquals("content://media/statement/7", Screens.toast());
+        assertEquals("7", bankBinding.btnUploadBankImage.getText().toString());
     }
 
     private static int indexOf(android.widget.Spinner spinner, String item) {
