@@ -47,14 +47,15 @@ public class MatchesFragmentTest {
                 new Data.SportType("Opinion", 10, 1),
                 new Data.SportType("Unknown", null, 0))));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MatchesFragment()).commitNow();
+        MatchesFragment matches = new MatchesFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, matches).commitNow();
         ProgramRun.settle(host);
 
         TabLayout tabs = host.findViewById(R.id.tab_layout_menu);
         assertEquals(1, tabs.getTabCount());
         assertEquals("Fantasy", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_label)).getText().toString());
         boolean page = false;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : matches.getChildFragmentManager().getFragments()) {
             if (f instanceof FantasyFragment) page = "1".equals(f.getArguments().getString(FantasyFragment.ARG_SPORT));
         }
         assertTrue(page);
