@@ -63,7 +63,7 @@ class MqttPresenter<out MvpView : BaseMvpView>(val context: Context) : RxPresent
     internal fun connectToMqtt(client: MqttAndroidClient, topic: String) {
         try {
             val options = MqttConnectOptions()
-            options.setKeepAliveInterval(60000)
+            options.setKeepAliveInterval(60)
             options.userName = "mqtt-user"
             options.password = "<mqtt-password>".toCharArray()
             // Paho reconnects on its own after a lost connection.
