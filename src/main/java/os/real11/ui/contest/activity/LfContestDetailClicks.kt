@@ -26,7 +26,7 @@ fun onInviteInfoClick(activity: LfContestDetailActivity, view: View) = AppDelega
 /** Opens the earn-free-entry sheet for the contest on screen. */
 fun onShareClick(activity: LfContestDetailActivity, view: View) = activity.bottomSheetEarnFreeEntryDialog(
     activity, activity.pref!!.userdata!!.refer_id!!, activity.match!!.match_id!!, activity.match!!.series_id!!,
-    activity.pref!!.sport!!, activity.contest_id, view as? AppCompatImageView
+    activity.pref!!.sport!!, activity.shareContestId(), view as? AppCompatImageView
 )
 
 /** The prize breakup sheet of the contest, when it has winners and a breakup. */
