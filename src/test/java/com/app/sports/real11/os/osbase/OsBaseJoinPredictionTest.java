@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.app.sports.real11.run.ProgramRun;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -80,5 +81,33 @@ public class OsBaseJoinPredictionTest {
         assertTrue(low.isShowing());
         assertEquals("Low balance! Please add ₹ 40.00 to join contest.",
                 ((TextView) low.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void anAppliedInviteCodeLeavesNothingBelowZeroToPay() throws Exception {
+        // The fee of 49 against a usable bonus of 24.50 and, once u1's code is applied, a referral offer of 30.
+        JsonObject contest = ContestRoutes.contest("1001", "c9", "cat", "49", "1000", 10);
+        contest.addProperty("use_bonus", "50");
+        contest.addProperty("refer_offer_amount", "30");
+        server.user.addProperty("user_id", "u2");
+        server.user.addProperty("total_balance", "100");
+        server.user.addProperty("winning_amount", "0");
+        server.user.addProperty("bonus_amount", "100");
+        QuickKYCActivity host = Robolectric.buildActivity(QuickKYCActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QuickKYCActivity.class)).setup().get();
+        OnClickDialogue listener = new OnClickDialogue() {
+            @Override
+            public void onClick(String tag, boolean success) {
+            }
+        };
+
+        host.checkAmountWalletPrediction("1001", "5", "77", "c9", "", "cat", "Mega", "pr1", 1, new JsonArray(), listener, null);
+        ProgramRun.settle(host);
+        Dialog join = ShadowDialog.getLatestDialog();
+        ((TextView) join.findViewById(R.id.et_InviteCode)).setText("KNOT11");
+        join.findViewById(R.id.btn_Apply).performClick();
+        ProgramRun.settle(host);
+        assertEquals("Applied", ((TextView) join.findViewById(R.id.btn_Apply)).getText().toString());
+        assertEquals("₹0.00", ((TextView) join.findViewById(R.id.txt_topay)).getText().toString());
     }
 }
