@@ -2674,7 +2674,7 @@ class ContestAdapter(
         }
 
         holder.itemView.btnJoin.setOnClickListener {
-            onJoinClick(contestData, holder, it)
+            onJoinClick(contestData, holder)
         }
     }
 
@@ -2915,7 +2915,7 @@ $shortLink"""
         this.is_aakash = is_aakash
         category_name = catName
         if (contest !== data) {
-            contest = data
+            contest = data as MutableList<Contest>
             notifyDataSetChanged()
         }
         this.match = match
