@@ -191,8 +191,8 @@ class ContestMainAdapter(
 
     fun filterContest(data: ArrayList<Contest>) {//for filter
         contestList.forEach { item ->
-            data.forEach { contest ->
-                if (!item.contests!!.contains(contest)) {
+            item.contests!!.toList().forEach { contest ->
+                if (!data.contains(contest)) {
                     item.contests!!.remove(contest)
                     notifyItemChanged(contestList.indexOf(item))
                 }
@@ -427,7 +427,7 @@ class ContestMainAdapter(
                     // The flag passed to the inner adapter is true only for titles containing
                     // "Champion" but not "Champions" and not "beat", all case-insensitive.
                     // "Champions Cup" and "Beat the Champion" both pass false.
-                    if (item.category_title!!.contains(
+                    if (item.category_title.orEmpty().contains(
                             "Champion",
                             true
                         ) && !item.category_title!!.contains("Champions", true)
@@ -453,7 +453,7 @@ class ContestMainAdapter(
                 if (holder.contestAdapter is LiveContestAdapter) {
                     holder.contestAdapter.notifyMVP(isMVP)
 
-                    if (item.category_title!!.contains(
+                    if (item.category_title.orEmpty().contains(
                             "Champion",
                             true
                         ) && !item.category_title!!.contains("Champions", true)
