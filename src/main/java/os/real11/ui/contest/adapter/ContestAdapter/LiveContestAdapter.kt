@@ -87,6 +87,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
      */
     var is_aakash = false
     var match: Match? = null
+    var mListener: LiveContestInterface? = null
     private var tmr: Timer? = null
     private val mHandler = Handler()
     fun notifyMVP(mvp:Boolean){
@@ -1082,9 +1083,9 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
         if (holder.itemView.findViewById<ConstraintLayout>(R.id.rl_feesAakash).visibility == View.GONE &&
             contestData.expect_entry_fee != null && contestData.expect_entry_fee != 0
         ) {
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_feesGudget).text =
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_feesAakash).text =
                 "${mContext.getString(R.string.Rs)}${contestData.expect_entry_fee}"
-            holder.itemView.findViewById<ConstraintLayout>(R.id.rl_feesGudget).visibility =
+            holder.itemView.findViewById<ConstraintLayout>(R.id.rl_feesAakash).visibility =
                 View.VISIBLE
         }
 
@@ -1234,11 +1235,11 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                 // Position is read at tap time, not bind time, so it follows item moves; it is
                 // RecyclerView.NO_POSITION once the row is detached. State 1 marks a tap on the
                 // practice area.
-                mListener!!.onLiveContest(0, holder.adapterPosition, 1)
+                mListener?.onLiveContest(0, holder.adapterPosition, 1)
             }
         holder.itemView.findViewById<TextView>(R.id.btnJoinAakash).setOnClickListener {
             // State 0 marks a tap on the join button, with the same type 0 as the practice area.
-            mListener!!.onLiveContest(0, holder.adapterPosition, 0)
+            mListener?.onLiveContest(0, holder.adapterPosition, 0)
         }
     }
 
@@ -1877,7 +1878,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
 
         // A contest with no fee, no prize and no breakup is shown as free with zero amount and 0%
         // winners. btnJoin keeps an "invite" label already set above.
-        if (contestData.entry_fee!!.toDouble() <= 0.0 && contestData.prize_money!!.toInt() <= 0 &&
+        if (contestData.entry_fee!!.toDouble() <= 0.0 && (contestData.prize_money?.toDoubleOrNull() ?: 0.0) <= 0.0 &&
                     contestData.total_winners == null && contestData.breakup_detail.isNullOrEmpty()) {
 
             if (holder.itemView.findViewById<AppCompatTextView>(R.id.btnJoin).text.equals(mContext.getString(R.string.invite)).not())
@@ -1914,6 +1915,8 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                         mContext,
                         mContext.getString(R.string.warning_no_internet)
                     )
+                } else {
+                    onJoinClick(holder, contestData)
                 }
             }
     }
