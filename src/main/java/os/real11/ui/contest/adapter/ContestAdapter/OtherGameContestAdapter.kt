@@ -204,6 +204,8 @@ class OtherGameContestAdapter(private val mContext: OtherGameContestActivity) :
         // txt_fees always carries the full entry fee. Only btnJoin shows the discounted price.
         holder.itemView.findViewById<AppCompatTextView>(R.id.txt_fees).text =
             "${mContext.getString(R.string.Rs)}${data.entry_fee}"
+        holder.itemView.findViewById<AppCompatTextView>(R.id.btnJoin).text =
+            "${mContext.getString(R.string.Rs)}${data.entry_fee}"
         // A null entry_fee throws here. A fee of zero or less skips every offer and shows "Free".
         if (data.entry_fee!!.toDouble() > 0) {
             // The special offer is consulted only when its expiry_date is present and
@@ -221,7 +223,7 @@ class OtherGameContestAdapter(private val mContext: OtherGameContestActivity) :
                             it.contest_id == data.parent_contest_id
                         }
                         // With no matching offer, or a bonus of zero or less, this branch leaves
-                        // btnJoin and rl_fees as they were.
+                        // btnJoin at the full fee and rl_fees hidden.
                         if (offer?.bonus_amount != null && offer.bonus_amount!! > 0) {
 
                             // INVISIBLE hides the bonus label but keeps its space, so the row
