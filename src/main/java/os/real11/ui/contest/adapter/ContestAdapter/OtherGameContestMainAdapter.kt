@@ -139,8 +139,8 @@ class OtherGameContestMainAdapter(
 
     fun filterContest(data: ArrayList<Contest>) {
         for (category in contestList) {
-            for (contest in data) {
-                if (!category.contests!!.contains(contest)) {
+            for (contest in category.contests!!.toList()) {
+                if (!data.contains(contest)) {
                     category.contests!!.remove(contest)
                     notifyItemChanged(contestList.indexOf(category))
                 }
@@ -179,8 +179,8 @@ class OtherGameContestMainAdapter(
             if (contestList[position].contests!!.size > 4) {
                 @Suppress("UNUSED_VARIABLE")
                 val size = contestList[position].contests!!.size
-                if (contestList[position].category_title!!.contains(
-                        "Recommended Contest", ignoreCase = true)) {
+                if (contestList[position].category_title?.contains(
+                        "Recommended Contest", ignoreCase = true) == true) {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.ll_view_all).visibility =
                         View.GONE
                 } else {
@@ -240,8 +240,8 @@ class OtherGameContestMainAdapter(
                     }
                 }
             }
-            // The click listener and the nested adapter are only updated when the category has
-            // contests.
+            // The click listener is only updated when the category has contests. An empty category
+            // clears the nested adapter.
             if (!contestList.isNullOrEmpty()) {
                 holder.itemView.findViewById<AppCompatTextView>(R.id.ll_view_all).setOnClickListener {
                     // Opens the full list with the contests as reordered above. The result comes
@@ -271,6 +271,10 @@ class OtherGameContestMainAdapter(
                         this.contestList[position].category_title, listener)
                 }
                 holder.contestAdapter.enableview()
+                holder.contestAdapter.notifyDataSetChanged()
+            } else {
+                holder.contestAdapter.contestList(arrayListOf<Contest>(), false,
+                    this.contestList[position].category_title, listener)
                 holder.contestAdapter.notifyDataSetChanged()
             }
         } else if (holder is FooterHolder) {
