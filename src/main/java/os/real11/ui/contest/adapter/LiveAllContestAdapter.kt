@@ -1112,7 +1112,7 @@ class LiveAllContestAdapter(
 
                 mContext.isItemClicked = true
                 // Re-enable the row after a short delay to block double taps.
-                Timer().schedule(object : TimerTask() {
+                mHandler.postDelayed(object : Runnable {
                     override fun run() {
 
                         holder.itemView.isEnabled = true
@@ -1976,9 +1976,9 @@ class LiveAllContestAdapter(
         }
 
         // A free contest with no prize and no winners shows "Free" unless the join state above
-        // already set "Invite". prize_money must parse as an integer here, because toInt() rejects
-        // decimal strings.
-        if (contestData.entry_fee!!.toDouble() <= 0 && contestData.prize_money!!.toInt() <= 0 && contestData.total_winners == null && contestData.breakup_detail.isNullOrEmpty()) {
+        // already set "Invite". A prize_money that is missing or not a number counts as no prize,
+        // and decimal strings are accepted.
+        if (contestData.entry_fee!!.toDouble() <= 0 && (contestData.prize_money?.toDoubleOrNull() ?: 0.0) <= 0 && contestData.total_winners == null && contestData.breakup_detail.isNullOrEmpty()) {
             if (!holder.itemView.findViewById<AppCompatTextView>(R.id.btnJoin).text.equals(mContext!!.getString(R.string.invite))) {
                 holder.itemView.findViewById<AppCompatTextView>(R.id.btnJoin).text = "Free"
             }
