@@ -46,7 +46,7 @@ class Data() : Parcelable
     {
         return if (no_vip_comments==null||no_vip_comments!!.isEmpty())""
                                                                else
-             " -"+no_vip_comments!!.split("-")[1]
+             no_vip_comments!!.split("-").getOrNull(1)?.let { " -"+it } ?: ""
     }
 
     // Reads in the same order writeToParcel writes. user_ludo_played comes back from a single
