@@ -20,6 +20,7 @@ class UserTeamIds() : Parcelable {
         // _id, contest_id and user_id are written non-null, so these !! reads hold for parcels
         // this class wrote.
         _id = parcel.readString()!!
+        count = parcel.readString() ?: ""
         player_team_ids = parcel.createStringArrayList()
         prediction_ids = parcel.createStringArrayList()
         contest_id = parcel.readString()!!
@@ -29,6 +30,7 @@ class UserTeamIds() : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(_id)
+        parcel.writeString(count)
         parcel.writeStringList(player_team_ids)
         parcel.writeStringList(prediction_ids)
         parcel.writeString(contest_id)
