@@ -111,7 +111,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         // updateTeamData resets it to false on any accepted change.
                         ChooseTeamActivity.exeedCredit = true
                         (activity as BaseActivity).showSnackBarView(
-                            getView()!!.findViewById<View>(R.id.header_layout)!!,
+                            dialog!!.findViewById<View>(R.id.header_layout)!!,
                             getString(R.string.not_enough_credits)
                         )
                         return
@@ -145,7 +145,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
 
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById<View>(R.id.header_layout)!!,
+                        dialog!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add only one Wicket-Keeper"
                     )
 
@@ -239,7 +239,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(player_credit > 100.0) {
                             ChooseTeamActivity.exeedCredit = true
                             (activity as BaseActivity).showSnackBarView(
-                                getView()!!.findViewById<View>(R.id.header_layout)!!,
+                                dialog!!.findViewById<View>(R.id.header_layout)!!,
                                 getString(R.string.not_enough_credits)
                             )
                             return
@@ -273,7 +273,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                     }
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById<View>(R.id.header_layout)!!,
+                        dialog!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add 1-3 All- Rounder."
                     )
                 }
@@ -350,7 +350,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(player_credit > 100.0){
                             ChooseTeamActivity.exeedCredit = true
                             (activity as BaseActivity).showSnackBarView(
-                                getView()!!.findViewById<View>(R.id.header_layout)!!,
+                                dialog!!.findViewById<View>(R.id.header_layout)!!,
                                 getString(R.string.not_enough_credits)
                             )
                             return
@@ -384,7 +384,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                     }
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById<View>(R.id.header_layout)!!,
+                        dialog!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add 3-5 Batsmen."
                     )
                 }
@@ -460,7 +460,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(player_credit > 100.0) {
                             ChooseTeamActivity.exeedCredit = true
                             (activity as BaseActivity).showSnackBarView(
-                                getView()!!.findViewById<View>(R.id.header_layout)!!,
+                                dialog!!.findViewById<View>(R.id.header_layout)!!,
                                 getString(R.string.not_enough_credits)
                             )
                             return
@@ -494,7 +494,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                     }
                 } else {
                     (activity as BaseActivity).showSnackBarView(
-                        getView()!!.findViewById<View>(R.id.header_layout)!!,
+                        dialog!!.findViewById<View>(R.id.header_layout)!!,
                         "You can add 3-5 Bowlers."
                     )
                 }
@@ -684,7 +684,8 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
             // The coroutine is not bound to the fragment's lifecycle. If the fragment detaches
             // first, the activity!! reads throw inside it.
             GlobalScope.launch(Dispatchers.Main) {
-                AppDelegate.showProgressDialog(activity!!)
+                val hostActivity = activity!!
+                AppDelegate.showProgressDialog(hostActivity)
                 try {
                     val param = HashMap<String, String>()
                     param["user_id"] = if ((activity as BaseActivity).pref!!.isLogin) (activity as BaseActivity).pref!!.userdata!!.user_id else ""
@@ -704,7 +705,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
                         if(response.message != null)AppDelegate.showToast(activity!!,response.message!!)
                     }
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(activity!!)
+                    AppDelegate.hideProgressDialog(hostActivity)
                 }
             }
         } catch (e: Exception) {
