@@ -320,6 +320,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
                         val i = FantasyApplication.instance.my_prediction + 1
                         findViewById<androidx.appcompat.widget.AppCompatButton>(R.id.btn_CreateTeam).text =
                             getString(R.string.create_set) + " " + i
+                        findViewById<androidx.appcompat.widget.AppCompatButton>(R.id.btn_CreateTeam).isEnabled = i < 6
                     }
                     adapter?.notifyList(data)
                 } else {
