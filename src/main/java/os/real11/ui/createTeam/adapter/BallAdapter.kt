@@ -76,6 +76,7 @@ class BallAdapter(
         if (list.isNotEmpty()){
             list.keys.sorted()
             for (ball in list.keys) {
+                if (ball.substringBeforeLast("_") != "${holder.bindingAdapterPosition+start_over}") continue
                 // The key comes from the map's own key set, so the lookup finds a value as long as
                 // the map is not changed during binding.
                 val data = list[ball]!!
