@@ -65,7 +65,9 @@ class ChildPredictionAdapter(
             // This points at the list element itself, so the over, ball and selected values
             // written below stay on that element. The ball is stored one above selectedBall, so
             // selectedBall 0 gives ball 1.
-            selectedData = list[holder.bindingAdapterPosition]
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            selectedData = list[pos]
             selectedData!!.over = selectedOver
             selectedData!!.ball = selectedBall + 1
             selectedData!!.selected = true
