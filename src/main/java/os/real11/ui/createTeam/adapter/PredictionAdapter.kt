@@ -71,7 +71,7 @@ class PredictionAdapter(
             Log.e("TAG", "selectedList: " + Gson().toJson(selectedList) + "}")
             Log.e("TAG", "selectedList size: " + selectedList!!.size)
             // Selections are keyed as "<over>_<ball>"
-            val selectData = selectedList!!.get(startOver!!.toString() + "_" + (holder.bindingAdapterPosition + 1))!!
+            val selectData = selectedList!!.get(startOver!!.toString() + "_" + (holder.bindingAdapterPosition + 1))
 
             // Any exception in the lookups below stops the rest of this row's updates without
             // failing the bind.
