@@ -81,6 +81,9 @@ class SelectPredictionAdapter(
             "${teamName} (Set-$set)"
         holder.itemView.findViewById<AppCompatTextView>(R.id.txt_set_no)!!.text =
             "Set-$set"
+        for (id in listOf(R.id.txt_ball_1, R.id.txt_ball_2, R.id.txt_ball_3, R.id.txt_ball_4, R.id.txt_ball_5, R.id.txt_ball_6)) {
+            holder.itemView.findViewById<AppCompatTextView>(id)!!.text = ""
+        }
         try {
             // A missing start over counts as 0, and the label is 1-based, so it shows "OVER 1".
             var start = Global.liveMatch!!.start_over ?: 0
