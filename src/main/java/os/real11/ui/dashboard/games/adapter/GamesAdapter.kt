@@ -61,10 +61,10 @@ class GamesAdapter(
                     Global.userCoupon = null
                     Global.liveMatch = null
                     Global.liveFantasy=false
-                    // This is a plain String comparison. The game opens directly when game_app_url
-                    // or apk_version is empty, or when apk_version sorts at or below "1.0.17".
+                    // Versions are compared part by part as numbers. The game opens directly when game_app_url
+                    // or apk_version is empty, or when apk_version is at or below "1.0.17".
                     // Otherwise the update prompt is shown.
-                    if (Global.game_app_url.isNullOrEmpty() || gameList[pos].apk_version.isNullOrEmpty() || gameList[pos].apk_version!! <= "1.0.17"){
+                    if (Global.game_app_url.isNullOrEmpty() || gameList[pos].apk_version.isNullOrEmpty() || compareVersions(gameList[pos].apk_version!!, "1.0.17") <= 0){
                         mContext.startActivity(
                             Intent(mContext, OtherGameContestActivity::class.java)
                                 .putExtra("DATA",gameList[pos])
@@ -90,6 +90,17 @@ class GamesAdapter(
     }
 
     inner class LiveMatchHolder(view: View) : RecyclerView.ViewHolder(view) {}
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            val y = pb.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
+    }
 
     fun showGameUpdateDialog(){
         // create() already returns the AlertDialog, so buttons are added with setButton rather
