@@ -45,7 +45,7 @@ class BannerFragment : Fragment() {
             if (banner!!.type.equals("2")) {
                 // A contest is opened only when the banner's upcoming match has a non-empty match
                 // id.
-                if (banner!!.upcoming!!.match_id!!.isNotEmpty()) {
+                if (banner!!.upcoming?.match_id?.isNotEmpty() == true) {
                     // Copies the banner's upcoming-match fields into a Match, which
                     // ContestActivity receives as "DATA".
                     val match =os.real11.ui.dashboard.home.apiResponse.getMatchList.Match()
