@@ -76,7 +76,7 @@ class OpinionFragment : BaseFragment() , OnPredictionItemClick, UIUpdaterInterfa
             if (topic.contains("in_play_rate_change_")) {
                 val data = Gson().fromJson(message, PredictionData::class.java)
                 val topicFull = topic.replace("in_play_rate_change_","")
-                if (requireView().btnInPlay.isSelected) {
+                if (view?.btnInPlay?.isSelected == true) {
 
                     if (mInPlayListData.isNotEmpty()) {
 
