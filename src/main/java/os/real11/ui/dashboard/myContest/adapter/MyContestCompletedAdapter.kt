@@ -48,7 +48,7 @@ class MyContestCompletedAdapter(
         holder.itemView.txt_Countdown.text = mContext.getString(R.string.completed)
 
 
-        if (!matchList[position].match_status!!.isNullOrEmpty()) {
+        if (!matchList[position].match_status.isNullOrEmpty()) {
             // Compared ignoring case, so "CANCELLED" also shows the status text itself in red. Any
             // other status gets the completed label.
             if ( matchList[position].match_status!!.equals("Cancelled", true)) {
