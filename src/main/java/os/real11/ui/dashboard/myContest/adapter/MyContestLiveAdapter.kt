@@ -27,8 +27,8 @@ class MyContestLiveAdapter (val mContext: Context, var matchList: List<Match>,va
 
     override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
 
-        // A null match_status throws here, and nothing in this bind catches it.
-        if (matchList[position].match_status!!.isNotEmpty()){
+        // A null or empty match_status shows the in-progress text.
+        if (!matchList[position].match_status.isNullOrEmpty()){
             holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Countdown).text = matchList[position].match_status!!
         }else{
             holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Countdown).text = mContext.getString(R.string.in_progress)
