@@ -121,7 +121,9 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
         // becomes "abc".
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
             if (s.length > 0 && s.toString().contains(" ")) {
+                val pos = s.subSequence(0, i + i2).toString().replace(" ", "").length
                 et_OldPassword.setText(s.toString().replace(" ", ""))
+                et_OldPassword.setSelection(pos)
                 // This must follow the setText above, or the nested callback would clear the error
                 // again.
                 til_OldPassword.error = getString(R.string.space_not_allowed)
@@ -140,7 +142,9 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
 
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
             if (s.length > 0 && s.toString().contains(" ")) {
+                val pos = s.subSequence(0, i + i2).toString().replace(" ", "").length
                 et_NewPassword.setText(s.toString().replace(" ", ""))
+                et_NewPassword.setSelection(pos)
                 // This comes after setText because the nested callback, seeing no space, disables
                 // the error.
                 til_NewPassword.error = getString(R.string.space_not_allowed)
@@ -159,7 +163,9 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
 
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
             if (s.length > 0 && s.toString().contains(" ")) {
+                val pos = s.subSequence(0, i + i2).toString().replace(" ", "").length
                 et_ConfirmPassword.setText(s.toString().replace(" ", ""))
+                et_ConfirmPassword.setSelection(pos)
                 // This comes after setText because the nested callback, seeing no space, disables
                 // the error.
                 til_ConfrimPassword.error = getString(R.string.space_not_allowed)
