@@ -181,6 +181,8 @@ class RankingAdapter(
                     holder.itemView.findViewById<AppCompatImageView>(R.id.img_ranking).visibility =
                         View.INVISIBLE
                 } else {
+                    holder.itemView.findViewById<AppCompatImageView>(R.id.img_ranking).visibility =
+                        View.VISIBLE
                     if (rankingList[position].rank < rankingList[position].previous_rank) {
                         holder.itemView.findViewById<AppCompatImageView>(R.id.img_ranking)
                             .setImageDrawable(mContext.resources.getDrawable(R.mipmap.downflag))
