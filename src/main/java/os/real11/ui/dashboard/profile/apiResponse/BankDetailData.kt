@@ -45,7 +45,7 @@ data class BankDetailData(
             } else {
                 // For "a-b-c" this gives " -b" and NoVIPCommentOne gives "a"; text after the
                 // second dash is dropped.
-                return " -" + no_vip_comments.split("-")[1]
+                return no_vip_comments.split("-").getOrNull(1)?.let { " -$it" } ?: ""
             }
         }
 }
