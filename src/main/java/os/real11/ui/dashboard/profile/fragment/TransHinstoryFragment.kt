@@ -90,7 +90,7 @@ class TransHinstoryFragment : BaseFragment() {
     private fun rec_transaction_call(apiType: String): Unit {
         try {
             // The coroutine runs on the main dispatcher, because it shows dialogs and changes view
-            // visibility directly. It calls requireActivity each time, which throws once the
+            // visibility directly. Most steps call requireActivity, which throws once the
             // fragment is detached.
             GlobalScope.launch(Dispatchers.Main) {
                 AppDelegate.showProgressDialog(requireActivity())
@@ -154,7 +154,7 @@ class TransHinstoryFragment : BaseFragment() {
                 } catch (e: Exception) {
                     // Failures in await, parsing or rendering hide the dialog and show nothing
                     // else, so the user sees the previous screen state with no message.
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: Exception) {
@@ -224,7 +224,7 @@ class TransHinstoryFragment : BaseFragment() {
                         AppDelegate.showToast(requireActivity(), response.message!!)
                     }
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: Exception) {
@@ -284,7 +284,7 @@ class TransHinstoryFragment : BaseFragment() {
                         AppDelegate.showToast(requireActivity(), response.message!!)
                     }
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: Exception) {
@@ -348,7 +348,7 @@ class TransHinstoryFragment : BaseFragment() {
                         AppDelegate.showToast(requireActivity(), response.message!!)
                     }
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: Exception) {
@@ -410,7 +410,7 @@ class TransHinstoryFragment : BaseFragment() {
                         AppDelegate.showToast(requireActivity(), response.message!!)
                     }
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: Exception) {
@@ -465,7 +465,7 @@ class TransHinstoryFragment : BaseFragment() {
                         AppDelegate.showToast(requireActivity(), response.message!!)
                     }
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: Exception) {
