@@ -318,8 +318,8 @@ class VIPProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.On
     private fun callIntent() {
         val callIntent = Intent(Intent.ACTION_CALL)
         // Hyphens are stripped before dialling, e.g. "98-765-43210" becomes "tel:9876543210".
-        // Requires mData and its rm_number to be loaded.
-        callIntent.data = Uri.parse("tel:" + mData!!.rm_number!!.replace("-", ""))
+        // Does nothing until mData and its rm_number are loaded.
+        callIntent.data = Uri.parse("tel:" + (mData?.rm_number ?: return).replace("-", ""))
         startActivity(callIntent)
 
     }
