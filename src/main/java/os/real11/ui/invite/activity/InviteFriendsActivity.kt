@@ -76,6 +76,11 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
      * Set once a page comes back empty. It stops the scroll listener from requesting more pages.
      */
     var OutOfOrder = false
+    /**
+     * True while a friend list page request is pending. It stops the scroll listener from
+     * requesting another page until the current one has returned.
+     */
+    private var isPageLoading = false
     var list: MutableList<FriendDetailBean>? = ArrayList()
     private var mAdapter: FriendListAdapter? = null
     private var mData: InviteFreindDetailResponse.DataBean? = null
@@ -481,7 +486,7 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
                     // position reaches the item count. With 25 items, 8 children and the last
                     // visible position at 17, 8 + 17 >= 25 triggers page 2. TOTAL_PAGES caps the
                     // page number, and OutOfOrder stops all further paging.
-                    if (childCount + lastVisibleItem >= item && TOTAL_PAGES > 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder) {
+                    if (childCount + lastVisibleItem >= item && TOTAL_PAGES > 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder && !isPageLoading) {
                         CURRENT_PAGE += 1
                         getReferralFreindList(CURRENT_PAGE.toString(), PAGE_SIZE.toString())
                     }
@@ -495,6 +500,7 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
 
     fun getReferralFreindList(pageIndex: String?, pageSize: String?) {
         try {
+            isPageLoading = true
             // Runs on the main thread so the views and the progress dialog can be touched after
             // await returns.
             GlobalScope.launch(Dispatchers.Main) {
@@ -514,6 +520,7 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
                             pageIndex,
                             pageSize
                         ).await()
+                    isPageLoading = false
                     AppDelegate.hideProgressDialog(this@InviteFriendsActivity)
                     if (mData.status) {
                         val data: List<FriendDetailBean>? = mData.data
@@ -534,6 +541,7 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
                 } catch (e: Exception) {
+                    isPageLoading = false
                     // Hides the dialog on any request or parse failure, so it is not left on
                     // screen. No message is shown.
                     AppDelegate.hideProgressDialog(this@InviteFriendsActivity)
