@@ -34,6 +34,7 @@ class ReferralFriendListActivity : BaseActivity(), View.OnClickListener {
 
     var TOTAL_ITEM_COUNT = 0
     var OutOfOrder = false
+    private var isLoading = false
 
     private var mData: InviteFreindDetailResponse.DataBean? = null
 
@@ -95,7 +96,7 @@ class ReferralFriendListActivity : BaseActivity(), View.OnClickListener {
                     // forward before the request, and an empty page sets OutOfOrder, which stops
                     // further loads. With TOTAL_PAGES at 10, page 10 is the last one ever
                     // requested.
-                    if (TOTAL_PAGES > 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder) {
+                    if (TOTAL_PAGES > 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder && !isLoading) {
                         CURRENT_PAGE++
                         getReferralFreindList(CURRENT_PAGE.toString(), PAGE_SIZE.toString())
                     }
@@ -109,6 +110,7 @@ class ReferralFriendListActivity : BaseActivity(), View.OnClickListener {
             // The body runs on the main thread, so views can be updated after await. The launch is
             // dispatched rather than run at once, which means the adapter from initViews already
             // exists when the body starts.
+            isLoading = true
             GlobalScope.launch(Dispatchers.Main) {
                 AppDelegate.showProgressDialog(this@ReferralFriendListActivity)
                 try {
@@ -144,6 +146,10 @@ class ReferralFriendListActivity : BaseActivity(), View.OnClickListener {
                     // The dialog is hidden on failure too, so a failed call does not leave it
                     // showing.
                     AppDelegate.hideProgressDialog(this@ReferralFriendListActivity)
+                    CURRENT_PAGE = page.toInt() - 1
+                    AppDelegate.showToast(this@ReferralFriendListActivity, e.localizedMessage ?: e.toString())
+                } finally {
+                    isLoading = false
                 }
             }
         } catch (e: java.lang.Exception) {
