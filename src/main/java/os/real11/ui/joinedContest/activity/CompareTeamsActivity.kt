@@ -336,6 +336,8 @@ class CompareTeamsActivity : BaseActivity(), OnItemClick {
                         } else {
                             constCommomPlayersWithDifferentCaps.visibility = View.GONE
                         }
+                    } else {
+                        constCommomPlayersWithDifferentCaps.visibility = View.GONE
                     }
                     // This sums only the common players left after the different-role ones were
                     // removed.
@@ -355,6 +357,7 @@ class CompareTeamsActivity : BaseActivity(), OnItemClick {
 
                 } else {
                     constCommomPlayers.visibility = View.GONE
+                    constCommomPlayersWithDifferentCaps.visibility = View.GONE
                 }
             }
         }
