@@ -29,8 +29,9 @@ internal suspend fun LeaderShipBoardActivity.fetchContestDetail(visibility: Int)
         }
     } else {
         if (findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh) != null) findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing = false
-        if (response.message != null)
+        if (response.message != null) {
             AppDelegate.showToast(this@fetchContestDetail, response.message!!)
-        logoutIfDeactivate(response.message!!)
+            logoutIfDeactivate(response.message!!)
+        }
     }
 }
