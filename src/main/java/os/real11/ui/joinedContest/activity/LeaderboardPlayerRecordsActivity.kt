@@ -39,6 +39,7 @@ class LeaderboardPlayerRecordsActivity : BaseActivity(), View.OnClickListener {
     var TOTAL_PAGES = 10
     var PAGE_SIZE = 20
     var OutOfOrder = false
+    private var isLoading = false
     var matchList: MutableList<Match> = java.util.ArrayList<Match>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,13 +93,13 @@ class LeaderboardPlayerRecordsActivity : BaseActivity(), View.OnClickListener {
                 super.onScrollStateChanged(recyclerView, newState)
                 val visibleItemCount: Int = layoutManager.childCount
                 val totalItemCount: Int = layoutManager.itemCount
-                val pastVisibleItems: Int = layoutManager.findLastVisibleItemPosition()
-                // Fires on every scroll state change, including idle. Example: with 20 items, last
-                // visible position 19 and 8 children, 27 >= 20, so the next page is requested.
+                val pastVisibleItems: Int = layoutManager.findFirstVisibleItemPosition()
+                // Fires on every scroll state change, including idle. Example: with 20 items, first
+                // visible position 12 and 8 children, 20 >= 20, so the next page is requested.
                 if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                     // TOTAL_PAGES is only set here at 10, so paging stops after page 10.
                     // OutOfOrder stops it sooner, once a page comes back empty.
-                    if (TOTAL_PAGES > 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder) {
+                    if (TOTAL_PAGES > 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder && !isLoading) {
                         // The page number is advanced before the request and is not rolled back if
                         // the call fails, so a failed page is never requested again.
                         CURRENT_PAGE += 1
@@ -209,6 +210,7 @@ class LeaderboardPlayerRecordsActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun callPlayerMatchApi(currentPage: String) {
+        isLoading = true
         try {
             // Runs on the main dispatcher, so the views can be updated right after await without a
             // thread switch.
@@ -247,6 +249,7 @@ class LeaderboardPlayerRecordsActivity : BaseActivity(), View.OnClickListener {
                     }
                     val mResponse = deferred.await()
                     AppDelegate.hideProgressDialog(this@LeaderboardPlayerRecordsActivity)
+                    isLoading = false
                     if (mResponse.status) {
                         if (!mResponse.data.isNullOrEmpty()) {
                             val responseData = mResponse.data
@@ -265,6 +268,7 @@ class LeaderboardPlayerRecordsActivity : BaseActivity(), View.OnClickListener {
                     }
                 } catch (e: Exception) {
                     AppDelegate.hideProgressDialog(this@LeaderboardPlayerRecordsActivity)
+                    isLoading = false
                 }
             }
         } catch (e: Exception) {
