@@ -96,7 +96,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
                 }
             }
 
-            ps.paid.real11.R.id.ll_InviteFriends -> startActivity(Intent(this, InviteFriendsActivity::class.java))
+            ps.paid.real11.R.id.ll_InviteFriends, ps.paid.real11.R.id.btn_InviteFriends -> startActivity(Intent(this, InviteFriendsActivity::class.java))
 
             ps.paid.real11.R.id.btn_ViewTeams -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -880,6 +880,7 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
             )
         }
 
+        findViewById<RecyclerView>(R.id.rv_Contest).clearOnScrollListeners()
         findViewById<RecyclerView>(R.id.rv_Contest).addOnScrollListener(object : PaginationScrollListener(layoutManager, this) {
             private var loading = false
 
@@ -1038,9 +1039,11 @@ class LfLeaderShipBoardActivity : BaseActivity(), View.OnClickListener, OnClickR
         super.onActivityResult(requestCode, resultCode, data)
 
         // Request code 2 matches the one data() uses to open ReplaceWithSubstituteActivity. An OK
-        // result refetches through the live endpoint with the current page number.
+        // result refetches the first page through the live endpoint, replacing the list.
         if (requestCode == 2) {
             if (resultCode == Activity.RESULT_OK) {
+                CURRENT_PAGE = 1
+                joined_team_list = ArrayList()
                 callLeaderboardTeamApi(0)
             }
         }
