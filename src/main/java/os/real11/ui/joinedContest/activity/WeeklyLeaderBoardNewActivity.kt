@@ -176,6 +176,7 @@ class WeeklyLeaderBoardNewActivity : BaseActivity(), View.OnClickListener, OnIte
     private fun initTabLaout(data: WeeklyLeaderboardResponse.Data) {
         // Clears the previous series' tabs, so the indexes below match this series' tab_data.
         if (tabs.childCount != 0) tabs.removeAllTabs()
+        tabs.clearOnTabSelectedListeners()
 
         if (!data.tab_data.isNullOrEmpty()) {
             cl_noDataFound.visibility = View.GONE
@@ -260,7 +261,7 @@ class WeeklyLeaderBoardNewActivity : BaseActivity(), View.OnClickListener, OnIte
                         callWeekLeaderboardTeamApi(selectedSeriesData!!.id_api!!,
                             selectedWeekNo)
                     else
-                        callWeekLeaderboardApi()
+                        txt_NotFoundData.setVisibility(View.VISIBLE)
                 } ?: callWeekLeaderboardApi()
             } else if (strName == "Series") {
                 setSeriesData()
@@ -268,7 +269,7 @@ class WeeklyLeaderBoardNewActivity : BaseActivity(), View.OnClickListener, OnIte
                     if (it.id_api != null)
                         callSeriesLeaderboardTeamApi(selectedSeriesData!!.id_api!!)
                     else
-                        callWeekLeaderboardApi()
+                        txt_NotFoundData.setVisibility(View.VISIBLE)
                 } ?: callWeekLeaderboardApi()
 
             } else if (strName == "Mega") {
@@ -276,7 +277,7 @@ class WeeklyLeaderBoardNewActivity : BaseActivity(), View.OnClickListener, OnIte
                 selectedSeriesData?.let {
                     if (it.id_api != null) callMegaLeaderboardTeamApi(
                         selectedSeriesData!!.id_api!!)
-                    else callWeekLeaderboardApi()
+                    else txt_NotFoundData.setVisibility(View.VISIBLE)
                 } ?: callWeekLeaderboardApi()
             }
         } else cl_noDataFound.visibility = View.VISIBLE
