@@ -137,8 +137,8 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
 
             // Rows are recycled, so each branch sets both ll_scoreBoard and ll_practice. An
             // is_aakash_team row shows the practice panel regardless of breakup_detail. Other rows
-            // show the score board only when breakup_detail has entries, and breakup_detail must
-            // be non-null for them.
+            // show the score board only when breakup_detail has entries; a null breakup_detail
+            // counts as empty.
             if (data[holder.bindingAdapterPosition].is_aakash_team != null && data[holder.bindingAdapterPosition].is_aakash_team!!) {
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_scoreBoard).visibility = View.GONE
                 holder.itemView.findViewById<LinearLayoutCompat>(R.id.ll_practice).visibility =
@@ -148,7 +148,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                 holder.itemView.findViewById<AppCompatTextView>(R.id.txt_practice_desc).visibility =
                     View.GONE
             }else{
-                 if(data[holder.bindingAdapterPosition].breakup_detail!!.isNotEmpty()) {
+                 if(data[holder.bindingAdapterPosition].breakup_detail != null && data[holder.bindingAdapterPosition].breakup_detail!!.isNotEmpty()) {
                      holder.itemView.findViewById<LinearLayout>(R.id.ll_scoreBoard).visibility =
                          View.VISIBLE
                      holder.itemView.findViewById<LinearLayoutCompat>(R.id.ll_practice).visibility =
@@ -387,9 +387,9 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
             // in step.
             if(!data[holder.bindingAdapterPosition].multiple_team){
                 if(data[holder.bindingAdapterPosition].is_joined) {
-                    // total_teams must be a non-null number here even for infinite contests,
-                    // because the subtraction runs before is_infinite is checked.
-                    if(data[holder.bindingAdapterPosition].total_teams!!.toLong() - data[holder.bindingAdapterPosition].teams_joined.toLong() <= 0L){
+                    // total_teams must be a non-null number here for contests that are not
+                    // infinite; is_infinite is checked before the subtraction runs.
+                    if(!data[holder.bindingAdapterPosition].is_infinite!! && data[holder.bindingAdapterPosition].total_teams!!.toLong() - data[holder.bindingAdapterPosition].teams_joined.toLong() <= 0L){
                         if(!data[holder.bindingAdapterPosition].is_infinite!!){
                             holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Join).text = mContext.getString(R.string.joined)
                         }else{
