@@ -14,7 +14,7 @@ internal class LiveJoinedFixturesDynamicLinkConfig(val linkText: String) :
     (DynamicLink.Builder) -> Unit {
     override fun invoke(builder: DynamicLink.Builder) {
         builder.setLink(Uri.parse(linkText))
-        builder.domainUriPrefix = "https://links.contestapp.example?"
+        builder.domainUriPrefix = "https://links.contestapp.example"
         builder.androidParameters("os.real11", LiveJoinedFixturesAndroidParametersConfig)
         builder.iosParameters("YOUR_IOS_BUNDLE_ID", LiveJoinedFixturesIosParametersConfig)
         builder.navigationInfoParameters(LiveJoinedFixturesNavigationInfoParametersConfig)
