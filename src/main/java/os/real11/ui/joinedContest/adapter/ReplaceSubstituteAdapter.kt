@@ -127,9 +127,11 @@ class ReplaceSubstituteAdapter(
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Avg)!!
             .setText(mContext.getString(R.string.avg) + " " + playerList!![position].selected_by)
-        // Credits follow the same rule as points. This reads player_record outside the null check
-        // above.
-        if (AppDelegate.isInteger(playerList!![position].player_record!!.player_credit.toDouble())) {
+        // Credits follow the same rule as points. They are left empty when there is no player
+        // record.
+        if (playerList!![position].player_record == null) {
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Credits)!!.setText("")
+        } else if (AppDelegate.isInteger(playerList!![position].player_record!!.player_credit.toDouble())) {
             holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Credits)!!
                 .setText(playerList!![position].player_record!!.player_credit)
         } else {
