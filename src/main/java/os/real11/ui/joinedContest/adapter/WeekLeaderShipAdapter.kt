@@ -83,7 +83,9 @@ class WeekLeaderShipAdapter(
         // The position is read when the click happens, so the listener reports the item at the
         // holder's current position, not the one it had at bind time.
         holder.itemView.findViewById<ConstraintLayout>(R.id.ll_main).setOnClickListener {
-            onClickRecyclerView.onClick(joined_team_list[holder.bindingAdapterPosition])
+            val clickedPos = holder.bindingAdapterPosition
+            if (clickedPos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onClickRecyclerView.onClick(joined_team_list[clickedPos])
         }
 
     /* IMAGES     */
@@ -353,14 +355,16 @@ class WeekLeaderShipAdapter(
             }
         }
 
-        // Points are written only when total_points is non-null. Otherwise txt_Points is not
-        // touched in this bind.
+        // Points are written only when total_points is non-null. Otherwise txt_Points is
+        // cleared in this bind.
         if (joined_team_list[holder.bindingAdapterPosition].total_points != null){
             // "%.2f" keeps two decimals and uses the default locale, so 45.5 becomes "45.50", or
             // "45,50" where the locale uses a decimal comma.
             val pt = String.format("%.2f", joined_team_list[holder.bindingAdapterPosition].total_points)
             // For example, this gives "45.50 " followed by the points string resource.
             holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Points).text = "$pt ${mContext.getString(R.string.points)}"
+        } else {
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Points).text = ""
         }
     }
 
