@@ -144,7 +144,7 @@ class ResetPasswordActivity : BaseActivity(), View.OnClickListener {
                 try {
                     val builder = HashMap<String, String>()
                     builder["language"] = FantasyApplication.getInstance().language
-                    builder["email"] = mEmail
+                    builder["email"] = txt_EmailId.text.toString()
                     val response = ApiClient.getClient().retrofitService!!.forgot_password(builder).await()
                     AppDelegate.hideProgressDialog(this@ResetPasswordActivity)
                     // A null status or message throws here and falls into the catch below.
