@@ -248,7 +248,13 @@ class MVPContestDetailsActivity : BaseContestActivity(), View.OnClickListener, O
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(this@MVPContestDetailsActivity)
             val retrofit = ApiClient.getClient().retrofitService!!
-            val res = retrofit.mvp_leaderboard(match!!.match_id!!, pref!!.sport, mContestData!!.contest_id!!).await()
+            val res = try {
+                retrofit.mvp_leaderboard(match!!.match_id!!, pref!!.sport, mContestData!!.contest_id!!).await()
+            } catch (e: Exception) {
+                findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)?.isRefreshing = false
+                AppDelegate.hideProgressDialog(this@MVPContestDetailsActivity)
+                return@launch
+            }
             AppDelegate.LogT("Response=> $res")
             findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)?.isRefreshing = false
 
