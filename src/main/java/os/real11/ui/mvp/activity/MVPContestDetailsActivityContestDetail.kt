@@ -36,7 +36,7 @@ suspend fun MVPContestDetailsActivity.fetchContestDetail(loaderSet: Int) {
             findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing = false
         if (response.message != null)
             AppDelegate.showToast(this, response.message!!)
-        logoutIfDeactivate(response.message!!)
+        response.message?.let { logoutIfDeactivate(it) }
     }
 
 }
