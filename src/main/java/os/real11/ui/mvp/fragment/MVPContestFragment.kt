@@ -132,16 +132,21 @@ class MVPContestFragment : BaseFragment(), OnItemClick, OnUpdateContestListData,
         param["match_id"] = match.match_id!!
         param["sport"] = pref!!.sport
         // Runs on the main thread, so views and dialogs can be touched after await resumes.
+        val hostActivity = requireActivity()
         GlobalScope.launch(Dispatchers.Main) {
             // Only visibility 0 shows the progress dialog. Every call in this class passes 0.
             if (visibility == 0) {
-                AppDelegate.showProgressDialog(requireActivity())
+                AppDelegate.showProgressDialog(hostActivity)
             }
             try {
                 val response = ApiClient.getClient().retrofitService!!.mvp_contest_list(
                     match_id,
                     pref!!.sport
                 ).await()
+                if (!isAdded || view == null) {
+                    AppDelegate.hideProgressDialog(hostActivity)
+                    return@launch
+                }
                 if (requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh) != null)
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing =
                         false
@@ -178,10 +183,10 @@ class MVPContestFragment : BaseFragment(), OnItemClick, OnUpdateContestListData,
                     (requireActivity() as BaseContestActivity).logoutIfDeactivate(response.message!!)
                 }
             } catch (e: Exception) {
-                if (requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh) != null)
+                if (view?.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh) != null)
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing =
                         false
-                AppDelegate.hideProgressDialog(requireActivity())
+                AppDelegate.hideProgressDialog(hostActivity)
             }
         }
     }
