@@ -104,6 +104,10 @@ class MYContestFragment : BaseFragment()
                             pref!!.sport,
                             pref!!.userdata!!.user_id
                     ).await()
+                    if (view == null) {
+                        activity?.let { AppDelegate.hideProgressDialog(it) }
+                        return@launch
+                    }
                     // The spinner and progress dialog are cleared before status is checked, so
                     // both success and failure responses dismiss them.
                     if (requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh) != null) {
@@ -141,7 +145,7 @@ class MYContestFragment : BaseFragment()
                     }
 
                 } catch (e: Exception) {
-                    AppDelegate.hideProgressDialog(requireActivity())
+                    activity?.let { AppDelegate.hideProgressDialog(it) }
                 }
             }
         } catch (e: java.lang.Exception) {
