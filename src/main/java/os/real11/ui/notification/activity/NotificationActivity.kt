@@ -222,6 +222,7 @@ class NotificationActivity : BaseActivity(),
             // Failures inside the coroutine do not reach the catch at the bottom.
             GlobalScope.launch(Dispatchers.Main) {
                 AppDelegate.showProgressDialog(this@NotificationActivity)
+                try {
                 val response =
                     ApiClient.getClient().retrofitService!!.deleteNotifications(hashMap)
                         .await()
@@ -272,6 +273,9 @@ class NotificationActivity : BaseActivity(),
                     )
                 } else {
                     AppDelegate.showToast(this@NotificationActivity, response.message!!)
+                }
+                } catch (e: Exception) {
+                    AppDelegate.hideProgressDialog(this@NotificationActivity)
                 }
             }
         } catch (e: Exception) {
