@@ -180,7 +180,7 @@ class PlayerExchangeFragment(var match: Match) : BaseFragment(), View.OnClickLis
                 ).await()
                 AppDelegate.hideProgressDialog(activity)
                 if (response.data != null) {
-                    swipeToRefresh.isRefreshing = false
+                    swipeToRefresh?.isRefreshing = false
                     // Cached so that tab switches can rebuild the list without another request.
                     mData = response.data.exchange_players
                     // Keeps the current tab, and falls back to both teams when no tab is selected.
@@ -198,7 +198,7 @@ class PlayerExchangeFragment(var match: Match) : BaseFragment(), View.OnClickLis
 
                 } else {
                     // A response without data passes its message to logoutIfDeactivate.
-                    swipeToRefresh.isRefreshing = false
+                    swipeToRefresh?.isRefreshing = false
                     if (activity != null) {
                         (activity as BaseActivity).logoutIfDeactivate(response.message!!)
                     }
@@ -206,7 +206,7 @@ class PlayerExchangeFragment(var match: Match) : BaseFragment(), View.OnClickLis
             } catch (ex: Exception) {
                 // Any failure clears the spinner. Hiding the dialog is wrapped so an exception
                 // there cannot escape the coroutine.
-                swipeToRefresh.isRefreshing = false
+                swipeToRefresh?.isRefreshing = false
                 try {
                     AppDelegate.hideProgressDialog(activity)
                 } catch (e: Exception) {
@@ -297,7 +297,7 @@ class PlayerExchangeFragment(var match: Match) : BaseFragment(), View.OnClickLis
                     // total that is equal or smaller shows the slots-full toast. A null in any of
                     // these fields throws, which the catch below handles.
                     if ((response.data.player_data.over_slot_limit?.plus(response.data.player_data.under_slot_limit?.toInt()!!)?.toInt()!!) >
-                        (response.data.player_data.under_joined_slot_count?.plus(response.data.player_data.under_joined_slot_count!!)?.toInt()!!)
+                        (response.data.player_data.over_joined_slot_count?.plus(response.data.player_data.under_joined_slot_count!!)?.toInt()!!)
                     ) {
                         val addDialog =
                             BottomSheetBookPlayerEXFragment()
@@ -324,7 +324,11 @@ class PlayerExchangeFragment(var match: Match) : BaseFragment(), View.OnClickLis
                 }
             } catch (ex: Exception) {
                 // Failures only hide the dialog, and no message is shown to the user.
-                AppDelegate.hideProgressDialog(requireActivity())
+                try {
+                    AppDelegate.hideProgressDialog(activity)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
 
