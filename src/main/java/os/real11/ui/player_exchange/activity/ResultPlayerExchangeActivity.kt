@@ -162,8 +162,9 @@ class ResultPlayerExchangeActivity : BaseActivity(), View.OnClickListener, OnExc
                     findViewById<RelativeLayout>(R.id.ll_nodata_available).visibility = View.VISIBLE
                 }
             } catch (e: Exception) {
-                // The empty-state views are shown only if clearing the indicator or hiding the
-                // dialog throws. Otherwise the current layout stays visible.
+                // The empty-state views are shown after clearing the indicator and hiding the
+                // dialog, whether or not those steps throw.
+                e.printStackTrace()
                 try {
                     if (findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh) != null) findViewById<SwipeRefreshLayout>(
                         R.id.swipeToRefresh
@@ -171,9 +172,10 @@ class ResultPlayerExchangeActivity : BaseActivity(), View.OnClickListener, OnExc
                     AppDelegate.hideProgressDialog(this@ResultPlayerExchangeActivity)
                 } catch (ec: Exception) {
                     ec.printStackTrace()
-                    findViewById<ConstraintLayout>(R.id.constTopLayout).visibility = View.GONE
-                    findViewById<RelativeLayout>(R.id.ll_nodata_available).visibility = View.VISIBLE
                 }
+                findViewById<ConstraintLayout>(R.id.constTopLayout).visibility = View.GONE
+                findViewById<RelativeLayout>(R.id.ll_nodata_available).visibility = View.VISIBLE
+                (findViewById<RecyclerView>(R.id.recView).adapter as LiveOrResultAdapter).notifyList(joinedList, findViewById<AppCompatTextView>(R.id.btnRunExchange).isSelected)
             }
         }
     }
