@@ -109,7 +109,8 @@ class PlayerExchangeAdapter(val context: FragmentActivity, var playerList: List<
         holder.itemView.txtView_amount2.text = "₹${player.base_price}"
 
         // Converts yyyy-MM-dd to dd/MM/yy, dropping the year to two digits. When the date is null
-        // or empty, or fails to parse, the text is not set here.
+        // or empty, or fails to parse, the text is left empty.
+        holder.itemView.txtView_player_date.text = ""
         if (!player.last_played_date.isNullOrEmpty()) {
             try {
                 // Both formats use the device's default locale and time zone.
@@ -153,6 +154,7 @@ class PlayerExchangeAdapter(val context: FragmentActivity, var playerList: List<
             holder.itemView.txtView_previous_series.visibility =
                 View.INVISIBLE
         } else {
+            holder.itemView.txtView_previous_series.visibility = View.VISIBLE
             holder.itemView.txtView_previous_series.text =
                 "Last ${player.lastFiveFantasypoint!!.size} match Performance"
         }
