@@ -38,7 +38,7 @@ class PlayerJoinAdapter(var context: Context?, var joinedList: List<Joined>, val
         val imgFlag = holder.itemView.img_flag
         buildImageUrl(
             imgFlag,
-            joinedList[position].teamFlag,
+            joinedList[position].getTeamFlag(),
             R.drawable.placeholder1
         )
 
