@@ -40,7 +40,7 @@ data class Player(
 
     val overTotalInvest: String
     get() {
-        return team_flag ?: ""
+        return (over_total_invest ?: 0.0).toString()
     }
 
     val teamFlag: String
