@@ -747,8 +747,12 @@ class EventDetailsActivity : BaseActivity(), View.OnClickListener, OnTradeDetail
             params.slot_fee = entryFee
             params.match_id = mPredictionListData.match_id
             params.sport = mPredictionListData.sport
-            val response =
+            val response = try {
                 ApiClient.getClient().getRetrofitService()!!.trade_join(params).await()
+            } catch (e: Exception) {
+                AppDelegate.hideProgressDialog(this@EventDetailsActivity)
+                return@launch
+            }
 
             AppDelegate.LogT("Response=>$response")
 
@@ -802,9 +806,13 @@ class EventDetailsActivity : BaseActivity(), View.OnClickListener, OnTradeDetail
             params["sale_slots"] = "$sale_slots"
             params["sale_fee"] = sale_fee!!
 
-            val response =
+            val response = try {
                 ApiClient.getClient().getRetrofitService()!!.slot_on_sale(params)
                     .await()
+            } catch (e: Exception) {
+                AppDelegate.hideProgressDialog(this@EventDetailsActivity)
+                return@launch
+            }
 
             AppDelegate.LogT("Response=>$response")
 
@@ -838,9 +846,13 @@ class EventDetailsActivity : BaseActivity(), View.OnClickListener, OnTradeDetail
             params["sport"] = mPredictionListData.sport!!.toString()
 
 
-            val response =
+            val response = try {
                 ApiClient.getClient().getRetrofitService()!!.cancel_sale(params)
                     .await()
+            } catch (e: Exception) {
+                AppDelegate.hideProgressDialog(this@EventDetailsActivity)
+                return@launch
+            }
 
             AppDelegate.LogT("Response=>$response")
 
