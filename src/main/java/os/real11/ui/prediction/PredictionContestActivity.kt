@@ -264,7 +264,7 @@ class PredictionContestActivity : BaseActivity() {
                         bundle.putParcelable("SLOT_DATA", response.data)
                         bundle.putParcelable("JOINED_SLOT_DATA", joined_option)
                         bundle.putBoolean("IS_JOINED", is_Joined)
-                        bundle.putBoolean("IS_SKILLER", isSkiller!!)
+                        bundle.putBoolean("IS_SKILLER", isSkiller == true)
                         bundle.putString("PREDICTION_ANSWER", answer)
                         bottomSheetDialogFragment.arguments = bundle
                         bottomSheetDialogFragment.show(supportFragmentManager, "Bottom Sheet Dialog Fragment")
