@@ -113,9 +113,13 @@ class ViewAllPredictionActivity : BaseActivity(), View.OnClickListener, OnPredic
 
     fun getPredictionListApi() {
         GlobalScope.launch(Dispatchers.Main) {
-            val mData =
+            val mData = try {
                 ApiClient.getClient().retrofitService!!.getPrediction(match!!.match_id!!, pref!!.sport)
                     .await()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@launch
+            }
             // Without a true status nothing on screen changes, including the refresh indicator and
             // the no-data view.
             if (mData.has("status") && mData.get("status").asBoolean) {
@@ -126,7 +130,7 @@ class ViewAllPredictionActivity : BaseActivity(), View.OnClickListener, OnPredic
                     // Adds the expected winnings to every option of each prediction
                     joJson.forEach {
                         val element = it.asJsonObject
-                        if (element.has("option") && !element.getAsJsonArray("option")
+                        if (element.has("option") && !element.get("option")
                                 .isJsonNull
                         ) {
                             val optionArray = element.getAsJsonArray("option")
@@ -328,8 +332,13 @@ class ViewAllPredictionActivity : BaseActivity(), View.OnClickListener, OnPredic
             requestData.match_id = mPredictionListData.match_id
             requestData.sport = mPredictionListData.sport
 
-            val mData =
+            val mData = try {
                 ApiClient.getClient().retrofitService!!.prediction_join(requestData).await()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                AppDelegate.hideProgressDialog(this@ViewAllPredictionActivity)
+                return@launch
+            }
             AppDelegate.LogT("Response=>$mData")
             AppDelegate.hideProgressDialog(this@ViewAllPredictionActivity)
             if (mData.status) {
