@@ -78,7 +78,12 @@ class PredictionLeadeboardActivity : BaseActivity(), OnItemClick {
                 mPredictionData!!.prediction_id!!
             )
 
-            val data = predictionLeaderboard.await()
+            val data = try {
+                predictionLeaderboard.await()
+            } catch (e: Exception) {
+                AppDelegate.hideProgressDialog(this@PredictionLeadeboardActivity)
+                return@launch
+            }
             AppDelegate.hideProgressDialog(this@PredictionLeadeboardActivity)
             swipeToRefresh!!.isRefreshing = false
             if (data.status) {
