@@ -152,6 +152,10 @@ class PredictionWinningActivity : BaseActivity(), OnJoinedPredictionItemClick {
                     rv_PredictionWinning.setVisibility(View.GONE)
                 }
             } catch (e: Exception) {
+                swipeToRefresh.setRefreshing(false)
+                AppDelegate.hideProgressDialog(this@PredictionWinningActivity)
+                ll_nodata_available.setVisibility(View.VISIBLE)
+                rv_PredictionWinning.setVisibility(View.GONE)
             }
         }
     }
