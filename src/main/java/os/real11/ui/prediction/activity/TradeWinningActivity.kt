@@ -236,6 +236,11 @@ class TradeWinningActivity : BaseActivity(), OnJoinedPredictionItemClick {
                 AppDelegate.showToast(this@TradeWinningActivity, commonResponse.message)
             } catch (e: Exception) {
                 AppDelegate.hideProgressDialog(this@TradeWinningActivity)
+                Toast.makeText(
+                    this@TradeWinningActivity,
+                    getString(R.string.error_network_connection),
+                    Toast.LENGTH_LONG
+                ).show()
             }
         }
     }
