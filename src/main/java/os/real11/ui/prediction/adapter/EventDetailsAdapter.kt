@@ -87,13 +87,13 @@ class EventDetailsAdapter constructor(
                             View.GONE
                     } else if ((data.totalMatched * data.slotFee) >= (data.totalMatched * parseDouble )) {
                         holder.itemView.findViewById<AppCompatTextView>(R.id.txtGainLossAmount).text =
-                            "Loss | ${mContext.getString(R.string.Rs)}${ data.totalMatched * data.slotFee - data.totalMatched * parseDouble}"
+                            "Loss | ${mContext.getString(R.string.Rs)}${DecimalFormat("#.##").format(data.totalMatched * data.slotFee - data.totalMatched * parseDouble)}"
 
                         holder.itemView.findViewById<AppCompatTextView>(R.id.txtGainLossAmount).setTextColor((ContextCompat.getColor(mContext, R.color.colorLightRed)))
                     }
                     else{
                         holder.itemView.findViewById<AppCompatTextView>(R.id.txtGainLossAmount).text =
-                            "Gains | ${mContext.getString(R.string.Rs)}${  data.totalMatched * parseDouble - data.totalMatched * data.slotFee}"
+                            "Gains | ${mContext.getString(R.string.Rs)}${DecimalFormat("#.##").format(data.totalMatched * parseDouble - data.totalMatched * data.slotFee)}"
                         holder.itemView.findViewById<AppCompatTextView>(R.id.txtGainLossAmount).setTextColor((ContextCompat.getColor(mContext, R.color.green_color)))
                     }
 
