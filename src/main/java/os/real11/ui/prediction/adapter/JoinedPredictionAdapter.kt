@@ -334,6 +334,9 @@ class JoinedPredictionAdapter(
 
             } else {
                 if (holder is InPlayPredictionHolder) {
+                    holder.itemView.findViewById<ConstraintLayout>(R.id.clSubjectivePrediction).visibility =
+                        View.GONE
+                    holder.itemView.findViewById<RecyclerView>(R.id.rvJoinedSlot).visibility = View.VISIBLE
                     // Non-subjective in-play rows require selected_option to be non-null.
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtUserPredictedAnswer).text =
                         data.selected_option!!.opt
@@ -358,7 +361,9 @@ class JoinedPredictionAdapter(
                         )
                     )
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtEntryFee).text =
-                        "${mContext.getString(R.string.str_rupee_icon)}${DecimalFormat("#.##").format(data.entry_fee)}"
+                        data.entry_fee?.let {
+                            "${mContext.getString(R.string.str_rupee_icon)}${DecimalFormat("#.##").format(it)}"
+                        } ?: ""
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txtPlayerPoints).setOnClickListener {
                         listener.onClick(data, "points")
                     }
