@@ -289,11 +289,12 @@ class LivePredictionAdapter(val mContext: FragmentActivity, var mPredictionListD
             // pred_confirm must be non-null, or binding throws.
             holder.itemView.findViewById<AppCompatImageView>(R.id.imgGuranteed).visibility = if (predictionData.pred_confirm!!) VISIBLE else GONE
 
-            // Drops focus carried over from a recycled row.
+            // Drops focus and text carried over from a recycled row.
             holder.itemView.findViewById<MyEditText>(R.id.edtAnswer).clearFocus()
+            holder.itemView.findViewById<MyEditText>(R.id.edtAnswer).setText("")
 
-            // A subjective answer is trimmed and must be non-empty. The field is cleared only
-            // after the answer has been sent. Objective rows pass the in-play flag instead.
+            // A subjective answer is trimmed and must be non-empty. On tap, the field is cleared
+            // only after the answer has been sent. Objective rows pass the in-play flag instead.
             holder.itemView.findViewById<AppCompatTextView>(R.id.btnBookSlots).setOnClickListener {
                 if (predictionData.is_subjective==true) {
                     val answerText = holder.itemView.findViewById<MyEditText>(R.id.edtAnswer).text.toString().trim()
