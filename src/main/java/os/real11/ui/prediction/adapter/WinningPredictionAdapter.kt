@@ -274,6 +274,10 @@ class WinningPredictionAdapter(
             }
 
 
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txtCancelUnmatched).apply {
+                if (tag == null) tag = text
+                text = tag as CharSequence
+            }
             if (data.is_pred_cancel == 1) {
                 holder.itemView.findViewById<AppCompatTextView>(R.id.txtCancelUnmatched).visibility =
                     View.VISIBLE
@@ -436,8 +440,8 @@ class WinningPredictionAdapter(
 
             // Show the correct option only when none of the joined slots picked it
             if (data.is_subjective == false && flag != "live") {
-                // Runs only for objective, non-live rows; otherwise viewYourChoice keeps its
-                // previous state. wrong_right_opt and joined_detail must both be non-null. Inside
+                // Runs only for objective, non-live rows; otherwise viewYourChoice is hidden.
+                // wrong_right_opt and joined_detail must both be non-null. Inside
                 // this block, this is the correct option, matched to joined slots by id.
                 data.wrong_right_opt!!.find { option -> option.isCorrect }?.apply {
                     data.joined_detail!!.find { detail -> this.id == detail.id }?.apply {
@@ -452,6 +456,8 @@ class WinningPredictionAdapter(
                 } ?: run {
                     holder.itemView.findViewById<View>(R.id.viewYourChoice).visibility = View.GONE
                 }
+            } else {
+                holder.itemView.findViewById<View>(R.id.viewYourChoice).visibility = View.GONE
             }
 
             // is_subjective must be non-null here.
@@ -480,6 +486,9 @@ class WinningPredictionAdapter(
                     .setOnClickListener {
                         listener.onClick(data, "")
                     }
+            } else {
+                holder.itemView.findViewById<ConstraintLayout>(R.id.itemMainView)
+                    .setOnClickListener(null)
             }
 
         }
