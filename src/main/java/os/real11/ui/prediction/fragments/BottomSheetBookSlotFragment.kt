@@ -2,6 +2,7 @@ package os.real11.ui.prediction.fragments
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Point
 import android.os.Build
@@ -88,6 +89,12 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
         )
         mqttManager = MQTTmanager(mqttConnectionParams, requireActivity().applicationContext, this)
         mqttManager!!.connect()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        mqttManager?.unsubscribe("in_play_rate_change_${mPredictionListData!!.match_id}_${mPredictionListData!!._id}")
+        mqttManager = null
+        super.onDismiss(dialog)
     }
 
     override fun updateStatusViewWith(status: String) {
