@@ -535,7 +535,8 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
                 val resp = response.await()
 
                 AppDelegate.LogT("Response=>$resp")
-                AppDelegate.hideProgressDialog(requireActivity())
+                val act = activity ?: return@launch
+                AppDelegate.hideProgressDialog(act)
                 if (resp.status) {
                     // New slot data is applied only while the user's joined count is below the
                     // per-user limit. Otherwise the old slot data and answer are kept.
@@ -552,7 +553,19 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
                     AppDelegate.showToast(requireActivity(), resp.message)
                 }
             } catch (ex: Exception) {
-                AppDelegate.hideProgressDialog(requireActivity())
+                val act = activity ?: return@launch
+                AppDelegate.hideProgressDialog(act)
+                // Put the option selection back to the answer still in use.
+                val oldIndex = data.option!!.indexOfFirst {
+                    it.option!!.uppercase() == prediction_answer.uppercase()
+                }
+                if (oldIndex >= 0) {
+                    data.option!!.forEachIndexed { i, opt -> opt.isSelected = i == oldIndex }
+                    dialog.findViewById<AppCompatImageView>(R.id.imgOverArrow).isSelected = oldIndex == 0
+                    dialog.findViewById<AppCompatImageView>(R.id.imgUnderArrow).isSelected = oldIndex == 1
+                    dialog.findViewById<AppCompatTextView>(R.id.btnBookSlots).isSelected = oldIndex == 0
+                    setDataYesNo(dialog)
+                }
             }
         }
     }
