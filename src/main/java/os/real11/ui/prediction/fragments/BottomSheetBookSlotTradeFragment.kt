@@ -258,7 +258,7 @@ class BottomSheetBookSlotTradeFragment : BottomSheetDialogFragment(), View.OnCli
                 // 0.5.
                 val amount =
                     if (mPredictionListData!!.interval_2 == 0.5) (progress / 2.0) else progress.toDouble()
-                val newValue = if (seekBar!!.progress == 0) 1 else seekBar.progress
+                val newValue = if (dialog.crs_Progress.progress == 0) 1 else dialog.crs_Progress.progress
                 dialog.txtSelectedAmount.text = "${this@BottomSheetBookSlotTradeFragment.getString(R.string.str_rupee_icon)}${if (amount == 0.0) 0.5 else amount}"
                 dialog.txtSelectedSlot.text = "$newValue"
                 dialog.etSlotsNo.setText("$newValue")
@@ -289,6 +289,7 @@ class BottomSheetBookSlotTradeFragment : BottomSheetDialogFragment(), View.OnCli
                 // The text listener below writes this value back to the same seek bar. An
                 // unchanged progress does not fire onProgressChanged again, so there is no loop.
                 dialog.etSlotsNo.setText(progress.toString())
+                setData(dialog)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
