@@ -2,6 +2,7 @@ package os.real11.ui.prediction.fragments
 
 import android.app.Dialog
 import java.util.HashMap
+import java.util.concurrent.CancellationException
 import os.real11.R
 import os.real11.networkCall.ApiClient
 import os.real11.ui.prediction.apiResponse.PredictionData
@@ -77,8 +78,13 @@ internal class CheckSlotBeforeJoinTradeApiTask(
             }
 
         } catch (e: Exception) {
-            // Any failure only closes the progress dialog; no message is shown.
+            // Any failure closes the progress dialog. Cancellation is passed on; other failures show a message.
+            if (e is CancellationException) {
+                fragment.activity?.let { AppDelegate.hideProgressDialog(it) }
+                throw e
+            }
             AppDelegate.hideProgressDialog(fragment.requireActivity())
+            AppDelegate.showToast(fragment.requireActivity(), e.message ?: e.toString())
         }
     }
 }
