@@ -473,8 +473,10 @@ class JoinedPredictionFragment(var match: Match) : BaseFragment(),
                     openDialogFantasyPoints()
                 }
             } catch (e: Exception) {
-                AppDelegate.hideProgressDialog(requireActivity())
-                openDialogFantasyPoints()
+                if (activity != null) {
+                    AppDelegate.hideProgressDialog(activity!!)
+                    openDialogFantasyPoints()
+                }
             }
         }
     }
@@ -887,7 +889,7 @@ class JoinedPredictionFragment(var match: Match) : BaseFragment(),
                     AppDelegate.showToast(requireContext(), response.message)
                 }
             } catch (e: Exception) {
-                AppDelegate.hideProgressDialog(requireActivity())
+                if (activity != null) AppDelegate.hideProgressDialog(activity!!)
             }
         }
     }
