@@ -75,15 +75,15 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
             if (topic.contains("in_play_rate_change_${match.match_id!!}_")) {
                 val result = Gson().fromJson(message, PredictionData::class.java)
                 val filterTopic = topic.replace("in_play_rate_change_${match.match_id!!}_", "")
-                if (requireView().findViewById<AppCompatTextView>(R.id.btnInPlay).isSelected) {
-                    if (mInPlayListData.isNotEmpty()) {
-                        mInPlayListData.forEach {
-                            if (filterTopic == it._id) {
-                                it.favourite_team_id = result.favourite_team_id
-                                it.line_red = result.line_red
-                                it.line_green = result.line_green
-                            }
+                if (mInPlayListData.isNotEmpty()) {
+                    mInPlayListData.forEach {
+                        if (filterTopic == it._id) {
+                            it.favourite_team_id = result.favourite_team_id
+                            it.line_red = result.line_red
+                            it.line_green = result.line_green
                         }
+                    }
+                    if (requireView().findViewById<AppCompatTextView>(R.id.btnInPlay).isSelected) {
                         (requireView().findViewById<RecyclerView>(R.id.rv_Live_Prediction).adapter as LivePredictionAdapter).notifyInPlayList(ArrayList(mInPlayListData.filter {
                             if (it.checkForFavouriteTeamShow()) {
                                 it.checkFavouriteTeamId()
@@ -95,17 +95,17 @@ class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickLis
                 }
             } else {
                 val data = Gson().fromJson(message, Array<PredictionData>::class.java).toMutableList()
-                if (requireView().findViewById<AppCompatTextView>(R.id.btnTrading).isSelected) {
-                    if (mTradingListData.isNotEmpty()) {
-                        if (topic.contains("trade_trending_amount_")) {
-                            mTradingListData.forEach {
-                                data.firstOrNull { it2 ->
-                                    it2.id == it._id
-                                }?.let { it1 ->
-                                    it.rate_id1 = it1.rate_id1
-                                    it.rate_id2 = it1.rate_id2
-                                }
+                if (mTradingListData.isNotEmpty()) {
+                    if (topic.contains("trade_trending_amount_")) {
+                        mTradingListData.forEach {
+                            data.firstOrNull { it2 ->
+                                it2.id == it._id
+                            }?.let { it1 ->
+                                it.rate_id1 = it1.rate_id1
+                                it.rate_id2 = it1.rate_id2
                             }
+                        }
+                        if (requireView().findViewById<AppCompatTextView>(R.id.btnTrading).isSelected) {
                             (requireView().findViewById<RecyclerView>(R.id.rv_Live_Prediction).adapter as LivePredictionAdapter).notifyTradeList(mTradingListData)
                         }
                     }
