@@ -343,7 +343,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener, GoogleApiClient.OnC
                 }
 
                 override fun afterTextChanged(editable: Editable?) {
-                    if (validate(false)) {
+                    if (ValidationUtil.isEmailValid(edt_EmailId.text.toString())) {
                         cardViewEmail.setBackgroundDrawable(resources.getDrawable(R.drawable.ic_edit_text_bg))
                         txtErrorMobile.text = ""
                         txtErrorMobile.visibility = View.INVISIBLE
@@ -398,6 +398,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener, GoogleApiClient.OnC
                 // A bad parcelable is ignored and userData stays null, which keeps the
                 // phone-and-email path.
                 userData = intent.getParcelableExtra("DATA")
+                userData?.let { socialModel = it }
             } catch (e: Exception) {
 
             }
@@ -666,6 +667,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener, GoogleApiClient.OnC
                             pref!!.putStringValue("user_image", "${user.photoUrl}")
                             prepareData(true)
                         } else {
+                            AppDelegate.hideProgressDialog(this)
                             AppDelegate.showSnackBarInternet(findViewById(android.R.id.content), this)
                         }
                         // prepareData has already copied the user into socialModel, so signing out
@@ -676,6 +678,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener, GoogleApiClient.OnC
                     } else {
                         // If sign in fails, display a message to the user.
                         AppDelegate.LogT("signInWithCredential:failure" + task.exception)
+                        AppDelegate.hideProgressDialog(this)
                         Toast.makeText(this, "Authentication failed.", Toast.LENGTH_SHORT).show()
 
                     }
