@@ -84,12 +84,21 @@ class AppSettingActivity : BaseActivity(),View.OnClickListener {
         super.onResume()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (denyFlag) {
+            denyFlag = false
+            checkPermission()
+        }
+    }
+
     private fun checkPermission() {
         val lm = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
         // With GPS off, the user is sent to location settings and the splash flow stops here.
-        // checkPermission is called only from onCreate.
+        // checkPermission runs again from onRestart when the user comes back.
         if (!gpsEnabled) {
+            denyFlag = true
             this.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         }
         else {
@@ -291,10 +300,10 @@ class AppSettingActivity : BaseActivity(),View.OnClickListener {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The request is treated as refused only when both fine and coarse are denied. The indexes
-        // follow the order of the request at 121. Granting either one runs the country gate
-        // instead.
-        if (grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED) {
+        // The request is treated as refused when both fine and coarse are denied or no results
+        // arrive. The indexes follow the order of the request at 121. Granting either one runs the
+        // country gate instead.
+        if (grantResults.size < 2 || (grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED)) {
             try {
                 val builder = AlertDialog.Builder(this)
                 builder.setCancelable(false)
@@ -716,6 +725,7 @@ class AppSettingActivity : BaseActivity(),View.OnClickListener {
                 Global.af_series_id = ""
                 Global.af_deep_link_value = null
             } catch (e: Exception) {
+                startActivity(with(Intent(this@AppSettingActivity, DashBoardActivity::class.java)) { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) })
             }
         }
     }
