@@ -95,6 +95,7 @@ class AnalyticsPortfolioActivity : BaseActivity() {
         val tabTextView = relativeLayout.findViewById<TextView>(R.id.text)!!
         //Reset the tab layout to default
         relativeLayout.setBackgroundResource(0)
+        tabTextView.isSelected = false
     }
 
     /**
