@@ -1,6 +1,8 @@
 package os.real11.ui.vip.analytics_portfolio.apiResponse
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Each getter rounds its Double to at most two decimals before converting to Float, e.g. 3.14159
@@ -21,23 +23,23 @@ data class OpinionStats(
     }
     val pollStats: Float
         get() {
-            val pollStatsValue = DecimalFormat("#.##").format(poll_stats)
+            val pollStatsValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(poll_stats)
             return pollStatsValue.toFloat()
         }
     val opinionProStats: Float
         get() {
-            val opinionProStatsValue = DecimalFormat("#.##").format(opinion_pro_stats)
+            val opinionProStatsValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(opinion_pro_stats)
             return opinionProStatsValue.toFloat()
         }
     val tradingStats: Float
         get() {
-            val tradingStatsValue = DecimalFormat("#.##").format(trading_stats)
+            val tradingStatsValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(trading_stats)
             return tradingStatsValue.toFloat()
         }
 
     val inplayStats: Float
         get() {
-            val inplayStatsValue = DecimalFormat("#.##").format(inplay_stats)
+            val inplayStatsValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(inplay_stats)
             return inplayStatsValue.toFloat()
         }
 }
