@@ -1,6 +1,8 @@
 package os.real11.ui.vip.analytics_portfolio.apiResponse
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 data class OtherGamesStats(
     val ludo_stats: Double,
@@ -15,13 +17,13 @@ data class OtherGamesStats(
     }
     val ludoStats: Float
         get() {
-            val ludoStatsValue = DecimalFormat("#.##").format(ludo_stats)
+            val ludoStatsValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(ludo_stats)
 
             return ludoStatsValue.toFloat()
         }
     val snakeLaderStats: Float
         get() {
-            val snakeLanderStatsValue = DecimalFormat("#.##").format(snake_lader_stats)
+            val snakeLanderStatsValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(snake_lader_stats)
 
             return snakeLanderStatsValue.toFloat()
         }
