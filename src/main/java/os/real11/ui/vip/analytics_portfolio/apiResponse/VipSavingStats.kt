@@ -1,6 +1,8 @@
 package os.real11.ui.vip.analytics_portfolio.apiResponse
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 data class VipSavingStats(
     val fantasy_vip_saving: Float,
@@ -11,18 +13,18 @@ data class VipSavingStats(
     val fantastVipSaving: Float
         get() {
             // Round the value using DecimalFormat to two decimal places
-            val fantastVipSavingValue = DecimalFormat("#.##").format(fantasy_vip_saving)
+            val fantastVipSavingValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(fantasy_vip_saving)
             return fantastVipSavingValue.toFloat()
         }
     val opinionVipSaving: Float
         get() {
-            val opinionVipSavingValue = DecimalFormat("#.##").format(opinion_vip_saving)
+            val opinionVipSavingValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(opinion_vip_saving)
             return opinionVipSavingValue.toFloat()
         }
 
     val gamesVipSaving: Float
         get() {
-            val gamesVipSavingValue = DecimalFormat("#.##").format(games_vip_saving)
+            val gamesVipSavingValue = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(games_vip_saving)
             return gamesVipSavingValue.toFloat()
         }
     /**
