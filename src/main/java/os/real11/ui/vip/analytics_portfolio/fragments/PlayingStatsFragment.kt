@@ -65,8 +65,8 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
     private fun initViews() {
         // The launch is dispatched, not run inline, so setChartData styles the four empty charts
         // first and the data is filled in when the response arrives. The click listeners are
-        // attached before that, and the handlers read mVipPlayerStatsData with !!, so a tap before
-        // a successful response throws.
+        // attached before that, and taps are ignored until a successful response has set
+        // mVipPlayerStatsData.
         get_playing_stats()
 
         setChartData()
@@ -355,6 +355,7 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
     override fun onClick(view: View?) {
         // Each row fills its panel's data first, then shows that panel and hides the other two, so
         // exactly one panel is visible after a tap.
+        if (mVipPlayerStatsData == null) return
         when (view?.id) {
             R.id.const_fantasy_sport_layout -> {
                 setFantasyData()
