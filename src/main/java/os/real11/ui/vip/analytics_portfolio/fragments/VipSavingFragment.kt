@@ -63,7 +63,8 @@ class VipSavingFragment : BaseFragment(), OnChartValueSelectedListener {
         // the response arrives, requireActivity() throws IllegalStateException, which lands in the
         // catch below.
         GlobalScope.launch(context = Dispatchers.Main) {
-            AppDelegate.showProgressDialog(requireActivity())
+            val act = requireActivity()
+            AppDelegate.showProgressDialog(act)
             try {
                 val responseAsync = ApiClient.getClient().retrofitService!!.get_vip_saving_stats()
                 val response = responseAsync.await()
@@ -80,11 +81,9 @@ class VipSavingFragment : BaseFragment(), OnChartValueSelectedListener {
                     AppDelegate.showToast(requireActivity(), response.message)
                 }
             } catch (e: Exception) {
-                // On failure no message is shown, and the dialog is hidden only while the fragment
-                // still has an activity.
-                if (activity != null) {
-                    AppDelegate.hideProgressDialog(requireActivity())
-                }
+                // On failure no message is shown, and the dialog is hidden through the activity
+                // that showed it.
+                AppDelegate.hideProgressDialog(act)
             }
         }
     }
