@@ -66,6 +66,7 @@ class ContestLiveCountTimer {
         this.textView = textView
         this.listener = listener
         this.context = context
+        stopUpdateTimer()
         tmr = Timer()
         tmr!!.schedule(object : TimerTask() {
             override fun run() {
@@ -82,6 +83,7 @@ class ContestLiveCountTimer {
         }
         this.textView = textView
         this.context = context
+        stopUpdateTimer()
         tmr = Timer()
         tmr!!.schedule(object : TimerTask() {
             override fun run() {
