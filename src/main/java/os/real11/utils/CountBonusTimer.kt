@@ -142,6 +142,7 @@ class CountBonusTimer {
         this.after_time_bonus = after_time_bonus
         this.before_time_bonus = before_time_bonus
         this.context = context
+        stopUpdateTimer()
         tmr = Timer()
         tmr!!.schedule(object : TimerTask() {
             override fun run() {
@@ -168,6 +169,7 @@ class CountBonusTimer {
         }
         this.textView = textView
         this.context = context
+        stopUpdateTimer()
         tmr = java.util.Timer()
         tmr!!.schedule(object : TimerTask() {
             override fun run() {
