@@ -85,6 +85,7 @@ class LiveCountTimer {
         this.dateTime = dateTime
         this.textView = textView
         this.context = context
+        stopUpdateTimer()
         tmr = Timer()
         // First update comes after one second, then every second.
         tmr!!.schedule(object : TimerTask() {
@@ -106,6 +107,7 @@ class LiveCountTimer {
 
         this.textView = textView
         this.context = context
+        stopUpdateTimer()
         tmr = Timer()
         tmr!!.schedule(object : TimerTask() {
             override fun run() {
