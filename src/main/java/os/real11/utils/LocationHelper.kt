@@ -9,6 +9,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
+import java.io.IOException
 import java.util.Locale
 
 class LocationHelper(private val context: Context, private val callback: LocationCallback) {
@@ -18,12 +19,16 @@ class LocationHelper(private val context: Context, private val callback: Locatio
 
     private val locationListener = object : LocationListener {
         override fun onLocationChanged(location: Location) {
+            locationManager.removeUpdates(this)
             // Resolve the country code of the current position
             val geocoder = Geocoder(context, Locale.getDefault())
             // Blocking lookup on the thread delivering fixes; a null or empty result reports not
             // available.
-            val addresses =
+            val addresses = try {
                 geocoder.getFromLocation(location.latitude, location.longitude, 1)
+            } catch (e: IOException) {
+                null
+            }
             if (!addresses.isNullOrEmpty()) {
                 val countryCode = addresses[0].countryCode
                 callback.onLocationAvailable(countryCode)
@@ -49,8 +54,8 @@ class LocationHelper(private val context: Context, private val callback: Locatio
             return
         }
 
-        // Zero time and distance deliver every fix and the listener is never removed, so callbacks
-        // can repeat.
+        // Zero time and distance deliver the first fix promptly; the listener removes itself after
+        // it.
         locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER,
             0L,
