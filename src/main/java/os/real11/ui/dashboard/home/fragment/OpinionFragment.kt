@@ -95,7 +95,7 @@ class OpinionFragment : BaseFragment() , OnPredictionItemClick, UIUpdaterInterfa
             } else {
                 val data = Gson().fromJson(message, Array<PredictionData>::class.java).toMutableList()
 
-                if (requireView().btnTrading.isSelected) {
+                if (view?.btnTrading?.isSelected == true) {
 
                     if (mTradingListData.isNotEmpty()) {
                         if (topic.contains("trade_trending_amount_")) {
