@@ -2610,8 +2610,9 @@ class ContestAdapter(
         }
 
         if (contestData.entry_fee!!.toDouble() <= 0) {
-            // prize_money must parse as an Int here. An invite label set above is kept.
-            if ((contestData.prize_money!!.toInt() <= 0) && contestData.total_winners == null && contestData.breakup_detail.isNullOrEmpty()) {
+            // A prize_money that is missing or not a number counts as no prize. An invite label
+            // set above is kept.
+            if (((contestData.prize_money?.toDoubleOrNull() ?: 0.0) <= 0.0) && contestData.total_winners == null && contestData.breakup_detail.isNullOrEmpty()) {
                 if (!holder.itemView.btnJoin.text.equals(mContext.getString(R.string.invite))) {
                     holder.itemView.btnJoin.text = "Free"
                 }
