@@ -13,13 +13,13 @@ class UserTeamIds() :Parcelable {
     var parent_contest_id : String? =null
 
     /**
-     * Reads must follow writeToParcel's order. count is never parcelled, so it comes back as its
-     * empty-string default.
+     * Reads must follow writeToParcel's order.
      */
     constructor(parcel: Parcel) : this() {
         // The non-null String fields are always written non-null, so these !! reads hold for
         // parcels this class wrote.
         _id = parcel.readString()!!
+        count = parcel.readString() ?: ""
         player_team_ids = parcel.createStringArrayList()
         prediction_ids = parcel.createStringArrayList()
         contest_id = parcel.readString()!!
@@ -29,6 +29,7 @@ class UserTeamIds() :Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(_id)
+        parcel.writeString(count)
         parcel.writeStringList(player_team_ids)
         parcel.writeStringList(prediction_ids)
         parcel.writeString(contest_id)
