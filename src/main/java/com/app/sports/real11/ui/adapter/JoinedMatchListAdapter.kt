@@ -161,24 +161,24 @@ class JoinedMatchListAdapter(var statusType: Int, val mViewModel: ContestChildVi
                     // Stops a countdown left over from a status-1 row that used this holder.
                     timer?.cancel()
                     // Only "Cancelled", matched ignoring case, is shown verbatim. Any other status
-                    // shows the completed label. A null match_status throws here.
-                    mBinding.txtCountdown.text = if (matchData.match_status!!.isNotEmpty()) {
+                    // shows the completed label, as does a null or empty one.
+                    mBinding.txtCountdown.text = if (!matchData.match_status.isNullOrEmpty()) {
                         if (matchData.match_status!!.equals("Cancelled", true)) matchData.match_status!!
                         else itemView.rootView.context.getString(R.string.completed)
                     } else
                         itemView.rootView.context.getString(R.string.completed)
 
-                    mBinding.txtCountdown.setTextColor(if (matchData.match_status!!.isNotEmpty() && matchData.match_status!!.equals("Cancelled", true)) itemView.rootView.context.resources.getColor(R.color.red_color_200)
+                    mBinding.txtCountdown.setTextColor(if (!matchData.match_status.isNullOrEmpty() && matchData.match_status!!.equals("Cancelled", true)) itemView.rootView.context.resources.getColor(R.color.red_color_200)
                     else itemView.rootView.context.resources.getColor(R.color.text_green_color))
 
-                    mBinding.txtCountdown.setBackgroundColor(if (matchData.match_status!!.isNotEmpty() && matchData.match_status!!.equals("Cancelled", true)) itemView.rootView.context.resources.getColor(R.color.red_color_300)
+                    mBinding.txtCountdown.setBackgroundColor(if (!matchData.match_status.isNullOrEmpty() && matchData.match_status!!.equals("Cancelled", true)) itemView.rootView.context.resources.getColor(R.color.red_color_300)
                     else itemView.rootView.context.resources.getColor(R.color.green_color_700))
                 }
                 2 -> {
                     timer?.cancel()
                     mBinding.imgLiveLineup.gone()
                     // A non-empty status is shown as sent, otherwise the in-progress label.
-                    mBinding.txtCountdown.text = if (matchData.match_status!!.isNotEmpty()) matchData.match_status.toString() else itemView.rootView.context.getString(R.string.in_progress)
+                    mBinding.txtCountdown.text = if (!matchData.match_status.isNullOrEmpty()) matchData.match_status.toString() else itemView.rootView.context.getString(R.string.in_progress)
                     mBinding.txtCountdown.setTextColor(itemView.rootView.context.resources.getColor(R.color.orange_color_400))
                     mBinding.txtCountdown.setBackgroundColor(itemView.rootView.context.resources.getColor(R.color.yellow_300))
                 }
