@@ -164,9 +164,8 @@ class MyContestFixturesAdapter(
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtInvestedAmount).text = if (isExchange==true) if (!matchList[position].total_invested.isNullOrEmpty()) "Invested ${mContext.getString(R.string.Rs)}${matchList[position].total_invested}" else "" else ""
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtInvestedAmount).visibility = if (isExchange == true) if (!matchList[position].total_invested.isNullOrEmpty()) View.VISIBLE else View.GONE else View.GONE
             if (isExchange == true) {
-                // A null match_status throws here, and the catch below skips the rest of this
-                // row's binding.
-                if (matchList[position].match_status!!.isNotEmpty()) {
+                // A null or empty match_status shows the in-progress text.
+                if (!matchList[position].match_status.isNullOrEmpty()) {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Countdown).text = matchList[position].match_status!!
                 } else {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Countdown).text =
