@@ -183,7 +183,9 @@ class PasswordActivity : BaseActivity(), View.OnClickListener {
                     if (charSequence.length > 0 && charSequence.toString().contains(" ")) {
                         // setText fires onTextChanged again, but the new text has no spaces, so
                         // the check above stops the loop after one pass.
+                        val pos = charSequence.subSequence(0, start + count).toString().replace(" ", "").length
                         et_password.setText(charSequence.toString().replace(" ", ""))
+                        et_password.setSelection(pos)
                         et_password.error = getString(R.string.space_not_allowed)
                         et_password.requestFocus()
                     }
