@@ -36,7 +36,9 @@ class SeriesPopupAdapter(
         holder.itemView.findViewById<ConstraintLayout>(R.id.cl_main).setOnClickListener(View.OnClickListener {
             // The listener runs before the full rebind, so any change it makes to shared state is
             // visible when every row is redrawn.
-            listener.onClick(data[holder.bindingAdapterPosition])
+            val clickedPos = holder.bindingAdapterPosition
+            if (clickedPos == RecyclerView.NO_POSITION) return@OnClickListener
+            listener.onClick(data[clickedPos])
             notifyDataSetChanged()
         })
     }
