@@ -80,6 +80,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
     var game_type = ""
     var gameId = ""
     private var detailsPending = false
+    private var gpsAsked = false
     fun setVariable(mBinding: ActivitySplashBinding) {
         this.mBinding = mBinding
         // Must run before setIntent, since the link listener and every screen start use mActivity.
@@ -605,6 +606,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                 toast(mActivity, checkInvalidTokenError(response.message))
                             }
                         }
+                        mActivity.startActivity(Intent(mActivity, DashboardActivity::class.java))
                         mActivity.finish()
                         mActivity.overridePendingTransition(0, 0)
                     }
@@ -668,8 +670,9 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
     }
 
     /**
-     * The GPS provider must be on. If it is off, only the location settings screen opens and
-     * nothing loads here. Either fine or coarse permission is enough.
+     * The GPS provider must be on. If it is off, only the location settings screen opens, and
+     * checkLocationAgain runs this again when the user comes back. Either fine or coarse
+     * permission is enough.
      */
     private fun checkPermission() {
         val lm = mActivity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -717,7 +720,16 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 )
             }
         } else {
+            gpsAsked = true
             mActivity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+        }
+    }
+
+    /** Back from the location settings that checkPermission opened: the check runs again. */
+    fun checkLocationAgain() {
+        if (gpsAsked) {
+            gpsAsked = false
+            checkPermission()
         }
     }
 
