@@ -57,6 +57,11 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
         super.onStart()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        mViewModel?.checkLocationAgain()
+    }
+
     private fun setViewModel() {
         mViewModel =
             ViewModelProvider(
