@@ -38,8 +38,13 @@ class LeaderboardsListFragment : BaseFragment() {
         // suspends without blocking it.
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(requireActivity())
-            val postResponseAPICall = ApiClient.getClient().getRetrofitService()!!
-                .get_other_games_leaderboard("ongoing").await()
+            val postResponseAPICall = try {
+                ApiClient.getClient().getRetrofitService()!!
+                    .get_other_games_leaderboard("ongoing").await()
+            } catch (e: Exception) {
+                AppDelegate.hideProgressDialog(activity)
+                return@launch
+            }
 
             AppDelegate.hideProgressDialog(requireActivity())
             // swipeToRefresh is null if the view was destroyed while the request was suspended.
