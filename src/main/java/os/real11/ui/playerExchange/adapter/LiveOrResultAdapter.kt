@@ -42,11 +42,11 @@ class LiveOrResultAdapter(val mContext: Context, var joinedList: List<Joined>, v
         // the two is visible.
         holder.itemView.findViewById<AppCompatImageView>(R.id.imvFantasyPoints).visibility = if (ex_type) View.GONE else View.VISIBLE
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_Runs).visibility = if (ex_type) View.VISIBLE else View.GONE
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_Runs).text = "Runs : " + joinedList[position].totalPoints
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_Runs).text = "Runs : " + joinedList[position].getTotalPoints()
         holder.itemView.findViewById<View>(R.id.view2).visibility = View.VISIBLE
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_final_value).text = mContext.getString(if (isLive) R.string.current_value else R.string.final_value)
         buildImageUrl(holder.itemView.findViewById(R.id.img_player), joinedList[position].player_image, R.drawable.ic_mvp_player)
-        buildImageUrl(holder.itemView.findViewById(R.id.img_flag), joinedList[position].teamFlag, R.drawable.placeholder1)
+        buildImageUrl(holder.itemView.findViewById(R.id.img_flag), joinedList[position].getTeamFlag(), R.drawable.placeholder1)
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtView_player_name).text = AppDelegate.getName(joinedList[position].playerName!!)
         // Short role label shown next to the team name
         val role: String = when (joinedList[position].playerRole) {
