@@ -155,11 +155,11 @@ class EventDetailsAdapter(
                 } else tradeData!!.rate_id2!!.toDouble()
                 // Gains when the sale value is at least the cost, so equal values show Gains of 0.
                 // For example, slotFee 5, rate 7 and 3 matched compare 15 with 21, giving Gains
-                // ₹6.0. This text skips DecimalFormat, so the raw Double text is shown.
+                // ₹6.
                 if (data.slotFee * data.totalMatched <= soldRate * data.totalMatched) {
                     mBinding.txtWinningAmount.text = "Gains"
                     mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${
-                        (soldRate * data.totalMatched) - (data.slotFee * data.totalMatched)
+                        DecimalFormat("#.##").format((soldRate * data.totalMatched) - (data.slotFee * data.totalMatched))
                     }"
                     mBinding.txtGainLossAmount.setTextColor(
                         ContextCompat.getColor(
@@ -172,7 +172,7 @@ class EventDetailsAdapter(
                 } else {
                     mBinding.txtWinningAmount.text = "Loss"
                     mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${
-                        (data.slotFee * data.totalMatched) - (soldRate * data.totalMatched)
+                        DecimalFormat("#.##").format((data.slotFee * data.totalMatched) - (soldRate * data.totalMatched))
                     }"
                     mBinding.txtGainLossAmount.setTextColor(
                         ContextCompat.getColor(
