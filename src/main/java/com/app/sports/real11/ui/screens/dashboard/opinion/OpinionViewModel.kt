@@ -568,7 +568,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                                     val obj = data.asJsonObject
 
                                     if(obj.has("option")
-                                        && !obj.getAsJsonArray("option").isJsonNull) {
+                                        && !obj.get("option").isJsonNull) {
 
                                         val optionData = obj.getAsJsonArray("option").asJsonArray
                                         val entryFee =  if(obj.has("entry_fee")) obj["entry_fee"].asInt else 0
@@ -3461,7 +3461,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                                 data.get("data").asJsonArray.map {
                                     // Entries without an option array, or with a null one, are
                                     // skipped and get no expect_winning.
-                                    if (it.asJsonObject.has("option") && !it.asJsonObject.getAsJsonArray("option").isJsonNull) {
+                                    if (it.asJsonObject.has("option") && !it.asJsonObject.get("option").isJsonNull) {
                                         // Expected winning per option: pool after commission, split by that option's count
                                         it.asJsonObject.getAsJsonArray("option").asJsonArray.mapIndexed { index, inde ->
                                             var entry = 0
@@ -3738,7 +3738,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
 
                                     // Questions without an "option" key get no expect_winning
                                     // values.
-                                    if (innerjsonObject.has("option") && !innerjsonObject.getAsJsonArray("option").isJsonNull) {
+                                    if (innerjsonObject.has("option") && !innerjsonObject.get("option").isJsonNull) {
 
                                         val asJsonOptionsArray = innerjsonObject.getAsJsonArray("option").asJsonArray
 
