@@ -263,8 +263,9 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
                 predictionItem.pred_confirm == true && !predictionItem.checkIsOverUnderShow()
             mBinding.imgNewOverUnder.isVisible = predictionItem.checkIsOverUnderShow()
 
-            // Clear focus from edit text
+            // Clear focus and a recycled row's text from edit text
             mBinding.edtAnswer.clearFocus()
+            mBinding.edtAnswer.setText("")
 
             // Button listeners
             mBinding.btnBookSlots.setOnClickListener {
