@@ -206,7 +206,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             else View.GONE
 
 
-            // "Your choice" is only updated for objective questions outside the live list. It
+            // "Your choice" is only shown for objective questions outside the live list. It
             // appears with the correct option's text only when the user's joined options do not
             // include that correct option.
             if (data.is_subjective == false && flag != "live") {
@@ -226,6 +226,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 } ?: run {
                     mBinding.viewYourChoice.visibility = View.GONE
                 }
+            } else {
+                mBinding.viewYourChoice.visibility = View.GONE
             }
             mBinding.imgArrow.visibility = if (data.is_subjective!!)
                 View.VISIBLE
