@@ -902,6 +902,8 @@ class EventDetailsActivity : BaseActivity(), View.OnClickListener, OnTradeDetail
                 }
             } catch (e: Exception) {
                 AppDelegate.hideProgressDialog(this@EventDetailsActivity)
+                Toast.makeText(this@EventDetailsActivity, getString(R.string.error_network_connection), Toast.LENGTH_LONG)
+                    .show()
             }
         }
     }
