@@ -83,8 +83,9 @@ internal class CheckSlotBeforeJoinTradeApiTask(
                 fragment.activity?.let { AppDelegate.hideProgressDialog(it) }
                 throw e
             }
-            AppDelegate.hideProgressDialog(fragment.requireActivity())
-            AppDelegate.showToast(fragment.requireActivity(), e.message ?: e.toString())
+            val activity = fragment.activity ?: return
+            AppDelegate.hideProgressDialog(activity)
+            AppDelegate.showToast(activity, e.message ?: e.toString())
         }
     }
 }
