@@ -265,7 +265,7 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
     fun get_playing_stats() {
         // This coroutine is not cancelled with the fragment. If the response arrives after
         // detachment, requireActivity or requireView throw inside the try, and the catch dismisses
-        // the dialog only while an activity is still attached.
+        // the dialog.
         GlobalScope.launch(Dispatchers.Main) {
             AppDelegate.showProgressDialog(requireActivity())
             try {
@@ -287,9 +287,7 @@ class PlayingStatsFragment : BaseFragment(), OnChartValueSelectedListener, View.
             } catch (e: Exception) {
                 // Network and parsing exceptions show nothing to the user; only the dialog is
                 // dismissed.
-                if ((activity != null)) {
-                    AppDelegate.hideProgressDialog(requireActivity())
-                }
+                AppDelegate.hideProgressDialog(activity)
             }
         }
     }
