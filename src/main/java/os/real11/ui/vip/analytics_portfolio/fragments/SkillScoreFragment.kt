@@ -272,11 +272,9 @@ class SkillScoreFragment : BaseFragment(), OnChartValueSelectedListener {
                     AppDelegate.showToast(requireActivity(), response.message)
                 }
             } catch (e: Exception) {
-                // When the fragment is detached, requireActivity would throw again inside this
-                // catch, so the dialog is only hidden while an activity exists.
-                if (activity != null) {
-                    AppDelegate.hideProgressDialog(requireActivity())
-                }
+                // The dialog is hidden even when the fragment is detached (the hide in the try then
+                // threw on requireActivity).
+                AppDelegate.hideProgressDialog(activity)
             }
         }
     }
