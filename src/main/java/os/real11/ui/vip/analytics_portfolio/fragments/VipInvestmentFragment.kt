@@ -69,9 +69,7 @@ class VipInvestmentFragment : BaseFragment() {
             }
             }
             catch (e: Exception) {
-                if (activity != null) {
-                    AppDelegate.hideProgressDialog(requireActivity())
-                }
+                AppDelegate.hideProgressDialog(activity)
             } }
     }
 }
