@@ -102,11 +102,9 @@ class ContestStatsFragment : BaseFragment() {
             }
             }
             catch (e: Exception) {
-                // The dialog is hidden only while the fragment is still attached; the exception
-                // itself is dropped.
-                if (activity != null) {
-                    AppDelegate.hideProgressDialog(requireActivity())
-                }
+                // The dialog is hidden even when the fragment is detached; the exception itself is
+                // dropped.
+                AppDelegate.hideProgressDialog(activity)
             } }
     }
 }
