@@ -1,6 +1,7 @@
 package com.app.sports.real11.os.osctm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,23 +44,7 @@ public class PlayerDetailSheetTest {
     @Test
     public void addingTheWicketKeeperCountsHimAndHisCreditsIntoTheTeam() throws Exception {
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
-        Match match = CtmFixtures.liveMatch();
-        // the arguments the team picker hands the sheet for home wicket-keeper 1001 (10.5 credits)
-        Bundle args = new Bundle();
-        args.putString("series_id", "2001");
-        args.putString("player_id", "1001");
-        args.putBoolean("ADD_REMOVE_PLAYER", true);
-        args.putParcelable("SELECT_PLAYER", new SelectPlayer("1"));
-        args.putString("TYPE", "1");
-        args.putBoolean("is_in_team", false);
-        args.putString("TEAM_ID", "11");
-        args.putInt("position", 0);
-        args.putDouble("player_credit", 10.5);
-        args.putParcelable("MATCH", match);
-        BottomSheetPlayerDetailFragment sheet = new BottomSheetPlayerDetailFragment();
-        sheet.setArguments(args);
-        sheet.show(host.getSupportFragmentManager(), "player");
-        ProgramRun.settle(host);
+        BottomSheetPlayerDetailFragment sheet = openSheet(host, new SelectPlayer("1"));
 
         Dialog dialog = sheet.getDialog();
         TextView add = dialog.findViewById(R.id.btn_add_or_remove);
@@ -73,5 +58,40 @@ public class PlayerDetailSheetTest {
         assertEquals(1, team.getLocalTeamplayerCount());
         assertEquals(10.5, team.getTotal_credit(), 0.001);
         assertTrue(!sheet.isAdded() || !dialog.isShowing());
+    }
+
+    @Test
+    public void anAddPastTheCreditBudgetIsRefusedAndTheSheetStays() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+        SelectPlayer picked = new SelectPlayer("1");
+        picked.setTotal_credit(95.0);
+        BottomSheetPlayerDetailFragment sheet = openSheet(host, picked);
+
+        sheet.getDialog().findViewById(R.id.btn_add_or_remove).performClick();
+        ProgramRun.settle(host);
+
+        assertNull(shadowOf(host).getResultIntent());
+        assertTrue(sheet.getDialog().isShowing());
+    }
+
+    /** Opens the sheet as the team picker does for home wicket-keeper 1001 (10.5 credits). */
+    private static BottomSheetPlayerDetailFragment openSheet(BaseActivity host, SelectPlayer picked) throws Exception {
+        Match match = CtmFixtures.liveMatch();
+        Bundle args = new Bundle();
+        args.putString("series_id", "2001");
+        args.putString("player_id", "1001");
+        args.putBoolean("ADD_REMOVE_PLAYER", true);
+        args.putParcelable("SELECT_PLAYER", picked);
+        args.putString("TYPE", "1");
+        args.putBoolean("is_in_team", false);
+        args.putString("TEAM_ID", "11");
+        args.putInt("position", 0);
+        args.putDouble("player_credit", 10.5);
+        args.putParcelable("MATCH", match);
+        BottomSheetPlayerDetailFragment sheet = new BottomSheetPlayerDetailFragment();
+        sheet.setArguments(args);
+        sheet.show(host.getSupportFragmentManager(), "player");
+        ProgramRun.settle(host);
+        return sheet;
     }
 }

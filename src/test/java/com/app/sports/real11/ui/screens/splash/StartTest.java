@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity;
@@ -64,5 +66,16 @@ public class StartTest {
         server.appSetting.addProperty("is_maintenance", true);
         Activity shown = ProgramRun.settle(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(MaintenanceActivity.class, shown.getClass());
+    }
+
+    @Test
+    public void withGpsOffTheStartGoesOnOnceTheUserTurnsItOnInTheSettings() throws Exception {
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Activity shown = ProgramRun.settle(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(AppSettingActivity.class, shown.getClass());
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ProgramRun.CONTROLLERS.get(shown).pause().stop().restart().start().resume();
+        assertEquals(WelcomeActivity.class, ProgramRun.settle(shown).getClass());
     }
 }
