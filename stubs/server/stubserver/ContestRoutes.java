@@ -472,12 +472,11 @@ public final class ContestRoutes {
                     ? server.reply(false, "Contest not found", null) : server.reply(true, "Ref count", data);
         });
 
-        // ---- h3-sheets: the MVP leaderboard, joined MVP contests and the run's sample data for the hub's sheets ----
+        // the MVP leaderboard, joined MVP contests and the run's sample data for the hub's sheets
         MvpRoutes.install(server);
-        // ---- end h3-sheets ----
     }
 
-    // ---- Private contests (issue 6, part A) ----
+    // ---- Private contests ----
 
     /** How many private contests were made (their ids p1, p2 ... and invite codes KN1001, KN1002 ...). */
     private static int privateCount;

@@ -17,21 +17,21 @@ public final class OsRoutes {
                 server.reply(true, "Banners", DashboardRoutes.banners.getOrDefault("1", new JsonArray())));
         server.get("/api/v1/banner-list-new", (path, body) ->
                 server.reply(true, "Banners", DashboardRoutes.banners.getOrDefault("3", new JsonArray())));
-        // osport: the analytics portfolio's calls
+        // the analytics portfolio's calls
         PortfolioOsRoutes.install(server);
-        // live-fantasy contest screens (h3-oslf)
+        // live-fantasy contest screens
         OslfOsRoutes.install(server);
-        // ---- h3-ospred: the ball-by-ball prediction sets
+        // the ball-by-ball prediction sets
         PredOsRoutes.install(server);
-        // h3-osdash: VIP coupons and ask-to-aakash (DashOsRoutes)
+        // VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
-        // h4-pred: the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
+        // the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
         PredScreensOsRoutes.install(server);
-        // h4-base: the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
+        // the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
         BaseOsRoutes.install(server);
-        // h4-acct: series match stats (AcctOsRoutes)
+        // series match stats (AcctOsRoutes)
         AcctOsRoutes.install(server);
-        // h4-lf: the old live-fantasy screens' leaderboard pages, category list, refer amount (LfScreensOsRoutes)
+        // the old live-fantasy screens' leaderboard pages, category list, refer amount (LfScreensOsRoutes)
         LfScreensOsRoutes.install(server);
     }
 }
