@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Endpoints the old live-fantasy screens call beyond OslfOsRoutes: the live leaderboard pages
+ * Endpoints the old live-fantasy screens call beyond LiveFantasyOsRoutes: the live leaderboard pages
  * (LfLeaderShipBoardActivity: live-leaderboard, leaderboard2), a category's contests (LiveAllContestActivity:
  * get-contest-by-category) and the earn-free-entry count (get-refer-amount). They answer from the contests and joins
  * ContestRoutes keeps; team-scores and check-contest-ref-count are ContestRoutes' / JoinedRoutes' own.

@@ -20,7 +20,7 @@ public final class OsRoutes {
         // the analytics portfolio's calls
         PortfolioOsRoutes.install(server);
         // live-fantasy contest screens
-        OslfOsRoutes.install(server);
+        LiveFantasyOsRoutes.install(server);
         // the ball-by-ball prediction sets
         PredOsRoutes.install(server);
         // VIP coupons and ask-to-aakash (DashOsRoutes)

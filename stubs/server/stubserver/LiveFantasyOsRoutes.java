@@ -9,9 +9,9 @@ import com.google.gson.JsonObject;
  * LfLeaderShipBoardActivity). They answer from the contests, teams and joins ContestRoutes keeps
  * (check-contest-ref-count and team-scores are served by ContestRoutes and JoinedRoutes already).
  */
-final class OslfOsRoutes {
+final class LiveFantasyOsRoutes {
 
-    private OslfOsRoutes() {
+    private LiveFantasyOsRoutes() {
     }
 
     private static JsonObject find(String matchId, String contestId) {
