@@ -31,7 +31,7 @@ public final class OsRoutes {
         BaseOsRoutes.install(server);
         // series match stats (AcctOsRoutes)
         AcctOsRoutes.install(server);
-        // the old live-fantasy screens' leaderboard pages, category list, refer amount (LfScreensOsRoutes)
-        LfScreensOsRoutes.install(server);
+        // the old live-fantasy screens' leaderboard pages, category list, refer amount (LiveFantasyLeaderboardOsRoutes)
+        LiveFantasyLeaderboardOsRoutes.install(server);
     }
 }

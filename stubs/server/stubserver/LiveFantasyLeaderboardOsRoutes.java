@@ -10,12 +10,12 @@ import com.google.gson.JsonObject;
  * get-contest-by-category) and the earn-free-entry count (get-refer-amount). They answer from the contests and joins
  * ContestRoutes keeps; team-scores and check-contest-ref-count are ContestRoutes' / JoinedRoutes' own.
  */
-final class LfScreensOsRoutes {
+final class LiveFantasyLeaderboardOsRoutes {
 
     /** Rows per leaderboard page, as LfLeaderShipBoardActivity pages them. */
     static final int PAGE_SIZE = 50;
 
-    private LfScreensOsRoutes() {
+    private LiveFantasyLeaderboardOsRoutes() {
     }
 
     private static JsonObject find(String matchId, String contestId) {
