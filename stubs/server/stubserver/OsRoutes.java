@@ -22,7 +22,7 @@ public final class OsRoutes {
         // live-fantasy contest screens
         LiveFantasyOsRoutes.install(server);
         // the ball-by-ball prediction sets
-        PredOsRoutes.install(server);
+        PredictionOsRoutes.install(server);
         // VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
         // the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import os.real11.R;
 import os.real11.ui.createTeam.activity.ChoosePredictionActivity;
-import stubserver.PredOsRoutes;
+import stubserver.PredictionOsRoutes;
 import stubserver.StubServer;
 
 /** The older tree's ball-by-ball set: one outcome for each ball of the live over, then Next saves the set. */
@@ -43,7 +43,7 @@ public class ChoosePredictionTest {
     @Before
     public void reset() {
         server.reset();
-        PredOsRoutes.reset();
+        PredictionOsRoutes.reset();
         ProgramRun.signIn(server);
     }
 
@@ -74,7 +74,7 @@ public class ChoosePredictionTest {
         screen.findViewById(R.id.btn_Next).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(CtmFixtures.shows(screen, "Predict 1 more balls to complete your set."));
-        assertEquals(0, PredOsRoutes.sets.size());
+        assertEquals(0, PredictionOsRoutes.sets.size());
 
         pick(balls, 5, 9); // ball 6: Out (value 8)
         RecyclerView grid = screen.findViewById(R.id.rv_ball);
@@ -82,8 +82,8 @@ public class ChoosePredictionTest {
         screen.findViewById(R.id.btn_Next).performClick();
         ProgramRun.settle(screen);
 
-        assertEquals(1, PredOsRoutes.sets.size());
-        JsonObject saved = PredOsRoutes.sets.get(0).getAsJsonObject();
+        assertEquals(1, PredictionOsRoutes.sets.size());
+        JsonObject saved = PredictionOsRoutes.sets.get(0).getAsJsonObject();
         assertEquals("51001", saved.get("match_id").getAsString());
         assertEquals("{\"3_1\":17,\"3_2\":16,\"3_3\":1,\"3_4\":2,\"3_5\":3,\"3_6\":8}", saved.get("prediction").toString());
         assertTrue(screen.isFinishing());

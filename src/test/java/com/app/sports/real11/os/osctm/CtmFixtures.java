@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import os.real11.utils.Global;
-import stubserver.PredOsRoutes;
+import stubserver.PredictionOsRoutes;
 
 /** What the live-fantasy contest screen (os LiveAllContestActivity) has set before it opens a prediction screen. */
 final class CtmFixtures {
@@ -56,7 +56,7 @@ final class CtmFixtures {
         set.addProperty("series_id", "2001");
         set.add("prediction_array", balls);
         set.add("prediction", prediction);
-        PredOsRoutes.sets.add(set);
+        PredictionOsRoutes.sets.add(set);
     }
 
     /** Whether some text view on the screen or in its message pop-up (the os snackbar) reads exactly this. */

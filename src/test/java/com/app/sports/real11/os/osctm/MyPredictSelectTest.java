@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import os.real11.R;
 import os.real11.ui.createTeam.activity.myTeam.MyPredictSelectActivity;
 import stubserver.ContestRoutes;
-import stubserver.PredOsRoutes;
+import stubserver.PredictionOsRoutes;
 import stubserver.StubServer;
 
 /** The older tree's pick-a-set screen: joining a live-fantasy contest with one of several saved sets. */
@@ -45,7 +45,7 @@ public class MyPredictSelectTest {
     public void reset() {
         server.reset();
         ContestRoutes.reset();
-        PredOsRoutes.reset();
+        PredictionOsRoutes.reset();
         ProgramRun.signIn(server);
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import os.real11.R;
 import os.real11.ui.createTeam.activity.myTeam.MyPredictionActivity;
-import stubserver.PredOsRoutes;
+import stubserver.PredictionOsRoutes;
 import stubserver.StubServer;
 
 /** The older tree's "My Sets": the user's saved ball-by-ball sets of the live over. */
@@ -38,7 +38,7 @@ public class MyPredictionTest {
     @Before
     public void reset() {
         server.reset();
-        PredOsRoutes.reset();
+        PredictionOsRoutes.reset();
         ProgramRun.signIn(server);
     }
 

@@ -9,12 +9,12 @@ import com.google.gson.JsonObject;
  * match (six balls each, "over_ball" -> chip value), added ("lf-prediction-add"), edited by record_id
  * ("lf-prediction-edit") and listed ("lf-prediction-list", MyPredictionResponse). Called from OsRoutes.install.
  */
-public final class PredOsRoutes {
+public final class PredictionOsRoutes {
 
     /** The saved sets: _id, match_id, series_id, sport, team_count, prediction_array. */
     public static final JsonArray sets = new JsonArray();
 
-    private PredOsRoutes() {
+    private PredictionOsRoutes() {
     }
 
     /** Forgets the saved sets (tests call it in @Before). */
