@@ -255,7 +255,7 @@ public final class OpinionRoutes {
         server.get("/api/v1/join-in-play-match-list/([^/]+)", (path, body) -> joinedMatches(server, joins, inPlay, path.group(1), true));
         server.get("/api/v1/join_skiller_match_list/([^/]+)", (path, body) -> joinedMatches(server, joins, skiller, path.group(1), false));
         server.get("/api/v1/join-prediction-match-list/([^/]+)", (path, body) ->
-                joinedMatches(server, PredScreensOsRoutes.joins, PredScreensOsRoutes.opinions, path.group(1), false));
+                joinedMatches(server, PredictionScreensOsRoutes.joins, PredictionScreensOsRoutes.opinions, path.group(1), false));
         server.post("/api/v1/trade-slot-cancel", (path, body) -> cancel(server, body, "record_id", "_id"));
         server.post("/api/v1/trade-all-slot-cancel", (path, body) -> cancel(server, body, "prediction_id", "prediction_id"));
     }

@@ -26,7 +26,7 @@ public final class OsRoutes {
         // VIP coupons and ask-to-aakash (DashOsRoutes)
         DashOsRoutes.install(server);
         // the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
-        PredScreensOsRoutes.install(server);
+        PredictionScreensOsRoutes.install(server);
         // the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
         BaseOsRoutes.install(server);
         // series match stats (AcctOsRoutes)

@@ -37,7 +37,7 @@ import os.real11.ui.prediction.ViewAllPredictionActivity;
 import stubserver.MqttStandIn;
 import stubserver.OpinionRoutes;
 import stubserver.OtherRoutes;
-import stubserver.PredScreensOsRoutes;
+import stubserver.PredictionScreensOsRoutes;
 import stubserver.StubServer;
 
 /** The older tree's prediction screens, each started with the intent its os host builds. */
@@ -57,7 +57,7 @@ public class OsPredScreensTest {
         server.reset();
         OtherRoutes.reset();
         OpinionRoutes.reset();
-        PredScreensOsRoutes.reset();
+        PredictionScreensOsRoutes.reset();
     }
 
     /** A match as the opinion match list passes it ("DATA"), with the given kinds of questions. */
@@ -91,7 +91,7 @@ public class OsPredScreensTest {
     public void anAnswerToOneOfTheSameQuestionsBooksTwoSlotsAndTheBalanceFalls() throws Exception {
         server.user.addProperty("total_balance", 100);
         ProgramRun.signIn(server);
-        ArrayList<PredictionData> all = new ArrayList<>(Arrays.asList(new Gson().fromJson(PredScreensOsRoutes.opinions, PredictionData[].class)));
+        ArrayList<PredictionData> all = new ArrayList<>(Arrays.asList(new Gson().fromJson(PredictionScreensOsRoutes.opinions, PredictionData[].class)));
         ViewAllPredictionActivity screen = start(ViewAllPredictionActivity.class, new Intent()
                 .putExtra("question", "How many sixes will India hit?").putExtra("DATA", match("\"is_opinion_pro_avail\":true")).putParcelableArrayListExtra("list", all));
         RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
@@ -107,7 +107,7 @@ public class OsPredScreensTest {
 
         assertEquals("Slots booked", ShadowToast.getTextOfLatestToast());
         assertEquals(80.0, server.user.get("total_balance").getAsDouble(), 0.001);
-        JsonObject join = PredScreensOsRoutes.joins.get(0).getAsJsonObject();
+        JsonObject join = PredictionScreensOsRoutes.joins.get(0).getAsJsonObject();
         assertEquals("op2", join.get("prediction_id").getAsString());
         assertEquals(7, join.get("subj_opt").getAsInt());
         assertEquals(2, join.get("join_slots").getAsInt());

@@ -12,14 +12,14 @@ import com.google.gson.JsonObject;
  * and their cancel. Money moves on the shared cash balance (OtherRoutes.cash).
  * Called from OsRoutes.install.
  */
-public final class PredScreensOsRoutes {
+public final class PredictionScreensOsRoutes {
 
     /** The opinion questions (PredictionData as JSON); subjective ones take a typed number as answer. */
     public static final JsonArray opinions = new JsonArray();
     /** The opinion joins: _id, prediction_id, option (opt, id) or subj_opt, join_slots, slot_fee. */
     public static final JsonArray joins = new JsonArray();
 
-    private PredScreensOsRoutes() {
+    private PredictionScreensOsRoutes() {
     }
 
     /** Puts the questions back and forgets the joins (tests call it in @Before). */
