@@ -29,8 +29,8 @@ public final class OsRoutes {
         PredictionScreensOsRoutes.install(server);
         // the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
         BaseOsRoutes.install(server);
-        // series match stats (AcctOsRoutes)
-        AcctOsRoutes.install(server);
+        // series match stats (AccountOsRoutes)
+        AccountOsRoutes.install(server);
         // the old live-fantasy screens' leaderboard pages, category list, refer amount (LiveFantasyLeaderboardOsRoutes)
         LiveFantasyLeaderboardOsRoutes.install(server);
     }

@@ -11,9 +11,9 @@ import java.util.Map;
  * series (MatchStatesActivity, opened from a series-ranking row). The points are kept per series and user;
  * the VIP profile's own calls (profile, avatar, the set-password sheet) are ProfileRoutes'.
  */
-final class AcctOsRoutes {
+final class AccountOsRoutes {
 
-    private AcctOsRoutes() {
+    private AccountOsRoutes() {
     }
 
     /** series id -> user id -> that user's matches (local_team, visitor_team, team_count, points). */
