@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The older tree's (os.real11) account calls beyond DashOsRoutes: a user's points match by match in one
+ * The older tree's (os.real11) account calls beyond DashboardOsRoutes: a user's points match by match in one
  * series (MatchStatesActivity, opened from a series-ranking row). The points are kept per series and user;
  * the VIP profile's own calls (profile, avatar, the set-password sheet) are ProfileRoutes'.
  */

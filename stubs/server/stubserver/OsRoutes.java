@@ -23,8 +23,8 @@ public final class OsRoutes {
         LiveFantasyOsRoutes.install(server);
         // the ball-by-ball prediction sets
         PredictionOsRoutes.install(server);
-        // VIP coupons and ask-to-aakash (DashOsRoutes)
-        DashOsRoutes.install(server);
+        // VIP coupons and ask-to-aakash (DashboardOsRoutes)
+        DashboardOsRoutes.install(server);
         // the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
         PredictionScreensOsRoutes.install(server);
         // the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)

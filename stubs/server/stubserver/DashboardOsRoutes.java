@@ -14,9 +14,9 @@ import java.util.Map;
  * deposit cash, winning_amount the winnings; cash is used first), the purchase (paid from those
  * balances), the revoke, and the questions users send.
  */
-final class DashOsRoutes {
+final class DashboardOsRoutes {
 
-    private DashOsRoutes() {
+    private DashboardOsRoutes() {
     }
 
     /** The coupons on sale (CouponListResponse.Coupon). */
