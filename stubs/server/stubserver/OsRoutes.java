@@ -27,8 +27,8 @@ public final class OsRoutes {
         DashboardOsRoutes.install(server);
         // the old prediction screens' opinions, slot check/join, pro play/skiller lists, skiller entries
         PredictionScreensOsRoutes.install(server);
-        // the contest base's wallet check, join, referral codes and prize breakup (BaseOsRoutes)
-        BaseOsRoutes.install(server);
+        // the contest base's wallet check, join, referral codes and prize breakup (ContestBaseOsRoutes)
+        ContestBaseOsRoutes.install(server);
         // series match stats (AccountOsRoutes)
         AccountOsRoutes.install(server);
         // the old live-fantasy screens' leaderboard pages, category list, refer amount (LiveFantasyLeaderboardOsRoutes)

@@ -14,9 +14,9 @@ import java.util.Map;
  * contests and joins ContestRoutes keeps, the user's balances and LoginRoutes' referral codes
  * (join-contest-wallet-amount-multple, join-contest-new and user-account-datail are served already).
  */
-final class BaseOsRoutes {
+final class ContestBaseOsRoutes {
 
-    private BaseOsRoutes() {
+    private ContestBaseOsRoutes() {
     }
 
     private static String str(JsonObject o, String key) {
