@@ -1,4 +1,4 @@
-package com.app.sports.real11.os.osacct;
+package com.app.sports.real11.os.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
