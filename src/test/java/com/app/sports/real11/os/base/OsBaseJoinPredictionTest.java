@@ -1,4 +1,4 @@
-package com.app.sports.real11.os.osbase;
+package com.app.sports.real11.os.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
