@@ -1,4 +1,4 @@
-package com.app.sports.real11.oscore;
+package com.app.sports.real11.os.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
