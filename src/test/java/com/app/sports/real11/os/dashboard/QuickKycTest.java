@@ -1,4 +1,4 @@
-package com.app.sports.real11.os.osdash;
+package com.app.sports.real11.os.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
