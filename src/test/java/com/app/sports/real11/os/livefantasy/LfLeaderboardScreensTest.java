@@ -1,4 +1,4 @@
-package com.app.sports.real11.os.oslf2;
+package com.app.sports.real11.os.livefantasy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
