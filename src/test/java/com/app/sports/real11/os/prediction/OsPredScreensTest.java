@@ -1,4 +1,4 @@
-package com.app.sports.real11.os.ospred2;
+package com.app.sports.real11.os.prediction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
