@@ -1,4 +1,4 @@
-package com.app.sports.real11.osnet;
+package com.app.sports.real11.os.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
