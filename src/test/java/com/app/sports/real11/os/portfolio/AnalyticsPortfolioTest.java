@@ -1,4 +1,4 @@
-package com.app.sports.real11.osport;
+package com.app.sports.real11.os.portfolio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
