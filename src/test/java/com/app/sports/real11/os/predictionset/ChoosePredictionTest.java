@@ -1,4 +1,4 @@
-package com.app.sports.real11.os.osctm;
+package com.app.sports.real11.os.predictionset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
