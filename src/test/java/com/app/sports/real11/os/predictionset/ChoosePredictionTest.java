@@ -60,7 +60,7 @@ public class ChoosePredictionTest {
 
     @Test
     public void aSetWithABallUnpickedIsRefusedThenTheSixPicksAreSaved() throws Exception {
-        Match match = CtmFixtures.liveMatch();
+        Match match = LiveOverFixtures.liveMatch();
         // as LiveAllContestActivity's Create Set button opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChoosePredictionActivity.class)
                 .putExtra("MATCH", match).putExtra("CONTEST_TYPE", 1).putExtra("CONTEST_ID", "")
@@ -73,7 +73,7 @@ public class ChoosePredictionTest {
 
         screen.findViewById(R.id.btn_Next).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(CtmFixtures.shows(screen, "Predict 1 more balls to complete your set."));
+        assertTrue(LiveOverFixtures.shows(screen, "Predict 1 more balls to complete your set."));
         assertEquals(0, PredictionOsRoutes.sets.size());
 
         pick(balls, 5, 9); // ball 6: Out (value 8)

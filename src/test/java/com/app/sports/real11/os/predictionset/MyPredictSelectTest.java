@@ -51,10 +51,10 @@ public class MyPredictSelectTest {
 
     @Test
     public void theChosenSetGoesToTheWalletCheckOfTheContestWhichAsksForCash() throws Exception {
-        Match match = CtmFixtures.liveMatch();
+        Match match = LiveOverFixtures.liveMatch();
         ContestRoutes.contest("51001", "c1", "cat1", "25", "100", 10);
-        CtmFixtures.savedSet("lp1", 1, 17, 1, 4, 6, 8, 16);
-        CtmFixtures.savedSet("lp2", 2, 2, 2, 3, 10, 17, 7);
+        LiveOverFixtures.savedSet("lp1", 1, 17, 1, 4, 6, 8, 16);
+        LiveOverFixtures.savedSet("lp2", 2, 2, 2, 3, 10, 17, 7);
         // as LiveAllContestActivity's join opens it when the user has more than one set
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyPredictSelectActivity.class)
                 .putExtra("MATCH", match).putExtra("CONTEST_TYPE", 1).putExtra("CONTEST_ID", "c1")

@@ -48,9 +48,9 @@ public class MyPredictionTest {
 
     @Test
     public void theSavedSetsAreListedWithTheirBallsAndTheNextSetNumber() throws Exception {
-        Match match = CtmFixtures.liveMatch();
-        CtmFixtures.savedSet("lp1", 1, 17, 1, 4, 6, 8, 16);
-        CtmFixtures.savedSet("lp2", 2, 2, 2, 3, 10, 17, 7);
+        Match match = LiveOverFixtures.liveMatch();
+        LiveOverFixtures.savedSet("lp1", 1, 17, 1, 4, 6, 8, 16);
+        LiveOverFixtures.savedSet("lp2", 2, 2, 2, 3, 10, 17, 7);
         // as LiveAllContestActivity's My Sets tab opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyPredictionActivity.class)
                 .putExtra("MATCH", match).putExtra("CONTEST_TYPE", 1);

@@ -76,7 +76,7 @@ public class PlayerDetailSheetTest {
 
     /** Opens the sheet as the team picker does for home wicket-keeper 1001 (10.5 credits). */
     private static BottomSheetPlayerDetailFragment openSheet(BaseActivity host, SelectPlayer picked) throws Exception {
-        Match match = CtmFixtures.liveMatch();
+        Match match = LiveOverFixtures.liveMatch();
         Bundle args = new Bundle();
         args.putString("series_id", "2001");
         args.putString("player_id", "1001");

@@ -17,8 +17,8 @@ import os.real11.utils.Global;
 import stubserver.PredictionOsRoutes;
 
 /** What the live-fantasy contest screen (os LiveAllContestActivity) has set before it opens a prediction screen. */
-final class CtmFixtures {
-    private CtmFixtures() {
+final class LiveOverFixtures {
+    private LiveOverFixtures() {
     }
 
     /** The live over the screens read from Global.liveMatch: India v Australia, over 3 (shown "OVER 4"), one over per set. */
