@@ -672,11 +672,11 @@ interface ApiInterface {
     @GET("user-coupon-revoke/{id}")
     fun userCouponRevoke(@Path("id") id: String): Deferred<CouponWalletResponse>
 
-    // ---- contest base (h4-base): an invite code applied inside the prediction join dialog
+    // ---- contest base: an invite code applied inside the prediction join dialog
     @POST("lf-apply-invite-code")
     fun lf_apply_invite_code(@Body request: Map<String, String>): Deferred<DataResponse<InviteCodeOffer>>
 
-    // ---- h4-acct: a user's points match by match in one series (MatchStatesActivity); the VIP profile's set-password sheet
+    // ---- a user's points match by match in one series (MatchStatesActivity); the VIP profile's set-password sheet
     @FormUrlEncoded
     @POST("team-states")
     fun team_states(@FieldMap params: Map<String, String>): Deferred<os.real11.ui.dashboard.profile.apiResponse.TeamStatesResponse>
