@@ -19,7 +19,7 @@ data class LudoUnityData(
     var total_teams: Int? = null,
     var waiting_time: Int? = null,
     var auto_play_count: Int? = null,
-    var player_data: PlayerData1? = null,
+    var player_data: LudoPlayerData? = null,
     var price_breakup: ArrayList<PriceBreakUp>? = null,
     var userToken: String? = null,
 

@@ -45,7 +45,7 @@ import com.app.sports.real11.model.ContestCategory
 import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.model.JoinContestWalletData
 import com.app.sports.real11.model.LudoUnityData
-import com.app.sports.real11.model.PlayerData1
+import com.app.sports.real11.model.LudoPlayerData
 import com.app.sports.real11.model.PriceBreakUp
 import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
 import com.app.sports.real11.ui.base.BaseRepository
@@ -616,7 +616,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
                 temp.isLive = false
                 temp.jsonURL = if (game.url.isNullOrEmpty()) "" else game.url
                 temp.price_breakup = getPref().contestdata!!.breakup_detail
-                temp.player_data = PlayerData1(
+                temp.player_data = LudoPlayerData(
                     getPref().userdata!!.user_id,
                     getPref().userdata!!.team_name,
                     if (getPref().userdata!!.avatar.isNullOrEmpty()) "avatar1"
@@ -667,7 +667,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
             temp.game_platform = "real11"
             temp.server_url = ""
             temp.jsonURL = if (mGamesData.url.isNullOrEmpty()) "" else mGamesData.url
-            temp.player_data = PlayerData1(
+            temp.player_data = LudoPlayerData(
                 getPref().userdata!!.user_id,
                 getPref().userdata!!.team_name,
                 if (getPref().userdata!!.avatar.isNullOrEmpty()) "avatar1"

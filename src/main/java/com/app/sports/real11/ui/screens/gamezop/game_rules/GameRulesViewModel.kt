@@ -24,7 +24,7 @@ import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.model.JoinContestData
 import com.app.sports.real11.model.JoinContestWalletData
 import com.app.sports.real11.model.LudoUnityData
-import com.app.sports.real11.model.PlayerData1
+import com.app.sports.real11.model.LudoPlayerData
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
@@ -215,7 +215,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                     }
                                     price_breakup = mSelectedContest.breakup_detail
 
-                                    player_data = PlayerData1(
+                                    player_data = LudoPlayerData(
                                         user_id = pref.userdata!!.user_id,
                                         team_name = pref.userdata!!.team_name,
                                         avatar = if (pref.userdata!!.avatar.isNullOrEmpty()) {

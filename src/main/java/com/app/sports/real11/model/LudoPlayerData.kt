@@ -3,6 +3,6 @@ package com.app.sports.real11.model
 /**
  * Unlike PlayerData, all three fields are non-null with no defaults.
  */
-data class PlayerData1(val user_id: String,
+data class LudoPlayerData(val user_id: String,
                       val team_name: String,val avatar: String
 )
