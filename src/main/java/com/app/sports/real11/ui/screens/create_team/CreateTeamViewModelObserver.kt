@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a function to Observer so it can be passed wherever an Observer is expected.
  */
-internal final class CreateTeamViewModelSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
+internal final class CreateTeamViewModelObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(obj: Any?) {
         this.function.invoke(obj)
