@@ -6,7 +6,7 @@ import java.util.Comparator
 
 import kotlin.comparisons.compareValues
 
-class CreateTeamViewModelSortBySelectorThenByDescending4<T>(val thisThenByDescending: Comparator<T>, private val model: CreateTeamViewModel) : Comparator<T> {
+class CreateTeamViewModelSortBySelectorThenByCreditsDescending<T>(val thisThenByDescending: Comparator<T>, private val model: CreateTeamViewModel) : Comparator<T> {
     override fun compare(o: T, o1: T): Int {
         var o = o
         var o1 = o1
