@@ -10,7 +10,7 @@ import os.real11.ui.createTeam.apiResponse.playerListResponse.Data
  * A comparator that applies the given comparator first and breaks ties
  * by the player's selector credits in descending order.
  */
-class SortBySelectorThenByDescending4<T>(private val comparator: Comparator<T>, private val activity: ChooseTeamActivity) :
+class SortBySelectorThenByCreditsDescending<T>(private val comparator: Comparator<T>, private val activity: ChooseTeamActivity) :
     Comparator<T> {
     /**
      * o2 goes first so higher credits sort earlier. Only reached on ties, where both items must be
