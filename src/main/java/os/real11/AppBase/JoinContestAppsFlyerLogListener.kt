@@ -3,7 +3,7 @@ package os.real11.AppBase
 import android.util.Log
 import com.appsflyer.attribution.AppsFlyerRequestListener
 
-class JoinContestListener3 : AppsFlyerRequestListener {
+class JoinContestAppsFlyerLogListener : AppsFlyerRequestListener {
     override fun onSuccess() {
         Log.d("TAG", "Event sent successfully")
     }
