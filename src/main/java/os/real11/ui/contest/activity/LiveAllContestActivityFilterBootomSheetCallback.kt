@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Both callbacks do nothing, so slides and state changes are ignored.
  */
-class LiveAllContestActivityFilterBootomSheet1 : BottomSheetBehavior.BottomSheetCallback() {
+class LiveAllContestActivityFilterBootomSheetCallback : BottomSheetBehavior.BottomSheetCallback() {
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
 
     }
