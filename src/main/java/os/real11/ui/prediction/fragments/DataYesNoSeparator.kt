@@ -1,6 +1,6 @@
 package os.real11.ui.prediction.fragments
 
-internal object DataYesNoSeparator1 : (Double) -> CharSequence {
+internal object DataYesNoSeparator : (Double) -> CharSequence {
     /**
      * This always returns a comma and ignores the value passed in.
      */

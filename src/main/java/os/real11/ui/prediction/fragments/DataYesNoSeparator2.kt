@@ -1,8 +1,0 @@
-package os.real11.ui.prediction.fragments
-
-internal object DataYesNoSeparator2 : (Double) -> CharSequence {
-    /**
-     * This always returns a comma and ignores the value passed in.
-     */
-    override fun invoke(d: Double): CharSequence = ","
-}
