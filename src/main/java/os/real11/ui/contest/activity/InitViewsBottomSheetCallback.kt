@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Both overrides are empty, so sheet state and sliding trigger nothing.
  */
-class InitViews10BottomSheetCallback : BottomSheetBehavior.BottomSheetCallback() {
+class InitViewsBottomSheetCallback : BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {}
     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 }
