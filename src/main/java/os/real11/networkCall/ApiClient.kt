@@ -143,7 +143,7 @@ class ApiClient {
                         ).socketFactory, trustAllCerts[0] as X509TrustManager
                     )
                 }
-                val tokenInterceptor = RealInterceptor1()
+                val tokenInterceptor = NoTokenRealInterceptor()
 
                 // Add interceptor
                 httpClient
@@ -252,7 +252,7 @@ class ApiClient {
                 }
             } else {
                 httpClient = OkHttpClient.Builder()
-                val tokenInterceptor = AppSettingRealInterceptor1()
+                val tokenInterceptor = AppSettingNoTokenRealInterceptor()
 
                 httpClient
                     .connectTimeout(5, TimeUnit.SECONDS)
@@ -406,7 +406,7 @@ class ApiClient {
                         ).socketFactory, trustAllCerts[0] as X509TrustManager
                     )
                 }
-                val tokenInterceptor = LogoutRealInterceptor1()
+                val tokenInterceptor = LogoutNoTokenRealInterceptor()
 
 
                 // Add interceptor
@@ -507,7 +507,7 @@ class ApiClient {
                         )
                     }
                 }
-                val tokenInterceptor = RetrofitWithOutRealInterceptor1()
+                val tokenInterceptor = RetrofitWithOutNoTokenRealInterceptor()
 
 
                 // Add interceptor
@@ -563,8 +563,8 @@ class ApiClient {
             val httpClient: OkHttpClient.Builder
             if (FantasyApplication.instance.rememberToken.isNotEmpty()) {
                 httpClient = OkHttpClient.Builder()
-                val authInterceptor = RealInterceptor2(TOKEN, index)
-                val tokenInterceptor = RealInterceptor3()
+                val authInterceptor = JoinAuthInterceptor(TOKEN, index)
+                val tokenInterceptor = JoinRealInterceptor()
 
                 // Add interceptor
                 httpClient
@@ -638,7 +638,7 @@ class ApiClient {
                         "real11pemfile.pem"
                     ).socketFactory, trustAllCerts[0] as X509TrustManager
                 )
-                val tokenInterceptor = RealInterceptor4()
+                val tokenInterceptor = JoinNoTokenRealInterceptor()
                 httpClient.addInterceptor(tokenInterceptor)
 
 
@@ -748,7 +748,7 @@ class ApiClient {
                     )
                 }
 
-                val tokenInterceptor = LeaderBoardRealInterceptor1()
+                val tokenInterceptor = LeaderBoardNoTokenRealInterceptor()
 
 
                 // Add interceptor

@@ -7,7 +7,7 @@ import os.real11.application.FantasyApplication
 /**
  * The interceptors ApiClient puts on its clients. The Auth ones add the signed-in user's token as
  * the bearer "authorization" header (the header the program's InterceptorManager sends to the same
- * server); RealInterceptor2 sends one of the given tokens instead. The Real ones only pass the
+ * server); JoinAuthInterceptor sends one of the given tokens instead. The Real ones only pass the
  * request on: the callers tell nothing more of them.
  */
 open class AuthInterceptor : Interceptor {
@@ -27,7 +27,7 @@ class RetrofitWithOutAuthInterceptor : AuthInterceptor()
 class LeaderBoardAuthInterceptor : AuthInterceptor()
 
 /** Sends TOKEN[index] as the bearer token. */
-class RealInterceptor2(private val TOKEN: ArrayList<String>, private val index: Int) : Interceptor {
+class JoinAuthInterceptor(private val TOKEN: ArrayList<String>, private val index: Int) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(
         chain.request().newBuilder().header("authorization", "Bearer " + TOKEN[index]).build()
     )
@@ -37,26 +37,26 @@ open class RealInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }
 
-class RealInterceptor1 : RealInterceptor()
+class NoTokenRealInterceptor : RealInterceptor()
 
-class RealInterceptor3 : RealInterceptor()
+class JoinRealInterceptor : RealInterceptor()
 
-class RealInterceptor4 : RealInterceptor()
+class JoinNoTokenRealInterceptor : RealInterceptor()
 
 class AppSettingRealInterceptor : RealInterceptor()
 
-class AppSettingRealInterceptor1 : RealInterceptor()
+class AppSettingNoTokenRealInterceptor : RealInterceptor()
 
 class LogoutRealInterceptor : RealInterceptor()
 
-class LogoutRealInterceptor1 : RealInterceptor()
+class LogoutNoTokenRealInterceptor : RealInterceptor()
 
 class RetrofitWithOutRealInterceptor : RealInterceptor()
 
-class RetrofitWithOutRealInterceptor1 : RealInterceptor()
+class RetrofitWithOutNoTokenRealInterceptor : RealInterceptor()
 
 class LeaderBoardRealInterceptor : RealInterceptor()
 
-class LeaderBoardRealInterceptor1 : RealInterceptor()
+class LeaderBoardNoTokenRealInterceptor : RealInterceptor()
 
 class NonLoginRealInterceptor : RealInterceptor()
