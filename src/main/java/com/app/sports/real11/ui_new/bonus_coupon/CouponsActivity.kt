@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.bonus_coupon
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -18,7 +19,7 @@ class CouponsActivity : BaseActivity<ActivityCouponsBinding, CouponsViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_coupons
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): CouponsViewModel = mViewModel
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -19,7 +20,7 @@ class CreateTeamsActivity : BaseActivity<ActivityCreateTeamsBinding, CreateTeams
     private var mBinding: ActivityCreateTeamsBinding? = null
 
     override fun getLayoutId(): Int = R.layout.activity_create_teams
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getViewModel(): CreateTeamsViewModel = mViewModel!!
 
     /**

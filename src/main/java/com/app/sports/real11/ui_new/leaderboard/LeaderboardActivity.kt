@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.leaderboard
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -63,7 +64,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
         mViewModel = ViewModelProvider(this, factory).get(LeaderboardViewModel::class.java)
     }
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.activity_leaderboard_new

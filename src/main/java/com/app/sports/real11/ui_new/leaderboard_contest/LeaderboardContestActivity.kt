@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.leaderboard_contest
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityFantasyAndGameLeaderboardBinding
@@ -19,7 +20,7 @@ class LeaderboardContestActivity : BaseActivity<ActivityFantasyAndGameLeaderboar
     private var mViewModel: LeaderboardContestViewModel? = null
     private var mBinding: ActivityFantasyAndGameLeaderboardBinding? = null
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
 
     /**

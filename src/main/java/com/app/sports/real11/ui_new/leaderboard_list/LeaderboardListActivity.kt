@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.leaderboard_list
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityLeaderboardBinding
@@ -61,6 +62,6 @@ class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, Leaderb
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 }

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.match_point_info
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityMatchPointInfoBinding
@@ -15,7 +16,7 @@ class MatchPointInfoActivity :
     private var mBinding: ActivityMatchPointInfoBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int = R.layout.activity_match_point_info

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityMyTransactionHistoryBinding
@@ -80,7 +81,7 @@ class MyTransactionHistoryActivity : BaseActivity<ActivityMyTransactionHistoryBi
         mViewModel = ViewModelProvider(this, vmFactory).get(MyTransactionViewModel::class.java)
     }
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui_new.withdraw_kyc
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityWithdrawKycBinding
@@ -51,7 +52,7 @@ class WithdrawKycActivity : BaseActivity<ActivityWithdrawKycBinding, WithdrawKyc
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivitySplashBinding
@@ -40,7 +41,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

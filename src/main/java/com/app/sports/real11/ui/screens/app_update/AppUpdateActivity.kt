@@ -6,6 +6,7 @@ import android.text.Html
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityUpdateBinding
@@ -42,7 +43,7 @@ class AppUpdateActivity : BaseActivity<ActivityUpdateBinding, AppUpdateViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.avatar
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -47,7 +48,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
 
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

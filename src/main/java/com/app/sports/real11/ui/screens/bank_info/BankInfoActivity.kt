@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.bank_info
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityBankInfoBinding
@@ -44,7 +45,7 @@ class BankInfoActivity : BaseActivity<ActivityBankInfoBinding, BankInfoViewModel
 
 
     override fun getLayoutId() = R.layout.activity_bank_info
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
 
 
 }

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.choose_c_vc
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityChooseCVcBinding
@@ -65,7 +66,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         mViewModel.getParentModel()!!.mActivity = this
     }
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_choose_c_vc
 

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.compare_team
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityCompareTeamsBinding
@@ -17,7 +18,7 @@ class CompareTeamsActivity : BaseActivity<ActivityCompareTeamsBinding, CompareTe
     private var mLastClickTime: Long = 0
 
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_compare_teams
     override fun getViewModel(): CompareTeamViewModel = mViewModel
 

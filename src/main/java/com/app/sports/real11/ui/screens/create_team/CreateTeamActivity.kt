@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.create_team
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityCreateTeamBinding
@@ -28,7 +29,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateTeamBinding, CreateTeamVie
     private lateinit var mViewModel: CreateTeamViewModel
     private lateinit var mBinding: ActivityCreateTeamBinding
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_create_team
 

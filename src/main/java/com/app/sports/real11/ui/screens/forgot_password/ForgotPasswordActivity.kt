@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.forgot_password
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityForgotPasswordBinding
@@ -15,7 +16,7 @@ class ForgotPasswordActivity :
     private var mViewModel: ForgotPasswordViewModel? = null
     private var mBinding: ActivityForgotPasswordBinding? = null
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_forgot_password
     override fun getViewModel(): ForgotPasswordViewModel = mViewModel!!
 

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.full_profile
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityFullProfileBinding
@@ -15,7 +16,7 @@ class FullProfileActivity : BaseActivity<ActivityFullProfileBinding, FullProfile
     private var mViewModel: FullProfileViewModel? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

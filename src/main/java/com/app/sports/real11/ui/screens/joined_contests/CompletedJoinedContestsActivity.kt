@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.joined_contests
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityJoinedCompletedContestlistBinding
@@ -48,7 +49,7 @@ class CompletedJoinedContestsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.joined_contests
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityCreateContestBinding
@@ -63,7 +64,7 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

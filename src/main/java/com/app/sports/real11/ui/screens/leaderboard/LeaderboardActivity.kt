@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.leaderboard
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityWeaklyLeaderboardBinding
@@ -16,7 +17,7 @@ class LeaderboardActivity : BaseActivity<ActivityWeaklyLeaderboardBinding, Leade
 
     private var mBinding: ActivityWeaklyLeaderboardBinding? = null
     var mViewModel: LeaderboardViewModel? = null
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_weakly_leaderboard
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityLiveUpcomingMatchBinding
@@ -24,7 +25,7 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
     private var mBinding: ActivityLiveUpcomingMatchBinding? = null
     private var sliderView: SliderView? = null
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
     override fun getViewModel(): LiveUpcomingMatchViewModel {
         return mViewModel!!

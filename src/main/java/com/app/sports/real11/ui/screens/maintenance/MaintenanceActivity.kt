@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.maintenance
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityMaintenanceBinding
@@ -27,7 +28,7 @@ class MaintenanceActivity : BaseActivity<ActivityMaintenanceBinding, Maintenance
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

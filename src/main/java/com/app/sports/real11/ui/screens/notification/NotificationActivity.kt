@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.notification
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityNotificationBinding
@@ -13,7 +14,7 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 class NotificationActivity : BaseActivity<ActivityNotificationBinding, NotificationViewModel>() {
     private lateinit var mViewModel: NotificationViewModel
     private lateinit var mBinding: ActivityNotificationBinding
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_notification
     override fun getViewModel(): NotificationViewModel = mViewModel
 

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.other_profile
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityOtherUserProfileBinding
@@ -12,7 +13,7 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 class OtherUserProfileActivity : BaseActivity<ActivityOtherUserProfileBinding, OtherUserProfileViewModel>() {
     private lateinit var mViewModel: OtherUserProfileViewModel
     private lateinit var mBinding: ActivityOtherUserProfileBinding
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_other_user_profile
     override fun getViewModel(): OtherUserProfileViewModel = mViewModel
 

@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityTeamPreviewBinding
@@ -21,7 +22,7 @@ class PreviewTeamActivity :
     var mViewModel: PreviewTeamViewModel? = null
     private var mBinding: ActivityTeamPreviewBinding? = null
 
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_team_preview
 

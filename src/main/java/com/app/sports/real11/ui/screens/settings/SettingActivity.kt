@@ -7,6 +7,7 @@ import android.provider.Settings
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivitySettingBinding
@@ -25,7 +26,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     private var mBinding: ActivitySettingBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

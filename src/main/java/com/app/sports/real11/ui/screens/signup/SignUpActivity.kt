@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.signup
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivitySignupBinding
@@ -44,7 +45,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.statement
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityStatementDownloadBinding
@@ -15,7 +16,7 @@ class StatementDownloadActivity : BaseActivity<ActivityStatementDownloadBinding,
     private var mBinding: ActivityStatementDownloadBinding? = null
     override fun getViewModel(): StatementDownloadViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_statement_download
 

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.tds_report
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityTdsreportBinding
@@ -43,7 +44,7 @@ class TDSReportActivity : BaseActivity<ActivityTdsreportBinding, TDSReportViewMo
 
     override fun getBindingVariable(): Int {
         // Generated data binding variable id
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.transfer_wining
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -56,7 +57,7 @@ class TransferWinningActivity : BaseActivity<ActivityTransferWinningBinding, Tra
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

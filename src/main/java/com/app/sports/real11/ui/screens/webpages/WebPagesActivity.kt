@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.webpages
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityWebpagesBinding
@@ -23,7 +24,7 @@ class WebPagesActivity : BaseActivity<ActivityWebpagesBinding, WebPagesViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.text.Selection
 import android.text.Spannable
 import android.text.TextWatcher
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityWithdrawRequestBinding
@@ -24,7 +25,7 @@ class WithdrawRequestActivity : BaseActivity<ActivityWithdrawRequestBinding, Wit
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getViewModel(): WithdrawRequestViewModel {

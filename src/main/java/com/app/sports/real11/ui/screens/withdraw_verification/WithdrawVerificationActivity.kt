@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.withdraw_verification
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityWithdrawVerificationBinding
@@ -32,7 +33,7 @@ class WithdrawVerificationActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui_new.create_team.confirmation_join_contest
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivitySelectTeamNewBinding
@@ -20,7 +21,7 @@ class SelectTeamNewActivity :
     private var mBinding: ActivitySelectTeamNewBinding? = null
     private var mViewModel: SelectTeamNewViewModel? = null
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_select_team_new
 

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentPlayerSelectBinding
@@ -21,7 +22,7 @@ class PlayerSelectFragment : BaseFragment<FragmentPlayerSelectBinding, PlayerSel
     var mViewModel: PlayerSelectViewModel? = null
     var mBinding: FragmentPlayerSelectBinding? = null
     override fun getBindingVariable(): Int {
-        return 90;
+        return BR.viewModel;
     }
 
     override fun getLayoutId(): Int {

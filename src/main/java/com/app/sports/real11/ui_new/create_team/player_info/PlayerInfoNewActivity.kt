@@ -3,6 +3,7 @@ package com.app.sports.real11.ui_new.create_team.player_info
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityPlayerInfoNewBinding
@@ -46,7 +47,7 @@ class PlayerInfoNewActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentCompletedLeaderboardBinding
@@ -39,7 +40,7 @@ class LeaderboardContestFragment :
 
     override fun getViewModel(): LeaderboardContestFragmentViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_completed_leaderboard
 

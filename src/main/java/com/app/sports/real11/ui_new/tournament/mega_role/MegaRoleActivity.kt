@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.tournament.mega_role
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -16,7 +17,7 @@ class MegaRoleActivity : BaseActivity<ActivityMegaRoleBinding, MegaRoleViewModel
     private var mBinding: ActivityMegaRoleBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

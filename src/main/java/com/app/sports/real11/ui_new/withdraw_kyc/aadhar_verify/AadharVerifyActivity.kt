@@ -2,6 +2,7 @@ package com.app.sports.real11.ui_new.withdraw_kyc.aadhar_verify
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityAadharVerifyBinding
@@ -31,7 +32,7 @@ class AadharVerifyActivity : BaseActivity<ActivityAadharVerifyBinding, AadharVer
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

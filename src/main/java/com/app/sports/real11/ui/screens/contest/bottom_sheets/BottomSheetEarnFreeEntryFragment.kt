@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetEarnFreeEntryBinding
 import com.app.sports.real11.model.Contest
@@ -31,7 +32,7 @@ class BottomSheetEarnFreeEntryFragment(var contestListViewModel: ContestListView
     override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_earn_free_entry

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetFilterBinding
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
@@ -48,7 +49,7 @@ class BottomSheetFilterFragment : BaseBottomSheetFragment<BottomSheetFilterBindi
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_filter

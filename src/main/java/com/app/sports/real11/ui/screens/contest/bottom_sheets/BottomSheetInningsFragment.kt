@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetInningsBinding
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
@@ -40,7 +41,7 @@ class BottomSheetInningsFragment(var model: ContestViewModel) : BaseBottomSheetF
     override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_innings

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetOfferBinding
 import com.app.sports.real11.model.Contest
@@ -15,7 +16,7 @@ class BottomSheetOffersFragment(var contestListViewModel : ContestListViewModel)
     private var binding: BottomSheetOfferBinding? = null
     private var mViewModel: ContestListViewModel? = null
 
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.bottom_sheet_offer
     override fun getViewModel(): ContestListViewModel {
         return mViewModel!!

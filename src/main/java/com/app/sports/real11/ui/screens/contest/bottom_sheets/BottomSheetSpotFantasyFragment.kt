@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetSpotFantasyBinding
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
@@ -13,7 +14,7 @@ class BottomSheetSpotFantasyFragment(var model : ContestViewModel) : BaseBottomS
     private var binding: BottomSheetSpotFantasyBinding? = null
     private var mViewModel: ContestViewModel? = null
 
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.bottom_sheet_spot_fantasy
     override fun getViewModel(): ContestViewModel {
         return mViewModel!!

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityContestDetailsBinding
@@ -23,7 +24,7 @@ class ContestDetailsActivity : BaseActivity<ActivityContestDetailsBinding, Conte
 
     var mViewModel: ContestDetailsViewModel? = null
 
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_contest_details
 
     override fun getViewModel(): ContestDetailsViewModel {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityAllContestBinding
@@ -109,7 +110,7 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListVi
         }
     }
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_all_contest
 

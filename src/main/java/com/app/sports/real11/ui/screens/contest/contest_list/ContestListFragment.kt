@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.ScrollEventCallback
@@ -44,7 +45,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
     var mContestListViewModel: ContestListViewModel? = null
     var mFragmentContestListBinding: FragmentContestListBinding? = null
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_contest_list
 

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMyContestBinding
@@ -105,7 +106,7 @@ class MyContestFragment : BaseFragment<FragmentMyContestBinding, ContestListView
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMyTeamsBinding
@@ -97,7 +98,7 @@ class MyTeamsFragment : BaseFragment<FragmentMyTeamsBinding, MyTeamsViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

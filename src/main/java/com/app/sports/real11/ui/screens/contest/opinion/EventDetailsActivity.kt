@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityEventDetailsBinding
@@ -33,7 +34,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
 
     override fun getLayoutId(): Int = R.layout.activity_event_details
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): EventDetailsViewModel {
         return mViewModel!!

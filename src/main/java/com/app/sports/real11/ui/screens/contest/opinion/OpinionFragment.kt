@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.app.Real11Application
@@ -25,7 +26,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
     var mViewModel: OpinionViewModel? = null
     private var mBinding: FragmentOpinionContestBinding? = null
 
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_opinion_contest
     override fun getViewModel() = mViewModel!!
 

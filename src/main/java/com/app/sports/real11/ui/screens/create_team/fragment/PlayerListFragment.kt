@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.FragmentPlayerListBinding
 import com.app.sports.real11.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
         mViewModel?.setActivityNavigator(requireActivity())
     }
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

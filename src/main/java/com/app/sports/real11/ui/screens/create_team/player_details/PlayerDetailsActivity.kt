@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.create_team.player_details
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityPlayerDetailsBinding
@@ -49,7 +50,7 @@ class PlayerDetailsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 90;
+        return BR.viewModel;
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.dashboard.dummy
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentDummyBinding
@@ -20,7 +21,7 @@ class DummyFragment : BaseFragment<FragmentDummyBinding, DummyViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.dashboard.home
 
 import android.os.Bundle
 import android.view.View
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentHomeNewBinding
@@ -24,7 +25,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMoreBinding
@@ -20,7 +21,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
     override fun getLayoutId() = R.layout.fragment_more
 
     // Data binding variable id of the view model in fragment_more
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
 
     /**
      * setViewModel runs before super.onCreate, so getViewModel() already returns a value if the

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.FragmentJoinedMatchWithStatusBinding
 import com.app.sports.real11.ui.adapter.JoinedMatchListAdapter
@@ -40,7 +41,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.FragmentJoinedMatchesBinding
 import com.app.sports.real11.ui.base.BaseFragment
@@ -22,7 +23,7 @@ class JoinedMatchesFragment(  ) : BaseFragment<FragmentJoinedMatchesBinding, MyM
     private lateinit var mBinding: FragmentJoinedMatchesBinding
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMyMatchesBinding
@@ -168,7 +169,7 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding, MyMatchesViewMo
         mMyMatchesViewModel!!.parentModel = model
     }
 
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_my_matches
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentVipPassInfoBinding
@@ -43,7 +44,7 @@ class VipFragment : BaseFragment<FragmentVipPassInfoBinding, VipViewModel>() {
     }
 
     // Generated data-binding id of the view model variable
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_vip_pass_info
 
 }

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.dashboard.wallet
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.ui.base.BaseFragment
@@ -16,7 +17,7 @@ class WalletFragment : BaseFragment<com.app.sports.real11.databinding.FragmentWa
     private var mMoreViewModel: WalletViewModel? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_wallet_new

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityGamezopNoOpponentFoundBinding
@@ -42,7 +43,7 @@ class GameNoOpponentActivity : BaseActivity<ActivityGamezopNoOpponentFoundBindin
 
     override fun getBindingVariable(): Int
     {
-        return 90
+        return BR.viewModel
     }
 
     private fun setViewModel()

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.gamezop.game_play
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityGamePlayBinding
@@ -32,7 +33,7 @@ class GamePlayActivity : BaseActivity<ActivityGamePlayBinding, GamePlayViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.gamezop.game_result
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -17,7 +18,7 @@ class GameResultActivity : BaseActivity<ActivityGamezopResultBinding, GameResult
     var mViewModel = null as GameResultViewModel?
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

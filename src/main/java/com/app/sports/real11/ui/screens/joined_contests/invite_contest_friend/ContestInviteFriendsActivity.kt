@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.joined_contests.invite_contest_friend
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityContestInviteFriendsBinding
@@ -46,5 +47,5 @@ class ContestInviteFriendsActivity : BaseActivity<ActivityContestInviteFriendsBi
 
     override fun getLayoutId(): Int = R.layout.activity_contest_invite_friends
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 }

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.joined_contests.leaderboard_live
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityLiveLeaderboardBinding
@@ -96,5 +97,5 @@ class LiveLeaderboardActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_live_leaderboard
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -25,7 +26,7 @@ class PlayerStatsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getViewModel(): PlayerStatsViewModel {

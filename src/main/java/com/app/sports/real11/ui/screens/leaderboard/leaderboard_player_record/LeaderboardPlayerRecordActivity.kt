@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityLeaderboardPlayerRecordsBinding
@@ -18,7 +19,7 @@ class LeaderboardPlayerRecordActivity :
     private var mViewModel: LeaderboardPlayerRecordViewModel? = null
     private var mBinding: ActivityLeaderboardPlayerRecordsBinding? = null
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getViewModel(): LeaderboardPlayerRecordViewModel = mViewModel!!
     override fun getLayoutId(): Int = R.layout.activity_leaderboard_player_records
 

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.my_profile.change_password
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -49,7 +50,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
 
     // Generated data binding variable id for the layout's view model
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

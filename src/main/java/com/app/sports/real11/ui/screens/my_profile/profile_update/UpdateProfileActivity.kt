@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityUpdateProfileBinding
@@ -29,7 +30,7 @@ class UpdateProfileActivity : BaseActivity<ActivityUpdateProfileBinding, UpdateP
         viewModel!!.initState()
     }
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_update_profile
 

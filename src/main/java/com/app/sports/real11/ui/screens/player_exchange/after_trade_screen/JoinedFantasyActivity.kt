@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.player_exchange.after_trade_screen
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -22,7 +23,7 @@ class JoinedFantasyActivity : BaseActivity<ActivityJoinedFantasyBinding, JoinedF
 
     override fun getBindingVariable(): Int {
         // Generated binding id of the layout's view model variable
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.player_exchange.contest_list
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityExchangeContestListBinding
@@ -37,5 +38,5 @@ class ExchangeContestListActivity : BaseActivity<ActivityExchangeContestListBind
 
     override fun getLayoutId(): Int = R.layout.activity_exchange_contest_list
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 }

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.welcome.transaction
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityRecentTransBinding
@@ -19,7 +20,7 @@ class TransactionHistoryActivity : BaseActivity<ActivityRecentTransBinding, Tran
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getViewModel(): TransactionHistoryViewModel {

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui_new.dashboard.fragments.games
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -50,7 +51,7 @@ class GamesFragment: BaseFragment<FragmentGameBinding, GamesViewModel>() {
         mViewModel = ViewModelProvider(this, factory).get(GamesViewModel::class.java)
     }
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_game

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentPrizeContestBinding
@@ -38,7 +39,7 @@ class PrizeFragment : BaseFragment<FragmentPrizeContestBinding, PrizeFragmentVie
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

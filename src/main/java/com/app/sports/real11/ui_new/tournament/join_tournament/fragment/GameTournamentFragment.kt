@@ -3,6 +3,7 @@ package com.app.sports.real11.ui_new.tournament.join_tournament.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.GeneralCallback
@@ -34,7 +35,7 @@ class GameTournamentFragment :
     private var mBinding: FragmentGameTournamentBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentContestChildBinding
@@ -380,6 +381,6 @@ class ContestChildFragment :
         mViewModel = ViewModelProvider(this, factory)[ContestChildViewModel::class.java]
     }
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_contest_child
 }

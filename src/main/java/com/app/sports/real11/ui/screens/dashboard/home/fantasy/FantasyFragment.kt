@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentFantasyBinding
@@ -53,7 +54,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
 
     override fun getLayoutId(): Int = R.layout.fragment_fantasy
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): FantasyViewModel = mViewModel!!
 

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.dashboard.more.invite_code
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityInvitecodeBinding
@@ -33,7 +34,7 @@ class InviteCodeActivity : BaseActivity<ActivityInvitecodeBinding, InviteCodeVie
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.dashboard.more.refferral_friends
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityReferralFriendListBinding
@@ -34,7 +35,7 @@ class ReferralFriendsActivity : BaseActivity<ActivityReferralFriendListBinding, 
 
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

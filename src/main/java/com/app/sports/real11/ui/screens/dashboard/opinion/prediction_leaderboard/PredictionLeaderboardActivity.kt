@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.dashboard.opinion.prediction_leaderboar
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityPredictionLeaderboardBinding
@@ -20,7 +21,7 @@ class PredictionLeaderboardActivity : BaseActivity<ActivityPredictionLeaderboard
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.callback.OnItemClick
@@ -22,7 +23,7 @@ class JoinedExchangeFragment :
     BaseFragment<FragmentJoinedExchangeBinding, JoinedExchangeViewModel>(), OnItemClick {
 
     override fun getLayoutId() = R.layout.fragment_joined_exchange
-    override fun getBindingVariable() = 90
+    override fun getBindingVariable() = BR.viewModel
     override fun getViewModel(): JoinedExchangeViewModel = mViewModel!!
 
     private var mViewModel: JoinedExchangeViewModel? = null

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentFantasyExchangeBinding
@@ -24,7 +25,7 @@ class FantasyExchangeFragment : BaseFragment<FragmentFantasyExchangeBinding, Fan
     private var mBinding: FragmentFantasyExchangeBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMobileAndEmailBinding
@@ -29,7 +30,7 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
     private var mFragmentMobileAndEmailBinding: FragmentMobileAndEmailBinding? = null
     lateinit var activity: EmailAndMobileFragment
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_mobile_and_email
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentPanBinding
@@ -27,7 +28,7 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>() {
     val GALLERY_IMAGE_REQ_CODE = 102
     val CAMERA_IMAGE_REQ_CODE = 103
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_pan
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityMvpContestListBinding
@@ -20,7 +21,7 @@ class MvpContestListActivity : BaseActivity<ActivityMvpContestListBinding, MvpCo
     }
 
     override fun getBindingVariable(): Int {
-        return 90
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.detail
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityMvpcontestDetailsBinding
@@ -16,7 +17,7 @@ class MVPContestDetailsActivity : BaseActivity<ActivityMvpcontestDetailsBinding,
     private var mViewModel: MVPContestDetailsViewModel? = null
     private var mBinding: ActivityMvpcontestDetailsBinding? = null
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_mvpcontest_details
 
     override fun getViewModel(): MVPContestDetailsViewModel {

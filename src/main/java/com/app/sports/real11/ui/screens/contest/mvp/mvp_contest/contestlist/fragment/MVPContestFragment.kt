@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMVPContestBinding
@@ -21,7 +22,7 @@ import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.frag
 class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListViewModel>() {
     private var mBinding: FragmentMVPContestBinding? = null
     private var mViewModel: ContestListViewModel? = null
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_m_v_p_contest

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentMvpMYContestBinding
@@ -27,7 +28,7 @@ class MvpMYContestFragment  : BaseFragment<FragmentMvpMYContestBinding, ContestL
 
     override fun getLayoutId(): Int {return R.layout.fragment_mvp_m_y_contest}
 
-    override fun getBindingVariable(): Int {return 90}
+    override fun getBindingVariable(): Int {return BR.viewModel}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so getViewModel(), which asserts non-null, already has a
