@@ -37,6 +37,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentTransaction
+import com.app.sports.real11.ui.base.IntentConstant
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.google.android.material.textfield.TextInputEditText
@@ -525,7 +526,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                     .putExtra(
                         "currentBalance",
                         totalAmount.toString()
-                    ).putExtra("AddType", 1001),
+                    ).putExtra("AddType", IntentConstant.ADD),
                 24
             )
         }
@@ -2048,7 +2049,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
             myAlertDialog.dismiss()
             val intent = Intent(this, AddCashActivity::class.java)
                 .putExtra("currentBalance", "")
-                .putExtra("AddType", 1002)
+                .putExtra("AddType", IntentConstant.TO_JOIN)
                 .putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             // Request code 7 (contest) or 8 (prediction) identifies the return from
             // AddCashActivity. The positive button reports nothing to onClickDialogue.

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 
@@ -68,7 +69,7 @@ class GameRulesActivity : BaseActivity(), View.OnClickListener {
                         // the wallet so the label is recomputed.
                         startActivityForResult(Intent(this, AddCashActivity::class.java)
                                 .putExtra("currentBalance", "")
-                                .putExtra("AddType", 1002)
+                                .putExtra("AddType", IntentConstant.TO_JOIN)
                                 .putExtra("AMOUNT_TO_ADD", "" + (toPay + 1).roundToInt()), 99)
                     }
                 }
@@ -189,7 +190,7 @@ class GameRulesActivity : BaseActivity(), View.OnClickListener {
             builder.dismiss()
             startActivityForResult(Intent(this, AddCashActivity::class.java)
                     .putExtra("currentBalance", "")
-                    .putExtra("AddType", 1002)
+                    .putExtra("AddType", IntentConstant.TO_JOIN)
                     .putExtra("AMOUNT_TO_ADD", "" + (toPay + 1).roundToInt()), 7)
         }
         builder.setButton(AlertDialog.BUTTON_NEGATIVE, getString(R.string.cancel)) { dialog1, which ->

@@ -35,6 +35,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.sports.real11.R
 import com.app.sports.real11.model.BannerListData
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.ContestActivity
 import com.app.sports.real11.ui.screens.invite.ReferAndEarnActivity
@@ -837,7 +838,7 @@ fun performBannerClick(mActivity:Activity,banner: BannerListData){
                 mActivity.startActivity<AddCashActivity> {
                     putExtra("data", banner.offer)
                     putExtra("currentBalance", "")
-                    putExtra("AddType", 1004)
+                    putExtra("AddType", IntentConstant.OFFER_BANNER)
                 }
             }
         }

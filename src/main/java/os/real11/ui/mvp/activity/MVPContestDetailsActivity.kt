@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.app.sports.real11.ui.base.IntentConstant
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -965,7 +966,7 @@ class MVPContestDetailsActivity : BaseContestActivity(), View.OnClickListener, O
         alertDialog.setMessage(message)
         alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.add_cash)) { dialog, _ ->
             dialog.dismiss()
-            startActivity(Intent(this, AddCashActivity::class.java).putExtra("currentBalance", "").putExtra("AddType", 1002)
+            startActivity(Intent(this, AddCashActivity::class.java).putExtra("currentBalance", "").putExtra("AddType", IntentConstant.TO_JOIN)
                 .putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString()))
         }
         alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, getString(R.string.cancel)) { dialog, _ ->

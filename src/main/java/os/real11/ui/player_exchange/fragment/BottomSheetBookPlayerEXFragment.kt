@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -229,7 +230,7 @@ class BottomSheetBookPlayerEXFragment() : BottomSheetDialogFragment(),
                             requireActivity(),
                             AddCashActivity::class.java
                         ).putExtra("currentBalance", "")
-                            .putExtra("AddType", 1002)
+                            .putExtra("AddType", IntentConstant.TO_JOIN)
                             .putExtra(
                                 "AMOUNT_TO_ADD",
                                 "" + (balanceToPut - availableBalance + 1).toInt()

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
@@ -453,7 +454,7 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
                         .putExtra("currentBalance", "")
                         .putExtra(
                             "AddType",
-                            1002
+                            IntentConstant.TO_JOIN
                         ).putExtra(
                             "AMOUNT_TO_ADD",
                             ((mPredictionListData!!.entry_fee!! * if (dialog.findViewById<SeekBar>(

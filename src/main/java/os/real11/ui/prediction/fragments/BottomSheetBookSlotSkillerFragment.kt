@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -445,7 +446,7 @@ class BottomSheetBookSlotSkillerFragment : BottomSheetDialogFragment(), View.OnC
                     requireActivity().startActivityForResult(
                         Intent(requireActivity(), AddCashActivity::class.java)
                             .putExtra("currentBalance", "")
-                            .putExtra("AddType", 1002)
+                            .putExtra("AddType", IntentConstant.TO_JOIN)
                             .putExtra("AMOUNT_TO_ADD",
                                 ((perTicketPrice - totalBalance) + 1).toInt().toString()),
                         97)

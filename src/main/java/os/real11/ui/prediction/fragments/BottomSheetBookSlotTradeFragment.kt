@@ -16,6 +16,7 @@ import android.widget.Toast
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.doOnTextChanged
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -456,7 +457,7 @@ class BottomSheetBookSlotTradeFragment : BottomSheetDialogFragment(), View.OnCli
                         AddCashActivity::class.java
                     ).putExtra(
                         "currentBalance", ""
-                    ).putExtra("AddType", 1002)
+                    ).putExtra("AddType", IntentConstant.TO_JOIN)
                         .putExtra("AMOUNT_TO_ADD", (balanceNeeded - balanceAvailable +1).toInt().toString()),
                     97
                 )

@@ -671,7 +671,7 @@ abstract class BaseViewModel constructor(
             CleverTapEvent.fireCleverTapEvent("Trying Add Cash" , map)
             val mIntent = Intent(mActivityRef!!.get()!!, AddCashActivity::class.java)
             mIntent.putExtra("currentBalance", currentBalance)
-            mIntent.putExtra("AddType", 1001)
+            mIntent.putExtra("AddType", IntentConstant.ADD)
             mActivityRef?.let {
                 it.get()!!.startActivityForResult(mIntent,24)
             }
@@ -807,7 +807,7 @@ abstract class BaseViewModel constructor(
             CleverTapEvent.fireCleverTapEvent("Trying Add Cash" , map)
             val mIntent = Intent(mActivityRef!!.get()!!, AddCashActivity::class.java)
             mIntent.putExtra("currentBalance", currentBalance)
-            mIntent.putExtra("AddType", 1001)
+            mIntent.putExtra("AddType", IntentConstant.ADD)
             mActivityRef?.let {
                 it.get()!!.startActivityForResult(mIntent,24)
             }

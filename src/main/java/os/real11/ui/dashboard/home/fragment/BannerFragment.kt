@@ -11,6 +11,7 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
+import com.app.sports.real11.ui.base.IntentConstant
 import os.real11.R
 import os.real11.application.FantasyApplication
 import os.real11.data.Prefs
@@ -101,7 +102,7 @@ class BannerFragment : Fragment() {
                 // Add cash opens only for an offer with a non-empty coupon code.
                 if (banner!!.offer !=null){
                     if (!banner!!.offer!!.coupon_code.isNullOrEmpty()){
-                        startActivity(Intent(activity, AddCashActivity::class.java).putExtra("data",banner!!.offer).putExtra("currentBalance","").putExtra("AddType",1004))
+                        startActivity(Intent(activity, AddCashActivity::class.java).putExtra("data",banner!!.offer).putExtra("currentBalance","").putExtra("AddType",IntentConstant.OFFER_BANNER))
                     }
                 }
 

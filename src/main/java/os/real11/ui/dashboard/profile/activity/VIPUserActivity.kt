@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -331,7 +332,7 @@ class VIPUserActivity : BaseActivity(), View.OnClickListener, OnItemClick {
             dialog.dismiss()
             val intent = Intent(this@VIPUserActivity, AddCashActivity::class.java)
                 .putExtra("currentBalance", "")
-                .putExtra("AddType", 1002)
+                .putExtra("AddType", IntentConstant.TO_JOIN)
                 .putExtra("AMOUNT_TO_ADD", "${toPay.plus(1).roundToInt()}")
 
             // Request code 6 must match the check in onActivityResult, which re-runs the wallet

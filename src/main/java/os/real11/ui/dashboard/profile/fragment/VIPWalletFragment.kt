@@ -27,6 +27,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import com.skydoves.balloon.Balloon
@@ -244,7 +245,7 @@ class VIPWalletFragment : BaseFragment(), View.OnClickListener, IAdapterClick.II
 
                         val intent = Intent(requireActivity(), AddCashActivity::class.java)
                             .putExtra("currentBalance", balance)
-                            .putExtra("AddType", 1001)
+                            .putExtra("AddType", IntentConstant.ADD)
 
                         if (!mData!!.deposite_message.isNullOrEmpty()) {
                             intent.putExtra(
@@ -516,7 +517,7 @@ class VIPWalletFragment : BaseFragment(), View.OnClickListener, IAdapterClick.II
                                 .putExtra("data", response.data)
                                 .putExtra("currentBalance", balance)
                                 .putExtra("coupon_code", dialog.findViewById<TextInputEditText>(R.id.et_email).text.toString())
-                                .putExtra("AddType", 1003)
+                                .putExtra("AddType", IntentConstant.OFFER)
                         if (!mData!!.deposite_message.isNullOrEmpty()) {
                             intent.putExtra(
                                     "deposite_message",

@@ -27,6 +27,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.textview.MaterialTextView
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
@@ -154,7 +155,7 @@ class WalletFragment : BaseFragment(), View.OnClickListener, IAdapterClick.IItem
                     val addCashIntent = Intent(
                         activity,
                         AddCashActivity::class.java
-                    ).putExtra("currentBalance", currentBalance).putExtra("AddType", 1001)
+                    ).putExtra("currentBalance", currentBalance).putExtra("AddType", IntentConstant.ADD)
                     // deposite_message is forwarded only when non-empty, so the receiving screen
                     // sees either a real message or no extra.
                     if (!mData!!.deposite_message.isNullOrEmpty()) addCashIntent.putExtra("deposite_message", mData!!.deposite_message)
@@ -395,7 +396,7 @@ class WalletFragment : BaseFragment(), View.OnClickListener, IAdapterClick.IItem
                         ).putExtra("data", argument.data as Parcelable).putExtra(
                             "currentBalance",
                             currentBalance
-                        ).putExtra("coupon_code", "").putExtra("AddType", 1003)
+                        ).putExtra("coupon_code", "").putExtra("AddType", IntentConstant.OFFER)
                         if (!mData!!.deposite_message.isNullOrEmpty()) intent.putExtra(
                             "deposite_message",
                             mData!!.deposite_message

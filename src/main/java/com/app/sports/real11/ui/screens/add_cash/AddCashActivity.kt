@@ -12,6 +12,7 @@ import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityAddCashBinding
 import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.utils.toast
 import com.google.gson.Gson
@@ -39,7 +40,7 @@ class AddCashActivity :
     }
 
     override fun onBackPressed() {
-        if (mViewModel!!.AddTYPE == 1002) {
+        if (mViewModel!!.AddTYPE == IntentConstant.TO_JOIN) {
             setResult(Activity.RESULT_CANCELED, Intent())
         }
         super.onBackPressed()

@@ -71,6 +71,7 @@ import com.app.sports.real11.ui.adapter.OfferCategoryAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.select_payment.SelectPaymentActivity
 import com.app.sports.real11.ui_new.withdraw_kyc.WithdrawKycActivity
 import com.app.sports.real11.ui_new.withdraw_kyc.aadhar_verify.AadharVerifyActivity
@@ -141,7 +142,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
     var txnTokenPaytm: String? = null
     private lateinit var mBinding: ActivityAddCashBinding
     internal var options: JSONObject? = null
-    var AddTYPE = 1001
+    var AddTYPE = IntentConstant.ADD
     val REQ_UPIPAYMENT: Int = 3
     private val TAG = "PaytmPayment"
     val ActivityRequestCode = 2
@@ -407,9 +408,9 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
 
         // Defaults to 1001, same as the field; 1002 prefills a given amount, 1003 restores a
         // coupon, 1004 applies a banner offer, anything else starts at 100.
-        AddTYPE = intent.getIntExtra("AddType", 1001)
+        AddTYPE = intent.getIntExtra("AddType", IntentConstant.ADD)
         when (AddTYPE) {
-            1002 -> {
+            IntentConstant.TO_JOIN -> {
                 val AmountToADD = intent.extras!!.getString("AMOUNT_TO_ADD")
                 mBinding.etAddCash.setText(AmountToADD)
                 mBinding.tvDepositAfterGovTaxValue.setText(
@@ -424,7 +425,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                     }
                 )
             }
-            1003 -> {
+            IntentConstant.OFFER -> {
                 couponData = intent.getParcelableExtra("data")
                 // The coupon comes pre-applied, so the field is locked and the button offers
                 // removal.
@@ -436,7 +437,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                 mBinding.llOffer.visibility = View.VISIBLE
                 AddTextChangeListener()
             }
-            1004 -> {
+            IntentConstant.OFFER_BANNER -> {
                 // A banner offer (LiveUpcomingMatchViewModel sends it as "data"): the listener
                 // prefills the offer's minimum and applies the offer.
                 data_OFFER = intent.getParcelableExtra("data")
@@ -585,7 +586,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         if (!paymentOptionDataList.isEmpty()) {
             mActivity.startActivityForResult(Intent(mActivity, SelectPaymentActivity::class.java).apply {
                 putExtra("amountAdd", mBinding.etAddCash.text.toString())
-                putExtra("AddType", 1001)
+                putExtra("AddType", IntentConstant.ADD)
                 putExtra("deposite_message", mBinding.txtDepositMessage.text)
                 // The casts pick the Parcelable and Serializable putExtra overloads for values
                 // that may be null.
@@ -670,7 +671,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
             R.id.txtCouponRemove->{
                 mBinding.clAppliedCoupon.visibility=View.GONE
                 mBinding.txtApplyCoupon.visibility=View.VISIBLE
-                AddTYPE=1001
+                AddTYPE=IntentConstant.ADD
                 couponData=null
                 mBinding.llOffer.visibility=View.GONE
                 mBinding.txtOffer.text=mActivity.getString(R.string.Rs)+" "+0.0
@@ -1090,7 +1091,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                     if (paymentOptionDataList.isNotEmpty()) {
                         val intent = Intent(mActivity, SelectPaymentActivity::class.java)
                             .putExtra("amountAdd", mBinding.etAddCash.text.toString())
-                            .putExtra("AddType", 1001)
+                            .putExtra("AddType", IntentConstant.ADD)
                             .putExtra("DATA", couponData)
                             .putExtra("discountedValue", discountedValue)
                             .putExtra("couponCode", applied_code.value ?: "")
@@ -1113,7 +1114,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
 
     private fun AddTextChangeListener() {
             var maxDiscount = 0.0
-            if (AddTYPE == 1003) {
+            if (AddTYPE == IntentConstant.OFFER) {
                 // When AddTYPE is 1003, couponData must already be set; the !! throws otherwise.
                 // The same holds for data_OFFER with 1004.
                 val minAmountCoupon: Double = couponData?.minAmountInDouble()!!
@@ -1131,7 +1132,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                     }
                 }
                 applyOffer(maxDiscount)
-            } else if (AddTYPE == 1004) {
+            } else if (AddTYPE == IntentConstant.OFFER_BANNER) {
                 val minAmount: Double = data_OFFER?.minAmountInDouble()!!
                 maxDiscount = data_OFFER?.maxDiscountInDouble()!!
                 if (data_OFFER?.isInPercentage()!!) {
@@ -1197,7 +1198,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         // leaves the discount at 0.
         discountedValue = 0.0
         mBinding.txtOffer.text = mActivity.getString(R.string.Rs) + "0"
-        if (AddTYPE == 1003) {
+        if (AddTYPE == IntentConstant.OFFER) {
             if (couponData != null) {
                 val minAmount: Double = couponData?.minAmountInDouble()!!
                 if (mBinding.etAddCash.text.toString().isNotEmpty() && mBinding.etAddCash.text.toString()
@@ -1231,7 +1232,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                 mBinding.tvOfferLabel.visibility = View.VISIBLE
 
             }
-        } else if (AddTYPE == 1004) {
+        } else if (AddTYPE == IntentConstant.OFFER_BANNER) {
             if (data_OFFER != null) {
                 val minAmount: Double = data_OFFER?.minAmountInDouble()!!
                 if (mBinding.etAddCash.text.toString().isNotEmpty() && mBinding.etAddCash.text.toString()
@@ -1275,7 +1276,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
         hashMap["app_source"] = "playstore_pro"
         // Coupon fields carry values only when AddTYPE is 1003, and couponData must then be
         // non-null. Otherwise they are sent as empty strings, so both keys are always present.
-        if (AddTYPE == 1003) {
+        if (AddTYPE == IntentConstant.OFFER) {
             hashMap["coupon_id"] = couponData!!.couponId()
             hashMap["discount_amount"] = discountedValue.toString()
         } else {
@@ -1299,7 +1300,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                                 "gatewayName" to gateway,
                                 "txnId" to payUBizzTransectionId
                             )
-                            if (AddTYPE == 1003) {
+                            if (AddTYPE == IntentConstant.OFFER) {
                                 hashMapCleverTap["couponId"] = couponData!!.couponId()
                                 hashMapCleverTap["discountAmount"] = discountedValue.toString()
                             }
@@ -2215,7 +2216,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
 
     fun updateTransactionObserver(request: UpdateTransactionRequest) {
         // 1003: a coupon offer is applied to this deposit
-        if (AddTYPE == 1003) {
+        if (AddTYPE == IntentConstant.OFFER) {
             // Only a coupon deposit sends the coupon id and the discount. Otherwise those request
             // fields are left as they came in. couponData is set together with AddTYPE 1003 in
             // applyCouponCodeObserver.
@@ -2237,7 +2238,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                             // set and the screen still finishes. An exception part way through
                             // skips the events after it.
                             try {
-                                if (AddTYPE == 1003) {
+                                if (AddTYPE == IntentConstant.OFFER) {
                                     var map = HashMap<String, Any?>()
                                     map["af_revenue"] = request.txn_amount
                                     map["af_currency"] = "INR"
@@ -2383,7 +2384,7 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
                                     // This marks the deposit as a coupon deposit, so
                                     // updateTransactionObserver attaches coupon_id and
                                     // discount_amount.
-                                    AddTYPE = 1003
+                                    AddTYPE = IntentConstant.OFFER
                                     couponData = resource.data.data
                                     mBinding.llOffer.visibility = View.VISIBLE
                                     AddTextChangeListener()

@@ -58,6 +58,7 @@ import com.app.sports.real11.ui.adapter.LastOverDataAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.base.access
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.contest_list.ContestListFragment
@@ -873,7 +874,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
                 "currentBalance",
                 ""
             )
-            intent.putExtra("AddType", 1002)
+            intent.putExtra("AddType", IntentConstant.TO_JOIN)
             intent.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             mActivity.startActivityForResult(intent, 7)
             mDialog.dismiss()

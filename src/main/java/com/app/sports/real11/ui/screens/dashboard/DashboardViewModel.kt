@@ -36,6 +36,7 @@ import com.app.sports.real11.ui.adapter.SideMenuAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.app_update.AppUpdateActivity
 import com.app.sports.real11.ui.screens.dashboard.more.invite_code.InviteCodeActivity
@@ -298,7 +299,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
 
     fun callAddCashActivity() {
         val intent=Intent(mActivity, AddCashActivity :: class.java)
-        intent.putExtra("AddType", 1001)
+        intent.putExtra("AddType", IntentConstant.ADD)
         mActivity.startActivity(intent)
     }
 

@@ -34,6 +34,7 @@ import com.app.sports.real11.model.Match
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
@@ -720,7 +721,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
         mBinding.btnAddCash.setOnClickListener {
             val intent = Intent(mActivity, AddCashActivity::class.java)
             intent.putExtra("currentBalance", "")
-            intent.putExtra("AddType", 1002)
+            intent.putExtra("AddType", IntentConstant.TO_JOIN)
             intent.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             // The outcome returns to the activity under request code 7.
             mActivity.startActivityForResult(intent, 7)

@@ -18,6 +18,7 @@ import com.app.sports.real11.ui.adapter.MatchListAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.ContestActivity
 import com.app.sports.real11.ui.screens.dashboard.home.fantasy.adapter.MatchPredictionAdapter
@@ -149,7 +150,7 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) :
                                 banner.offer!!
                             )
                             putExtra("currentBalance", "")
-                            putExtra("AddType", 1004)
+                            putExtra("AddType", IntentConstant.OFFER_BANNER)
                         }
                     )
                 }

@@ -57,6 +57,7 @@ import com.app.sports.real11.ui.adapter.PaymentTypeAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui_new.withdraw_kyc.aadhar_verify.AadharVerifyActivity
 import com.app.sports.real11.utils.AppLogger
 import com.app.sports.real11.utils.CleverTapEvent
@@ -96,7 +97,7 @@ class SelectPaymentViewModel(
     private lateinit var mActivity: Activity
     private var mLastClickTime: Long = 0
     var amountPay: String? = null
-    var AddTYPE = 1001
+    var AddTYPE = IntentConstant.ADD
     var txnTokenPaytm: String? = null
     var data: CouponData? = null
     var discountedValue: Double = 0.0
@@ -145,7 +146,7 @@ class SelectPaymentViewModel(
 
     fun setIntent(intent: Intent) {
         amountPay = intent.extras!!.getString("amountAdd")
-        AddTYPE = intent.getIntExtra("AddType", 1001)
+        AddTYPE = intent.getIntExtra("AddType", IntentConstant.ADD)
         data = intent.getParcelableExtra("DATA")
         discountedValue = intent.getDoubleExtra("discountedValue", 0.00)
         mQuickKYC = intent.getBooleanExtra("quick_kyc", false)
@@ -476,7 +477,7 @@ class SelectPaymentViewModel(
                             "gatewayName" to gateway,
                             "txnId" to payUBizzTransectionId
                         )
-                        if (AddTYPE == 1003) {
+                        if (AddTYPE == IntentConstant.OFFER) {
                             cashDepositMap.put("couponId", data!!.couponId())
                             cashDepositMap.put("discountAmount", "$discountedValue")
                         }

@@ -55,6 +55,7 @@ import com.app.sports.real11.ui.adapter.BallByBallAdapter
 import com.app.sports.real11.ui.adapter.LastOverDataAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.base.access
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.opinion.adapter.EventDetailsAdapter
@@ -1992,7 +1993,7 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
                 mActivity.getString(R.string.str_rupee_icon), "").trim().toDouble()
                 if (totalBalance < requiredBalance) {
                     val intent = Intent(mActivity, AddCashActivity::class.java)
-                    intent.putExtra("AddType", 1002)
+                    intent.putExtra("AddType", IntentConstant.TO_JOIN)
                     intent.putExtra("currentBalance", "")
                     // Shortfall plus one, truncated by toInt; e.g. required 25.5 with balance 10.0
                     // gives 16.5 and sends "16".

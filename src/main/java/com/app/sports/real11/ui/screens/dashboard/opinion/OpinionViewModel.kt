@@ -73,6 +73,7 @@ import com.app.sports.real11.ui.adapter.PrizeMoneyListAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.ContestActivity
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
@@ -1992,7 +1993,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
             if ((mCash < entryFeePrice)) {
                 mActivity.startActivity(
                     Intent(mActivity, AddCashActivity::class.java)
-                        .putExtra("AddType", 1002)
+                        .putExtra("AddType", IntentConstant.TO_JOIN)
                         .putExtra("currentBalance", "")
                         .putExtra("AMOUNT_TO_ADD", "${(entryFeePrice - mCash + 1).toInt()}")
                 )
@@ -2620,7 +2621,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                 // available gives 10.5, sent as "10".
                 mActivity.startActivity(
                     Intent(mActivity, AddCashActivity::class.java)
-                        .putExtra("AddType", 1002)
+                        .putExtra("AddType", IntentConstant.TO_JOIN)
                         .putExtra("currentBalance", "")
                         .putExtra(
                             "AMOUNT_TO_ADD",
@@ -2961,7 +2962,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                 // can reach 0. Balance here means cash plus winning balance.
                 if ((mSlotsData!!.cash_balance.toDouble() + mSlotsData!!.winning_balance.toDouble()) < mPredictionListData!!.entry_fee!! * if (dialog.crsProgress.progress == 0) 1 else dialog.crsProgress.progress) {
                     val intent = Intent(mActivity, AddCashActivity::class.java)
-                    intent.putExtra("AddType", 1002)
+                    intent.putExtra("AddType", IntentConstant.TO_JOIN)
                     intent.putExtra("currentBalance", "")
                     // Amount to add is the shortfall plus 1, truncated to Int. For example, a fee
                     // of 10 for 3 slots is 30; with a balance of 12.5 that gives 30 - 12.5 + 1 =

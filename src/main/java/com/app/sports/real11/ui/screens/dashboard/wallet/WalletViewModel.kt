@@ -25,6 +25,7 @@ import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.ProfileData
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.my_profile.profile_update.UpdateProfileActivity
 import com.app.sports.real11.ui.screens.statement.StatementDownloadActivity
@@ -322,7 +323,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         }
         val intent = Intent(mActivity, AddCashActivity::class.java)
         intent.putExtra("currentBalance", currentBalance)
-        intent.putExtra("AddType", 1001)
+        intent.putExtra("AddType", IntentConstant.ADD)
         if (!mData?.deposite_message.isNullOrEmpty()) {
             intent.putExtra("deposite_message", mData!!.deposite_message)
         }

@@ -51,6 +51,7 @@ import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.gamerji.mode_type_contest.adapters.GamesWinningListAdapter
 import com.app.sports.real11.ui.screens.gamezop.game_rules.GameRulesActivity
@@ -1061,7 +1062,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
         dialogBinding.btnAddCash.setOnClickListener {
             val intentAddCash = Intent(mActivity, AddCashActivity::class.java)
             intentAddCash.putExtra("currentBalance", "")
-            intentAddCash.putExtra("AddType", 1002)
+            intentAddCash.putExtra("AddType", IntentConstant.TO_JOIN)
             intentAddCash.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             mActivity.startActivityForResult(
                 intentAddCash,

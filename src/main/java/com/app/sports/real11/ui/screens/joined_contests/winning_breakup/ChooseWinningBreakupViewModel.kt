@@ -31,6 +31,7 @@ import com.app.sports.real11.model.Match
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.adapter.BottomSheetWinnerListAdapter
@@ -481,7 +482,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         dialogView.btnAddCash.setOnClickListener {
             val intent = Intent(mActivity, AddCashActivity::class.java)
             intent.putExtra("currentBalance", "")
-            intent.putExtra("AddType", 1002)
+            intent.putExtra("AddType", IntentConstant.TO_JOIN)
             // Here the same 50.5 becomes 51, since roundToInt rounds halves upward. The message
             // and the amount sent to the add-cash screen can therefore differ by a fraction.
             intent.putExtra("AMOUNT_TO_ADD", (toTransfer + 1).roundToInt().toString())

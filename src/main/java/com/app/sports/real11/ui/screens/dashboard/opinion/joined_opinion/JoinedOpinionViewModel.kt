@@ -55,6 +55,7 @@ import com.app.sports.real11.model.SlotDetail
 import com.app.sports.real11.ui.adapter.PointsBreakUpAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.adapter.JoinedPredictionAdapter
@@ -1385,7 +1386,7 @@ class JoinedOpinionViewModel(private val baseRepository: BaseRepository) : BaseV
 
             if (isNotEnoughBalance) {
                 val intent = Intent(mActivity, AddCashActivity::class.java)
-                intent.putExtra("AddType", 1002)
+                intent.putExtra("AddType", IntentConstant.TO_JOIN)
                 intent.putExtra("currentBalance", "")
                 // The shortfall is increased by 1 and then truncated, so a fractional gap is still
                 // covered. For example, a fee of 10 for 5 slots is 50; with a balance of 32.4 this

@@ -29,6 +29,7 @@ import com.app.sports.real11.enums.Status
 import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyActivity
 import com.app.sports.real11.ui.screens.player_exchange.api_response.ExchangePlayers
@@ -613,7 +614,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                     // When the balance is short of put value plus fee, the user is sent to add
                     // cash instead of booking.
                     mActivity.startActivity(Intent(mActivity, AddCashActivity::class.java).apply {
-                        this.putExtra("AddType", 1002)
+                        this.putExtra("AddType", IntentConstant.TO_JOIN)
                         this.putExtra("currentBalance", "")
                         // Shortfall plus one, truncated to Int. For example, put 60 + fee 3 −
                         // balance 50.5 = 12.5, and adding 1 gives 13.5, which is sent as "13".

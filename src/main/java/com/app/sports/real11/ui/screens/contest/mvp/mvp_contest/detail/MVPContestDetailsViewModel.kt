@@ -33,6 +33,7 @@ import com.app.sports.real11.model.MvpSet
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.detail.adapter.OponentPlayerListAdapter
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.detail.adapter.PrizeBreakUpAdapter
@@ -550,7 +551,7 @@ class MVPContestDetailsViewModel(
         dialogBinding.btnAddCash.setOnClickListener {
             var i = Intent(mActivity, AddCashActivity::class.java)
             i.putExtra("currentBalance", "")
-            i.putExtra("AddType", 1002)
+            i.putExtra("AddType", IntentConstant.TO_JOIN)
             i.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             mActivity.startActivity(i)
             mDialog.dismiss()
