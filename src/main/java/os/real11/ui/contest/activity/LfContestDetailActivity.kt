@@ -22,6 +22,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
@@ -333,7 +334,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                         "CONTEST_ID", contestId
                     ).putExtra("CATEGORY_ID", category_id).putExtra(
                         "CATEGORY_NAME", category_name
-                    ).putExtra("FOR", 13).putExtra(
+                    ).putExtra("FOR", IntentConstant.SWITCH).putExtra(
                         "TEAM_ID", data!!.my_team_ids as Serializable?
                     ), 3
                 )
@@ -381,7 +382,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                             .putExtra("PARENT_CONTEST_ID", parentContestId)
                             .putExtra("CATEGORY_ID", categoryId)
                             .putExtra("CATEGORY_NAME", categoryName)
-                            .putExtra("CREATE_OR_JOIN", 11), 5)
+                            .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5)
         } else if (data!!.is_joined != true && FantasyApplication.getInstance().my_prediction == 1) {
             if (NetworkUtils.isConnected()) {
                 // This path reads its ids from Global.liveMatch, not from `match`, so
@@ -429,7 +430,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                             .putExtra("PARENT_CONTEST_ID", parentContestId)
                             .putExtra("CATEGORY_ID", categoryId)
                             .putExtra("CATEGORY_NAME", categoryName)
-                            .putExtra("FOR", 11),
+                            .putExtra("FOR", IntentConstant.JOIN),
                     3)
         } else if ((data!!.my_prediction_ids!!.size == FantasyApplication.getInstance().my_prediction)) {
             if (FantasyApplication.getInstance().my_prediction < max_team) {
@@ -441,7 +442,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                                 .putExtra("PARENT_CONTEST_ID", parentContestId)
                                 .putExtra("CATEGORY_ID", categoryId)
                                 .putExtra("CATEGORY_NAME", categoryName)
-                                .putExtra("CREATE_OR_JOIN", 11), 5)
+                                .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5)
             } else {
                 Toast.makeText(this, "Can not create team more than $max_team", Toast.LENGTH_LONG).show()
             }
@@ -457,7 +458,7 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                             .putExtra("PARENT_CONTEST_ID", parentContestId)
                             .putExtra("CATEGORY_ID", categoryId)
                             .putExtra("CATEGORY_NAME", categoryName)
-                            .putExtra("FOR", 12),
+                            .putExtra("FOR", IntentConstant.JOIN_PLUS),
                     3)
         }
     }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.database.DataSnapshot
@@ -438,7 +439,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                         .putExtra("CONTEST_ID", contests!!.get(position).contest_id!!)
                         .putExtra("CATEGORY_ID", contests!!.get(position).category_id!!)
                         .putExtra("CATEGORY_NAME", category_name)
-                        .putExtra("CREATE_OR_JOIN", 11)
+                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                         , 5)
             } else if (FantasyApplication.instance.my_prediction == 1) {
                 if (NetworkUtils.isConnected()) {
@@ -469,7 +470,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                         .putExtra("CONTEST_ID", contests!!.get(position).contest_id!!)
                         .putExtra("CATEGORY_ID", contests!!.get(position).category_id!!)
                         .putExtra("CATEGORY_NAME", category_name)
-                        .putExtra("FOR", 11)
+                        .putExtra("FOR", IntentConstant.JOIN)
                         , 3)
             }
         }
@@ -491,7 +492,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                         .putExtra("CONTEST_ID", contest.contest_id!!)
                         .putExtra("CATEGORY_ID", contest.category_id!!)
                         .putExtra("CATEGORY_NAME", category_name)
-                        .putExtra("CREATE_OR_JOIN", 11)
+                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                         , 5)
             } else if (FantasyApplication.instance.my_prediction == 1) {
                 if (NetworkUtils.isConnected()) {
@@ -518,7 +519,7 @@ class LiveAllContestActivity : BaseActivity(), View.OnClickListener, OnClickRecy
                         .putExtra("CONTEST_ID", contest.contest_id!!)
                         .putExtra("CATEGORY_ID", contest.category_id!!)
                         .putExtra("CATEGORY_NAME", category_name)
-                        .putExtra("FOR", 11)
+                        .putExtra("FOR", IntentConstant.JOIN)
                         , 3)
             }
         }

@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ktx.androidParameters
@@ -1241,7 +1242,7 @@ class LiveAllContestAdapter(
                             .putExtra("CONTEST_ID", contestData.contest_id)
                             .putExtra("CATEGORY_ID", contestData.category_id)
                             .putExtra("CATEGORY_NAME", adapter.category_name)
-                            .putExtra("CREATE_OR_JOIN", 11),
+                            .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN),
                         5
                     )
                 }
@@ -1276,7 +1277,7 @@ class LiveAllContestAdapter(
                         .putExtra("CATEGORY_ID", contestData.category_id)
                         .putExtra("CATEGORY_NAME", adapter.category_name)
                         .putExtra("CONTEST", contestData)
-                        .putExtra("FOR", 11), 3
+                        .putExtra("FOR", IntentConstant.JOIN), 3
                 )
             }
         } else if (holder.itemView.findViewById<TextView>(R.id.tvTempAakash).text.toString() == adapter.mContext.getString(
@@ -1298,7 +1299,7 @@ class LiveAllContestAdapter(
                             .putExtra("CONTEST_ID", contestData.contest_id)
                             .putExtra("CATEGORY_ID", contestData.category_id)
                             .putExtra("CATEGORY_NAME", adapter.category_name)
-                            .putExtra("CREATE_OR_JOIN", 11),
+                            .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN),
                         5
                     )
                 }
@@ -1320,7 +1321,7 @@ class LiveAllContestAdapter(
                         .putExtra("CONTEST_ID", contestData.contest_id)
                         .putExtra("CATEGORY_ID", contestData.category_id)
                         .putExtra("CATEGORY_NAME", adapter.category_name)
-                        .putExtra("FOR", 12), 3
+                        .putExtra("FOR", IntentConstant.JOIN_PLUS), 3
                 )
             }
         } else if (holder.itemView.findViewById<TextView>(R.id.tvTempAakash).text.toString() == adapter.mContext.getString(
@@ -2235,7 +2236,7 @@ class LiveAllContestAdapter(
                                             "CATEGORY_NAME",
                                             adapter.category_name
                                         )
-                                        .putExtra("CREATE_OR_JOIN", 11),
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN),
                                     5
                                 )
                             }
@@ -2260,7 +2261,7 @@ class LiveAllContestAdapter(
                                         "CATEGORY_NAME",
                                         adapter.category_name
                                     )
-                                    .putExtra("FOR", 12),
+                                    .putExtra("FOR", IntentConstant.JOIN_PLUS),
                                 3
                             )
                         }
@@ -2297,7 +2298,7 @@ class LiveAllContestAdapter(
                                         "CATEGORY_NAME",
                                         adapter.category_name
                                     )
-                                    .putExtra("CREATE_OR_JOIN", 11),
+                                    .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN),
                                 5
                             )
                         }
@@ -2347,7 +2348,7 @@ class LiveAllContestAdapter(
                                         "CONTEST",
                                         contestData
                                     )
-                                    .putExtra("FOR", 11),
+                                    .putExtra("FOR", IntentConstant.JOIN),
                                 3
                             )
                         }

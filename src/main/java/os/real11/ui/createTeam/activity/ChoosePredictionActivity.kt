@@ -15,6 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -239,7 +240,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
                         // createOrJoin == 11 means the set is being made while joining a contest.
                         // With a contest id and a full response, the wallet check runs and the
                         // activity finishes with RESULT_OK but no TEAM_ID extra.
-                        if (createOrJoin == 11) {
+                        if (createOrJoin == IntentConstant.JOIN) {
                             if (this@ChoosePredictionActivity.contest_id != "" && !response.data!!._id.isNullOrEmpty() && response.data!!.team_count != null && response.data!!.prediction_array != null) {
                                 if (NetworkUtils.isConnected()) {
                                     checkAmountWalletPrediction(
@@ -379,7 +380,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
             category_name =
                 if (intent.hasExtra("CATEGORY_NAME")) intent.getStringExtra("CATEGORY_NAME")!! else ""
             // CONTEST_ID is required when createOrJoin is 11; a missing extra throws here.
-            if (createOrJoin == 11) {
+            if (createOrJoin == IntentConstant.JOIN) {
                 contest_id = intent.getStringExtra("CONTEST_ID")!!
             }
             match = intent.getParcelableExtra("MATCH")

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ktx.androidParameters
 import com.google.firebase.dynamiclinks.ktx.dynamicLink
@@ -440,7 +441,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                 .putExtra("CONTEST_ID", data[position].contest_id)
                                 .putExtra("CATEGORY_ID", data[position].category_id)
                                 .putExtra("CATEGORY_NAME", "")
-                                .putExtra("CREATE_OR_JOIN", 11)
+                                .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                             ,5)
                     }else {
                         // Open My Prediction Screen
@@ -451,7 +452,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                 .putExtra("CONTEST_ID", data[position].contest_id)
                                 .putExtra("CATEGORY_ID", data[position].category_id)
                                 .putExtra("CATEGORY_NAME", "")
-                                .putExtra("FOR", 11)
+                                .putExtra("FOR", IntentConstant.JOIN)
                             ,3)
                     }
                 } else {
@@ -473,7 +474,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                         .putExtra("CONTEST_ID", data[position].contest_id)
                                         .putExtra("CATEGORY_ID", data[position].category_id)
                                         .putExtra("CATEGORY_NAME", "")
-                                        .putExtra("CREATE_OR_JOIN", 11)
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                                     ,5)
                             }else{
                                 Toast.makeText(mContext, "Can not join team more than " + (data[holder.bindingAdapterPosition].maximum_team_size ?: 15), Toast.LENGTH_LONG).show()
@@ -488,7 +489,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                     .putExtra("CONTEST_ID", data[position].contest_id)
                                     .putExtra("CATEGORY_ID", data[position].category_id)
                                     .putExtra("CATEGORY_NAME", "")
-                                    .putExtra("FOR", 12)
+                                    .putExtra("FOR", IntentConstant.JOIN_PLUS)
                                 ,3)
                         }
                     } else if (holder.itemView.findViewById<AppCompatTextView>(R.id.txt_Join).text.toString() == mContext.getString(R.string.invite)) {
@@ -758,7 +759,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                 .putExtra("CONTEST_ID", data[position].contest_id)
                                 .putExtra("CATEGORY_ID", data[position].category_id)
                                 .putExtra("CATEGORY_NAME", "")
-                                .putExtra("CREATE_OR_JOIN", 11)
+                                .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                             ,5)
                     }else {
                         // Open My Prediction Screen
@@ -769,7 +770,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                 .putExtra("CONTEST_ID", data[position].contest_id)
                                 .putExtra("CATEGORY_ID", data[position].category_id)
                                 .putExtra("CATEGORY_NAME", "")
-                                .putExtra("FOR", 11)
+                                .putExtra("FOR", IntentConstant.JOIN)
                             ,3)
                     }
                 } else {
@@ -789,7 +790,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                         .putExtra("CONTEST_ID", data[position].contest_id)
                                         .putExtra("CATEGORY_ID", data[position].category_id)
                                         .putExtra("CATEGORY_NAME", "")
-                                        .putExtra("CREATE_OR_JOIN", 11)
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                                     ,5)
                             }else{
                                 Toast.makeText(mContext, "Can not join team more than " + (data[holder.bindingAdapterPosition].maximum_team_size ?: 15), Toast.LENGTH_LONG).show()
@@ -804,7 +805,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                                     .putExtra("CONTEST_ID", data[position].contest_id)
                                     .putExtra("CATEGORY_ID", data[position].category_id)
                                     .putExtra("CATEGORY_NAME", "")
-                                    .putExtra("FOR", 12)
+                                    .putExtra("FOR", IntentConstant.JOIN_PLUS)
                                 ,3)
                         }
                     } else if (holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text.toString() == mContext.getString(R.string.invite)) {

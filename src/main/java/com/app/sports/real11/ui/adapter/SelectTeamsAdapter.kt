@@ -12,6 +12,7 @@ import com.app.sports.real11.databinding.ItemMyTeamBinding
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.model.MyTeamData
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamViewModel
 import com.app.sports.real11.utils.CommonUtils
 import com.app.sports.real11.utils.buildImageUrl
@@ -63,7 +64,7 @@ class SelectTeamsAdapter(private val mMyTeamsViewModel: SelectTeamViewModel?, va
             }
 
             mBinding.cardView.setOnClickListener {
-                if(mMyTeamsViewModel.FOR == 12) {
+                if(mMyTeamsViewModel.FOR == IntentConstant.JOIN_PLUS) {
                     if (!teamData.isJOINED) {
                         if(teamData.isSelected){
                             mMyTeamsViewModel.checkAction(teamData,false)
@@ -81,7 +82,7 @@ class SelectTeamsAdapter(private val mMyTeamsViewModel: SelectTeamViewModel?, va
 
             }
             mBinding.imgCheck.setOnClickListener{
-                if(mMyTeamsViewModel.FOR == 12) {
+                if(mMyTeamsViewModel.FOR == IntentConstant.JOIN_PLUS) {
                     if (!teamData.isJOINED) {
                         if(teamData.isSelected){
                             mMyTeamsViewModel.checkAction(teamData,false)
@@ -113,7 +114,7 @@ class SelectTeamsAdapter(private val mMyTeamsViewModel: SelectTeamViewModel?, va
             }
 
             // Joined teams are dimmed in this mode
-            if(mMyTeamsViewModel.FOR == 12) {
+            if(mMyTeamsViewModel.FOR == IntentConstant.JOIN_PLUS) {
                 mBinding.cardView.alpha = if(teamData.isJOINED) 0.7f else 1.0f
             }
             try {

@@ -39,6 +39,7 @@ import com.app.sports.real11.model.SelectPlayerNew
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.choose_c_vc.ChooseCVCActivity
 import com.app.sports.real11.ui.screens.preview_team.PreviewTeamActivity
 import com.app.sports.real11.ui_new.create_team.fragment.PlayerSelectFragment
@@ -289,7 +290,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
         mBinding.btnContinue.isEnabled = false
         // The request code is 21 only for createOrJoin 21, otherwise 5. The caller's
         // onActivityResult must handle both.
-        val requestCode = if (createOrJoin == 21) 21 else 5
+        val requestCode = if (createOrJoin == IntentConstant.CREATE_CONTEST) 21 else 5
         val intent = Intent(mActivity, ChooseCVCActivity::class.java)
         intent.putExtra("MATCH", matchData)
         intent.putExtra("CREATE_OR_JOIN", createOrJoin)

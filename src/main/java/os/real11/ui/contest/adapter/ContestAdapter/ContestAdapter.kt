@@ -19,6 +19,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.android.gms.tasks.Task
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ShortDynamicLink
@@ -1311,7 +1312,7 @@ class ContestAdapter(
                                     .putExtra("CONTEST_ID", adapter.contest?.get(position)!!.contest_id)
                                     .putExtra("CATEGORY_ID", adapter.contest?.get(position)!!.category_id)
                                     .putExtra("CATEGORY_NAME", adapter.category_name)
-                                    .putExtra("CREATE_OR_JOIN", 11), 5)
+                                    .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5)
                     } else {
                         val isInfinite = if (contest1.is_infinite != null) contest1.is_infinite!! else false
                         // Infinite contests keep the default of 15 remaining spots
@@ -1334,7 +1335,7 @@ class ContestAdapter(
                                 .putExtra("MULTIPLE_TEAM", contest1.multiple_team!!)
                                 .putExtra("MAX_TEAM_SIZE", if (contest1.maximum_team_size != null) contest1.maximum_team_size!! else 15)
                                 .putExtra("CONTEST", adapter.contest?.get(position))
-                                .putExtra("FOR", 11), 3)
+                                .putExtra("FOR", IntentConstant.JOIN), 3)
                     }
                 } else {
                     val btnTempText = holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text.toString()
@@ -1354,7 +1355,7 @@ class ContestAdapter(
                                         .putExtra("CONTEST_ID", adapter.contest?.get(position)!!.contest_id)
                                         .putExtra("CATEGORY_ID", adapter.contest?.get(position)!!.category_id)
                                         .putExtra("CATEGORY_NAME", adapter.category_name)
-                                        .putExtra("CREATE_OR_JOIN", 11), 5)
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5)
                         } else {
                             val isInfinite = if (contest1.is_infinite != null) contest1.is_infinite!! else false
                             // Same remaining-spots rule as the first-join path: 15 for infinite
@@ -1376,7 +1377,7 @@ class ContestAdapter(
                                     .putExtra("REMAINING_SIZE", remainingSpots)
                                     .putExtra("MULTIPLE_TEAM", contest1.multiple_team!!)
                                     .putExtra("MAX_TEAM_SIZE", if (contest1.maximum_team_size != null) contest1.maximum_team_size!! else 15)
-                                    .putExtra("FOR", 12), 3)
+                                    .putExtra("FOR", IntentConstant.JOIN_PLUS), 3)
                         }
                     } else if (btnTempText == adapter.mContext.getString(R.string.invite)) {
                         val seriesName = "${adapter.match!!.series_name}"
@@ -2013,7 +2014,7 @@ class ContestAdapter(
                                         .putExtra("CONTEST_ID", contestData.contest_id)
                                         .putExtra("CATEGORY_ID", contestData.category_id)
                                         .putExtra("CATEGORY_NAME", category_name)
-                                        .putExtra("CREATE_OR_JOIN", 11),
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN),
                                 5
                         )
                     }
@@ -2044,7 +2045,7 @@ class ContestAdapter(
                             .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
                             .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size?:15)
                             .putExtra("CONTEST", contestData)
-                            .putExtra("FOR", 11),
+                            .putExtra("FOR", IntentConstant.JOIN),
                         3
                     )
                 }
@@ -2067,7 +2068,7 @@ class ContestAdapter(
                                         .putExtra("CONTEST_ID", contestData.contest_id)
                                         .putExtra("CATEGORY_ID", contestData.category_id)
                                         .putExtra("CATEGORY_NAME", category_name)
-                                        .putExtra("CREATE_OR_JOIN", 11),
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN),
                                 5
                         )
                     }
@@ -2095,7 +2096,7 @@ class ContestAdapter(
                             .putExtra("REMAINING_SIZE", remainingSize)
                             .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
                             .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size?:15)
-                            .putExtra("FOR", 12)
+                            .putExtra("FOR", IntentConstant.JOIN_PLUS)
                             , 3)
                 }
 
@@ -2735,7 +2736,7 @@ class ContestAdapter(
                                     .putExtra("CONTEST_TYPE", matchType)
                                     .putExtra("CONTEST_ID", contestData.contest_id)
                                     .putExtra("CATEGORY_NAME", category_name)
-                                    .putExtra("CREATE_OR_JOIN", 11), 5)
+                                    .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5)
                         }
                     } else {
                         // An infinite contest reports 15 free slots; otherwise free slots are
@@ -2758,7 +2759,7 @@ class ContestAdapter(
                                 .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
                                 .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size ?: 15)
                                 .putExtra("CATEGORY_NAME", category_name)
-                                .putExtra("FOR", 12), 3)
+                                .putExtra("FOR", IntentConstant.JOIN_PLUS), 3)
                     }
                 } else if (holder.itemView.findViewById<TextView>(R.id.tvTemp).text.toString() == mContext.getString(R.string.invite)) {
                     val seriesName = match!!.series_name.toString()
@@ -2778,7 +2779,7 @@ class ContestAdapter(
                                 .putExtra("CONTEST_ID", contestData.contest_id)
                                 .putExtra("CATEGORY_ID", contestData.category_id)
                                 .putExtra("CATEGORY_NAME", category_name)
-                                .putExtra("CREATE_OR_JOIN", 11), 5)
+                                .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5)
                     }
                     return
                 }
@@ -2801,7 +2802,7 @@ class ContestAdapter(
                         .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size ?: 15)
                         .putExtra("CATEGORY_NAME", category_name)
                         .putExtra("CONTEST", contestData)
-                        .putExtra("FOR", 11), 3)
+                        .putExtra("FOR", IntentConstant.JOIN), 3)
             }
         }
     }

@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ktx.androidParameters
 import com.google.firebase.dynamiclinks.ktx.dynamicLink
@@ -583,7 +584,7 @@ class GadgetContestAdapter(val mContext: ContestActivity) : RecyclerView.Adapter
                                         .putExtra("CONTEST_TYPE", matchType)
                                         .putExtra("CONTEST_ID", contest[position].contest_id)
                                         .putExtra("CATEGORY_ID", contest[position].category_id)
-                                        .putExtra("CREATE_OR_JOIN", 11), 5
+                                        .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5
                                 )
                             }
                         } else {
@@ -596,7 +597,7 @@ class GadgetContestAdapter(val mContext: ContestActivity) : RecyclerView.Adapter
                                     .putParcelableArrayListExtra("TEAM_ID", contest[position].my_team_ids)
                                     .putExtra("CONTEST_ID", contest[position].contest_id)
                                     .putExtra("CATEGORY_ID", contest[position].category_id)
-                                    .putExtra("FOR", 12), 3
+                                    .putExtra("FOR", IntentConstant.JOIN_PLUS), 3
                             )
                         }
                     } else if (holder.itemView.findViewById<TextView>(R.id.tvTemp_gadget).text.toString() == mContext.getString(
@@ -622,7 +623,7 @@ class GadgetContestAdapter(val mContext: ContestActivity) : RecyclerView.Adapter
                                     .putExtra("CONTEST_TYPE", matchType)
                                     .putExtra("CONTEST_ID", contest[position].contest_id)
                                     .putExtra("CATEGORY_ID", contest[position].category_id)
-                                    .putExtra("CREATE_OR_JOIN", 11), 5
+                                    .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5
                             )
                         }
                     } else if (FantasyApplication.instance.getTeamCount() == 1) {
@@ -664,7 +665,7 @@ class GadgetContestAdapter(val mContext: ContestActivity) : RecyclerView.Adapter
                                 .putExtra("CONTEST_ID", contest[position].contest_id)
                                 .putExtra("CATEGORY_ID", contest[position].category_id)
                                 .putExtra("CONTEST", contest[position])
-                                .putExtra("FOR", 11), 3
+                                .putExtra("FOR", IntentConstant.JOIN), 3
                         )
                     }
                 }

@@ -24,6 +24,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ktx.androidParameters
 import com.google.firebase.dynamiclinks.ktx.dynamicLink
@@ -746,7 +747,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                             .putExtra("CATEGORY_NAME", adapter.category_name)
                             .putExtra(
                                 "CREATE_OR_JOIN",
-                                11
+                                IntentConstant.JOIN
                             ), 5
                     )
                 }
@@ -776,7 +777,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                         .putExtra("CONTEST_TYPE", adapter.matchType)
                         .putExtra("CONTEST_ID", contestData.contest_id)
                         .putExtra("CONTEST", contestData)
-                        .putExtra("FOR", 11),
+                        .putExtra("FOR", IntentConstant.JOIN),
                     3
                 )
             }
@@ -796,7 +797,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                             .putExtra("CATEGORY_NAME", adapter.category_name)
                             .putExtra(
                                 "CREATE_OR_JOIN",
-                                11
+                                IntentConstant.JOIN
                             ), 5
                     )
                 }
@@ -809,7 +810,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                         .putExtra("CONTEST_TYPE", adapter.matchType)
                         .putParcelableArrayListExtra("TEAM_ID", contestData.my_team_ids)
                         .putExtra("CONTEST_ID", contestData.contest_id)
-                        .putExtra("FOR", 12),
+                        .putExtra("FOR", IntentConstant.JOIN_PLUS),
                     3
                 )
             }
@@ -1283,7 +1284,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                         .putExtra("CATEGORY_ID", contest.category_id)
                         .putExtra("CATEGORY_NAME", adapter.category_name)
                         .putExtra("CONTEST", contest)
-                        .putExtra("FOR", 11), 3
+                        .putExtra("FOR", IntentConstant.JOIN), 3
                 )
             }
 
@@ -1992,7 +1993,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                             .putExtra("CONTEST_ID", contestData.contest_id)
                             .putExtra("CATEGORY_ID", contestData.category_id)
                             .putExtra("CATEGORY_NAME", category_name)
-                            .putExtra("CREATE_OR_JOIN", 11), 5
+                            .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5
                     )
                 }
             } else if (FantasyApplication.instance.my_prediction == 1) {
@@ -2028,7 +2029,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                         .putExtra("CATEGORY_ID", contestData.category_id)
                         .putExtra("CATEGORY_NAME", category_name)
                         .putExtra("CONTEST", contestData)
-                        .putExtra("FOR", 11), 3
+                        .putExtra("FOR", IntentConstant.JOIN), 3
                 )
             }
         } else if (holder.itemView.findViewById<TextView>(R.id.tvTemp).text.toString()
@@ -2046,7 +2047,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                             .putExtra("CONTEST_TYPE", matchType)
                             .putExtra("CONTEST_ID", contestData.contest_id)
                             .putExtra("CATEGORY_NAME", category_name)
-                            .putExtra("CREATE_OR_JOIN", 11), 5
+                            .putExtra("CREATE_OR_JOIN", IntentConstant.JOIN), 5
                     )
                 }
             } else {
@@ -2058,7 +2059,7 @@ class LiveContestAdapter(val mContext: BaseContestActivity, val mShareListener: 
                         .putExtra("CONTEST_ID", contestData.contest_id)
                         .putExtra("CATEGORY_ID", contestData.category_id)
                         .putExtra("CATEGORY_NAME", category_name)
-                        .putExtra("FOR", 12), 3
+                        .putExtra("FOR", IntentConstant.JOIN_PLUS), 3
                 )
             }
         } else if (holder.itemView.findViewById<TextView>(R.id.tvTemp).text.toString()

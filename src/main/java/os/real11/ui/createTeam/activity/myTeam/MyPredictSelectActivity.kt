@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.app.sports.real11.ui.base.IntentConstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
 
     var selData: MyPredictionResponse.ListData? = null
     var matchType = 1
-    var FOR = 11
+    var FOR = IntentConstant.JOIN
 
     var contest_id = ""
     var parent_contest_id = ""
@@ -104,7 +105,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
                 // FOR comes from the "FOR" extra and defaults to 11. Values 11 and 12 run the same
                 // join flow. Any other value makes the join button do nothing.
                 when (FOR) {
-                    11 -> {
+                    IntentConstant.JOIN -> {
                         // Returns silently when no set is selected or the selected set has no
                         // prediction_array.
                         if (selData == null || selData!!.prediction_array == null) return
@@ -127,7 +128,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
                         }
                     }
 
-                    12 -> {
+                    IntentConstant.JOIN_PLUS -> {
                         if (selData == null || selData!!.prediction_array == null) return
                         if (NetworkUtils.isConnected()) {
                             checkAmountWalletPrediction(
@@ -228,7 +229,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
             // because of !!.
             matchType = intent.getIntExtra("CONTEST_TYPE", 1)
             match = intent.getParcelableExtra("MATCH")
-            FOR = intent.getIntExtra("FOR", 11)
+            FOR = intent.getIntExtra("FOR", IntentConstant.JOIN)
             parent_contest_id = if (intent.hasExtra("PARENT_CONTEST_ID")) {
                 intent.getStringExtra("PARENT_CONTEST_ID")!!
             } else {
@@ -251,7 +252,7 @@ class MyPredictSelectActivity : BaseActivity(), View.OnClickListener, SelectPlay
             }
 
             // TEAM_ID is required when FOR is 12 or 13. Without it, !! throws during onCreate.
-            if (FOR == 12 || FOR == 13) {
+            if (FOR == IntentConstant.JOIN_PLUS || FOR == IntentConstant.SWITCH) {
                 my_team_ids = intent.getParcelableArrayListExtra("TEAM_ID")!!
             }
 

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.ui.base.IntentConstant
 import kotlinx.android.synthetic.main.activity_myteam.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -74,7 +75,7 @@ class MyPredictionActivity : BaseContestActivity(), View.OnClickListener, OnClic
                     intent.putExtra("CONTEST_ID", "")
                     intent.putExtra("CATEGORY_ID", "")
                     intent.putExtra("CATEGORY_NAME", "")
-                    intent.putExtra("CREATE_OR_JOIN", 11)
+                    intent.putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
                     startActivityForResult(intent, 5)
                 } else {
                     Toast.makeText(this, "Can not create team more than " + Global.max_create_team_limit, Toast.LENGTH_LONG).show()

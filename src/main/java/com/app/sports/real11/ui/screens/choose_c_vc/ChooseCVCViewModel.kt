@@ -26,6 +26,7 @@ import com.app.sports.real11.ui.adapter.ChooseCVCAdapterMain
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 import com.app.sports.real11.ui.screens.preview_team.PreviewTeamActivity
 import com.app.sports.real11.utils.AppLogger
@@ -662,7 +663,7 @@ class ChooseCVCViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             // away, using the returned team_id and team_count. This object is
                             // passed as the dialog callback, so onClick closes the screen
                             // afterwards. In every other case the screen closes immediately.
-                            if (result.data != null && createOrJoin == 11 && contestData != null) {
+                            if (result.data != null && createOrJoin == IntentConstant.JOIN && contestData != null) {
                                 var team_list = arrayListOf<TeamArrayModel>()
                                 var teamArray = TeamArrayModel()
                                 teamArray.team_id = result.data!!.team_id

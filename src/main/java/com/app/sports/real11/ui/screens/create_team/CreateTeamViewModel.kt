@@ -14,6 +14,7 @@ import com.app.sports.real11.model.SelectPlayer
 import com.app.sports.real11.ui.adapter.PlayerListAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 import com.app.sports.real11.utils.visible
 import com.github.amlcurran.showcaseview.OnShowcaseEventListener
@@ -196,7 +197,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
 
         // A createOrJoin value of 11 requires a "contest" parcelable; without it the non-null
         // assertion throws.
-        if (createOrJoin == 11) {
+        if (createOrJoin == IntentConstant.JOIN) {
             contestData.value = intent.extras!!.getParcelable<Contest>("contest")!!
         }
 
@@ -1889,7 +1890,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
 
         // Request code: 21 when createOrJoin is 21, otherwise 5
         val resultCode = when (createOrJoin) {
-            21 -> 21
+            IntentConstant.CREATE_CONTEST -> 21
             else -> 5
         }
 
@@ -1901,7 +1902,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
         choose_cvc.putExtra("TEAM_ID", team_id)
         // The contest extra is sent only when createOrJoin is 11, and contestData must already
         // hold a value then.
-        if (createOrJoin == 11)
+        if (createOrJoin == IntentConstant.JOIN)
             choose_cvc.putExtra("contest", contestData.value!!)
         choose_cvc.putExtra("CONTEST_ID", contest_id)
         choose_cvc.putExtra("CATEGORY_ID", category_id)

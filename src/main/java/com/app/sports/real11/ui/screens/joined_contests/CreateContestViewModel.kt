@@ -72,7 +72,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
     var team_id = ""
     var team_no = ""
     var matchType = 1
-    var createOrJoin = 11
+    var createOrJoin = IntentConstant.JOIN
 
     /**
      * The create button starts disabled at half alpha. Only checkCall or a successful entry-fee

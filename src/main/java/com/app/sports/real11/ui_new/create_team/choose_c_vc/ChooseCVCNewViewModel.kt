@@ -18,6 +18,7 @@ import com.app.sports.real11.model.apiRequest.CreateTeamRequest
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.preview_team.PreviewTeamActivity
 import com.app.sports.real11.ui_new.create_team.choose_c_vc.adapter.ParentChoseCVCAdapter
 import com.app.sports.real11.utils.AppLogger
@@ -249,7 +250,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) :
 
                             // The screen stays open only when FROM was 11 and the response carries
                             // data. In every other success case it returns RESULT_OK and finishes.
-                            if (responseBody.data != null && createOrJoin == 11) {
+                            if (responseBody.data != null && createOrJoin == IntentConstant.JOIN) {
                                 val aaray = arrayListOf<TeamArrayModel>()
                                 val teamReponse = TeamArrayModel().also {
                                     it.team_id = responseBody.data!!.team_id

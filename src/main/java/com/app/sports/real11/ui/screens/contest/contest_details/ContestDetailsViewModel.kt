@@ -32,6 +32,7 @@ import com.app.sports.real11.model.Team
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
 import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity
@@ -617,7 +618,7 @@ class ContestDetailsViewModel constructor(private val baseRepository: BaseReposi
         intent.putExtra("MATCH", secondaryModel.parentModel!!.matchData)
         intent.putExtra("contest", contestData.value!!)
         // The result returns to the activity under request code 5.
-        intent.putExtra("FOR", 13)
+        intent.putExtra("FOR", IntentConstant.SWITCH)
         mActivity.startActivityForResult(intent, 5)
     }
 

@@ -52,6 +52,7 @@ import com.app.sports.real11.ui.adapter.TeamOffersAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetEarnFreeEntryFragment
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetFilterFragment
@@ -482,14 +483,14 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         if (teamCount == 0) {
             val intent = Intent(mActivity, CreateTeamsActivity::class.java)
             intent.putExtra("MATCH", matchData as Parcelable)
-            intent.putExtra("CREATE_OR_JOIN", 11)
+            intent.putExtra("CREATE_OR_JOIN", IntentConstant.JOIN)
             intent.putExtra("contest", contestData as Parcelable)
             mActivity.startActivityForResult(intent, 5)
         } else {
             val intent = Intent(mActivity, SelectTeamActivity::class.java)
             intent.putExtra("MATCH", matchData as Parcelable)
             intent.putExtra("contest", contestData as Parcelable)
-            intent.putExtra("FOR", if (isJoined || !contestData.my_team_ids.isNullOrEmpty()) 12 else 11)
+            intent.putExtra("FOR", if (isJoined || !contestData.my_team_ids.isNullOrEmpty()) IntentConstant.JOIN_PLUS else IntentConstant.JOIN)
             mActivity.startActivityForResult(intent, 5)
         }
     }

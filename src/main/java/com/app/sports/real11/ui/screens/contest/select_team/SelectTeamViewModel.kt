@@ -25,6 +25,7 @@ import com.app.sports.real11.ui.adapter.SelectTeamsAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 import com.app.sports.real11.ui.screens.notification.NotificationActivity
 import com.app.sports.real11.utils.AppLogger
@@ -51,7 +52,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
     lateinit var mTeamsAdapter: SelectTeamsAdapter
     lateinit var matchData: Match
     var remainSize: Long = 0
-    var FOR: Int = 11
+    var FOR: Int = IntentConstant.JOIN
     var maxTeamSize: Int = 15
     var parentModel: ContestViewModel? = null
     var my_team_ids = arrayListOf<MyTeamIds>()
@@ -118,14 +119,14 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
         maxTeamSize = contestData.value!!.maxTeamSize
 
         // With no "FOR" extra the screen behaves as a plain join (11).
-        FOR = intent.extras!!.getInt("FOR", 11)
-        if (FOR == 13) {
+        FOR = intent.extras!!.getInt("FOR", IntentConstant.JOIN)
+        if (FOR == IntentConstant.SWITCH) {
             mBinding.btnJoinContest.text = mActivity.getString(R.string.switch_team)
         }
 
         // Already-joined team ids are loaded only when adding more teams (12) or switching (13);
         // in the other modes my_team_ids stays empty.
-        if (FOR == 12 || FOR == 13) {
+        if (FOR == IntentConstant.JOIN_PLUS || FOR == IntentConstant.SWITCH) {
             my_team_ids = contestData.value!!.my_team_ids!!
         }
         // The cap left for new picks is the contest cap minus teams already in it, e.g. 15 allowed
@@ -136,7 +137,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
     fun checkAction(teamData: MyTeamData, isSelected: Boolean) {
         // 11, 12 and 21 pick teams to join; 13 picks the teams to switch to
         when (FOR) {
-            11 -> {
+            IntentConstant.JOIN -> {
                 // Multi-team contests keep the picks in team_id; single-team contests keep one
                 // choice in team_id_str and team_no.
                 if (contestData.value!!.multiple_team!!) {
@@ -189,7 +190,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                 // The select-all box shows checked only when picks equal the whole list size.
                 mBinding.imgCheck.isSelected = team_id.size == mTeamListData.value!!.size
             }
-            12 -> {
+            IntentConstant.JOIN_PLUS -> {
                 if (contestData.value!!.multiple_team!!) {
                     if (teamData.isSelected) {
                         teamData.isSelected = !teamData.isSelected
@@ -232,7 +233,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                 mBinding.txtSelectAll.text = mActivity.getString(R.string.select_all) + "(" + team_id.distinct().size + ")"
                 mBinding.imgCheck.isSelected = team_id.size == mTeamListData.value!!.size
             }
-            21 -> {
+            IntentConstant.CREATE_CONTEST -> {
                 if (contestData.value!!.multiple_team!!) {
                     if (teamData.isSelected) {
                         teamData.isSelected = !teamData.isSelected
@@ -275,7 +276,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                 mBinding.txtSelectAll.text = mActivity.getString(R.string.select_all) + "(" + team_id.distinct().size + ")"
                 mBinding.imgCheck.isSelected = team_id.size == mTeamListData.value!!.size
             }
-            13 -> {
+            IntentConstant.SWITCH -> {
                 // Counts selections made before this tap. Joined teams arrive preselected, so they
                 // count towards the limit.
                 val list = mTeamListData.value!!.filter { it.isSelected }
@@ -346,7 +347,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
     fun joinContest() {
         Log.e("TAG", "joinContest: $team_id_str :: $team_no", )
         when (FOR) {
-            12 -> {
+            IntentConstant.JOIN_PLUS -> {
                 if (contestData.value!!.multiple_team!!) {
                     if (team_id.isNotEmpty()) {
                         // Deduplicated by team number before sending, since the list is built by
@@ -369,7 +370,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                     }
                 }
             }
-            11 -> {
+            IntentConstant.JOIN -> {
                 if (contestData.value!!.multiple_team!!) {
                     if (team_id.isNotEmpty()) {
                         val teamIdNew = team_id.distinctBy { it.team_count }.toTypedArray()
@@ -390,7 +391,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
             }
             // This mode joins nothing. It hands the chosen team id and number back to the calling
             // screen, and only when both are set.
-            21 -> {
+            IntentConstant.CREATE_CONTEST -> {
                 if (team_id_str.isNotEmpty() && team_no.isNotEmpty()) {
                     val intent = Intent()
                     intent.putExtra("TEAM_ID", team_id_str)
@@ -400,7 +401,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
 
                 }
             }
-            13 -> {
+            IntentConstant.SWITCH -> {
                 val mTeamIds = arrayListOf<String>()
                 // Every selected team is sent, including preselected joined ones, so the request
                 // lists the full new set.
@@ -498,7 +499,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository
                                 // In plain join mode the first team is preselected in both the
                                 // list and the single-choice fields, so either join path has a
                                 // team without a tap.
-                                if (FOR == 11) {
+                                if (FOR == IntentConstant.JOIN) {
                                     myTeamDataModel.data!![0].isSelected = true
                                     team_id.add(TeamArrayModel().apply {
                                         team_id = myTeamDataModel.data!![0].teamid

@@ -71,7 +71,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
     val entryFee: String get() = entry_fee
     var matchType: Int = 1
     var conterTimer: CountTimer? = null
-    var createOrJoin: Int = 11
+    var createOrJoin: Int = IntentConstant.JOIN
     var winning_amount: String = ""
     var contest_size: String = ""
     var team_name: String = ""
@@ -96,7 +96,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
     }
 
     fun setIntent(intent: Intent) {
-        createOrJoin = intent.getIntExtra("CREATE_OR_JOIN", 21);
+        createOrJoin = intent.getIntExtra("CREATE_OR_JOIN", IntentConstant.CREATE_CONTEST);
         matchType = intent.getIntExtra("CONTEST_TYPE", 1)
         // Required extras: a missing string, list or match throws here through !!.
         contest_size = intent.getStringExtra("CONTEST_SIZE")!!
@@ -168,7 +168,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         val intent = Intent(mActivity, SelectTeamActivity::class.java)
         intent.putExtra("MATCH", match as Parcelable)
         intent.putExtra("contest", Contest(entry_fee = entry_fee, prize_money = winning_amount, total_teams = contest_size, multiple_team = false) as Parcelable)
-        intent.putExtra("FOR", 21)
+        intent.putExtra("FOR", IntentConstant.CREATE_CONTEST)
         mActivity.startActivityForResult(intent, 21)
     }
 
