@@ -2,6 +2,7 @@ package os.real11.ui.dashboard
 
 import android.content.Intent
 
+import com.app.sports.real11.ui.base.IntentConstant
 import os.real11.networkCall.ApiClient
 import os.real11.ui.contest.activity.ContestActivity
 import os.real11.ui.contest.activity.ContestDetailActivity
@@ -53,7 +54,7 @@ suspend fun DashBoardActivity.callMatchDetailApi(
                             .putExtra("CONTEST_TYPE", 1)
                             .putExtra("DATA", Global.af_contest_id!!)
                             .putExtra("SPORT", Global.af_sport)
-                            .putExtra("FROM", 16),
+                            .putExtra("FROM", IntentConstant.INVITE_CONTEST),
                             5
                         )
                     }

@@ -312,10 +312,10 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
                 // The value of from decides where the ids come from. 14 reads the joined-contest
                 // record, 16 keeps the ids already held in this activity's fields, and any other
                 // value reads the contest object. The source used for each case must be non-null.
-                if (from == 14) {
+                if (from == IntentConstant.JOINED) {
                     contestId = joinedContest!!.contest_id
                     category_id = joinedContest!!.category_id
-                } else if (from == 16) {
+                } else if (from == IntentConstant.INVITE_CONTEST) {
                     contestId = contest_id
                     category_id = category_id
                 } else {
@@ -355,13 +355,13 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         val parentContestId: String
         val categoryId: String
         when (from) {
-            14 -> {
+            IntentConstant.JOINED -> {
                 contestId = joinedContest!!.contest_id
                 // A null or empty parent id is sent as "" so the extra is never null.
                 parentContestId = if (joinedContest!!.parent_contest_id.isNullOrEmpty()) "" else joinedContest!!.parent_contest_id!!
                 categoryId = joinedContest!!.category_id
             }
-            16 -> {
+            IntentConstant.INVITE_CONTEST -> {
                 contestId = contest_id
                 parentContestId = parent_contest_id
                 categoryId = category_id
@@ -514,10 +514,10 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         }
 
         when (from) {
-            14 -> {
+            IntentConstant.JOINED -> {
                 joinedContest = intent.getParcelableExtra("DATA")
             }
-            16 -> {
+            IntentConstant.INVITE_CONTEST -> {
                 // Only for from == 16 is DATA a plain contest id String. A missing DATA throws
                 // here.
                 contest_id = intent.getStringExtra("DATA")!!
@@ -862,8 +862,8 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
 
     // Picks the contest id for sharing from the same source the detail request uses.
     internal fun shareContestId(): String = when (from) {
-        14 -> joinedContest?.contest_id ?: ""
-        16 -> contest_id
+        IntentConstant.JOINED -> joinedContest?.contest_id ?: ""
+        IntentConstant.INVITE_CONTEST -> contest_id
         else -> contest?.contest_id ?: Global.af_contest_id ?: ""
     }
 
@@ -1142,11 +1142,11 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
         // user_id is always sent, as an empty string when logged out.
         if (getPref()!!.isLogin()) jsonObject["user_id"] = getPref()!!.userdata!!.user_id else jsonObject["user_id"] = ""
         jsonObject["language"] = FantasyApplication.instance.language
-        if (from == 14) {
+        if (from == IntentConstant.JOINED) {
             cId = joinedContest!!.contest_id
             jsonObject["contest_id"] = joinedContest!!.contest_id
         }
-        else if (from == 16) {
+        else if (from == IntentConstant.INVITE_CONTEST) {
             cId = contest_id
             jsonObject["contest_id"] = contest_id
         }
@@ -1192,10 +1192,10 @@ class LfContestDetailActivity : BaseActivity(), View.OnClickListener, OnClickRec
 		// from picks where the contest id comes from: 14 uses joinedContest, 16 uses the
 		// contest_id field, and anything else uses contest, then Global.af_contest_id. With none
 		// of them set, the id stays empty.
-		if (from == 14) {
+		if (from == IntentConstant.JOINED) {
 			contest_id = joinedContest!!.contest_id
 			apiModel["contest_id"] = joinedContest!!.contest_id
-		} else if (from == 16) {
+		} else if (from == IntentConstant.INVITE_CONTEST) {
 			contest_id = this.contest_id
 			apiModel["contest_id"] = contest_id
 		} else {

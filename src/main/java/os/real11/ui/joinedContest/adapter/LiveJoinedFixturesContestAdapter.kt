@@ -131,7 +131,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                         .putExtra("MATCH", match)
                         .putExtra("CONTEST_TYPE", matchType)
                         .putExtra("DATA", data[holder.bindingAdapterPosition])
-                        .putExtra("FROM", 14)
+                        .putExtra("FROM", IntentConstant.JOINED)
                     ,5)
 
             }
@@ -513,7 +513,7 @@ class LiveJoinedFixturesContestAdapter(val mContext : AppCompatActivity, var mat
                         .putExtra("MATCH", match)
                         .putExtra("CONTEST_TYPE", matchType)
                         .putExtra("DATA", data[holder.bindingAdapterPosition])
-                        .putExtra("FROM", 14)
+                        .putExtra("FROM", IntentConstant.JOINED)
                     ,5)
 
             }

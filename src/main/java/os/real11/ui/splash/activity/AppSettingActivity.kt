@@ -16,6 +16,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 
+import com.app.sports.real11.ui.base.IntentConstant
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
@@ -703,7 +704,7 @@ class AppSettingActivity : BaseActivity(),View.OnClickListener {
                                         .putExtra("CONTEST_TYPE", 1)
                                         .putExtra("DATA", Global.af_contest_id!!)
                                         .putExtra("SPORT", Global.af_sport)
-                                        .putExtra("FROM", 16), 5
+                                        .putExtra("FROM", IntentConstant.INVITE_CONTEST), 5
                                 )
                             }
                         } else {
