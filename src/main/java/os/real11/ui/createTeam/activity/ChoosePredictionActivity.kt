@@ -133,7 +133,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
                 jsonPrediction.add("prediction_array", jsonPredictArray)
                 // from == 2 with a saved record means edit mode. The record id goes into the body
                 // and also selects the edit endpoint in callSavePredictionApi.
-                if (from == 2 && Global.mEditTeam != null && !Global.mEditTeam?._id.isNullOrEmpty()) {
+                if (from == IntentConstant.EDIT && Global.mEditTeam != null && !Global.mEditTeam?._id.isNullOrEmpty()) {
                     jsonPrediction.addProperty("record_id", Global.mEditTeam?._id)
                     // The array can be shorter than the selection map when keys are out of step
                     // with their positions, so the count is checked again on what is actually
@@ -232,7 +232,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
                             )
                         )
 
-                        if (from!=2) {
+                        if (from!=IntentConstant.EDIT) {
                             when (FantasyApplication.getInstance().my_prediction) {
                             }
                         }
@@ -385,7 +385,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
             }
             match = intent.getParcelableExtra("MATCH")
             matchType = intent.getIntExtra("CONTEST_TYPE", 1)
-            from = intent.getIntExtra("ISEDIT", 0)
+            from = intent.getIntExtra("ISEDIT", IntentConstant.CREATE)
             localTeamName = match!!.local_team_name!!
             visitorTeamName = match!!.visitor_team_name!!
             // Names longer than 5 characters are cut to their first 4, e.g. "Mumbai" (6) becomes
@@ -435,7 +435,7 @@ class ChoosePredictionActivity : BaseActivity(), View.OnClickListener, OnItemCli
         }
         setBallAdaper()
         updateUi()
-        if (from == 2 && Global.mEditTeam != null) {
+        if (from == IntentConstant.EDIT && Global.mEditTeam != null) {
             updateData()
         }
 

@@ -173,7 +173,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
         }
 
         createOrJoin = intent.getIntExtra("CREATE_OR_JOIN", 0)
-        from = intent.getIntExtra("ISEDIT", 0)
+        from = intent.getIntExtra("ISEDIT", IntentConstant.CREATE)
 
         // In live fantasy the timer shows the globally selected live match, which must already be
         // set, not the match from the intent.
@@ -225,7 +225,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
 
         // Edit (1) and preview (2) modes read the saved team so the player list can restore it
         // after loading.
-        if (from == 1 || from == 2) {
+        if (from == IntentConstant.CLONE || from == IntentConstant.EDIT) {
             playerListPreview = intent.getParcelableExtra<MyTeamData>("DATA")
             playerListEdit = intent.getParcelableArrayListExtra("SELECT_PLAYER")
         }
@@ -298,7 +298,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
         intent.putExtra("ISEDIT", from)
         intent.putExtra(
             "TEAM_ID",
-            if (from == 2) playerListPreview?.teamid else ""
+            if (from == IntentConstant.EDIT) playerListPreview?.teamid else ""
         )
         if (contestData != null) {
             intent.putExtra("contest", contestData)
@@ -820,7 +820,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
                             // In edit or preview mode (from 1 or 2) the intent must have carried
                             // SELECT_PLAYER, because playerListEdit is dereferenced for every
                             // player.
-                            if ((from == 2 || from == 1) && playerList != null) {
+                            if ((from == IntentConstant.EDIT || from == IntentConstant.CLONE) && playerList != null) {
                                 playerList.forEach { data ->
                                     data.isSelected =
                                         playerListEdit!!.any { it.player_id == data.player_id }

@@ -55,7 +55,7 @@ class MyPredictionActivity : BaseContestActivity(), View.OnClickListener, OnClic
             val intent = Intent(this,ChoosePredictionActivity::class.java)
             intent.putExtra("MATCH", match)
             intent.putExtra("CONTEST_TYPE", matchType)
-            intent.putExtra("ISEDIT", 2)
+            intent.putExtra("ISEDIT", IntentConstant.EDIT)
             startActivityForResult(intent, 2)
         }
     }

@@ -428,7 +428,7 @@ class ChooseCVCViewModel(private val baseRepository: BaseRepository) : BaseViewM
         }
 
 
-        from = intent.getIntExtra("ISEDIT", 0)
+        from = intent.getIntExtra("ISEDIT", IntentConstant.CREATE)
         team_id = intent.getStringExtra("TEAM_ID") ?: ""
 
         val wkPlayers: MutableList<PlayerListResponse> = mutableListOf()

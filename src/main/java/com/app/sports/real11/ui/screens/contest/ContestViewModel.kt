@@ -254,7 +254,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
         intent.putExtra("MATCH", matchData)
         // Edit uses ISEDIT 2 and request code 2. Clone below uses 1 for both, so results can be
         // told apart.
-        intent.putExtra("ISEDIT", 2)
+        intent.putExtra("ISEDIT", IntentConstant.EDIT)
         intent.putExtra("DATA", data)
         intent.putExtra("SELECT_PLAYER", (data.player_details as Serializable))
         (mActivity).startActivityForResult(intent, 2)
@@ -263,7 +263,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
     fun onCloneTeamClick(data: MyTeamData) {
         val intent = Intent(mActivity, CreateTeamsActivity::class.java)
         intent.putExtra("MATCH", matchData)
-        intent.putExtra("ISEDIT", 1)
+        intent.putExtra("ISEDIT", IntentConstant.CLONE)
         intent.putExtra("DATA", data)
         intent.putExtra("SELECT_PLAYER", (data.player_details as Serializable))
         (mActivity).startActivityForResult(intent, 1)

@@ -212,9 +212,9 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
 
         matchType = intent.getIntExtra("CONTEST_TYPE", 1)
 
-        from = intent.getIntExtra("ISEDIT", 0)
+        from = intent.getIntExtra("ISEDIT", IntentConstant.CREATE)
         // Edit data is read only for ISEDIT 1 or 2. For any other value both fields stay null.
-        if (from == 1 || from == 2) {
+        if (from == IntentConstant.CLONE || from == IntentConstant.EDIT) {
             playerListPreview = intent.getParcelableExtra("DATA")
             playerListEdit = intent.getParcelableArrayListExtra("SELECT_PLAYER")
          }
@@ -1936,7 +1936,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
     private fun updateData() {
         // For this caller the team id comes from the preview, so playerListPreview must already be
         // set or this throws.
-        if (from == 2) {
+        if (from == IntentConstant.EDIT) {
             team_id = playerListPreview!!.teamid
         }
         // this is to seperate players based on their skills

@@ -32,6 +32,7 @@ import com.app.sports.real11.ui.adapter.PointsBreakUpAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.real11.utils.AppLogger
@@ -121,7 +122,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
         // in mActivity's onActivityResult. playerListPreview must be initialized (see setIntent).
         mActivity.startActivityForResult(Intent(mActivity, CreateTeamsActivity::class.java).apply {
             putExtra("MATCH", match)
-            putExtra("ISEDIT", 2)
+            putExtra("ISEDIT", IntentConstant.EDIT)
             putExtra("DATA", playerListPreview)
             putExtra("SELECT_PLAYER", playerListPreview.player_details as Serializable)
         }, 2)

@@ -25,6 +25,7 @@ import com.app.sports.real11.model.TeamArrayModel
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.screens.preview_team.PreviewTeamActivity
 import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.real11.utils.AppLogger
@@ -199,7 +200,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
     fun onEditTeamClick(teamData: MyTeamData) {
         val intent = Intent(mActivity, CreateTeamsActivity::class.java)
         intent.putExtra("MATCH", matchData as Parcelable)
-        intent.putExtra("ISEDIT", 2)
+        intent.putExtra("ISEDIT", IntentConstant.EDIT)
         intent.putExtra("DATA", teamData as Parcelable)
         intent.putExtra("SELECT_PLAYER", teamData.player_details as Serializable?)
         // Request code 2 matches the ISEDIT value. The edited result comes back through the
