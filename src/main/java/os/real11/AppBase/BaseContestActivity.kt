@@ -146,7 +146,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
     var toPayd: Float = 0f
     var predictionBase: JsonArray? = null
     var predictiond: JsonArray? = null
-    private var addCashRequestCode = 7
+    private var addCashRequestCode = IntentConstant.ADD_CASH
 
     /** Applies an invite code inside the prediction join dialog (showJoinContestPrediction). */
     val callApiViewModel = CallApiViewModel()
@@ -490,7 +490,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                             Intent(this@BaseContestActivity, WithdrawRequestActivity::class.java).putExtra(
                                 "request_status",
                                 data.change_bank_req.toString()
-                            ), 24
+                            ), IntentConstant.REFRESH_WALLET
                         )
                     }
                 } else {
@@ -498,7 +498,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                         Intent(
                             this@BaseContestActivity,
                             WithdrawCashActivity::class.java
-                        ), 24
+                        ), IntentConstant.REFRESH_WALLET
                     )
                 }
             } else {
@@ -509,7 +509,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                 ).show()
                 startActivityForResult(
                     Intent(this@BaseContestActivity, FullProfileActivity::class.java),
-                    24
+                    IntentConstant.REFRESH_WALLET
                 )
             }
         }
@@ -527,7 +527,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                         "currentBalance",
                         totalAmount.toString()
                     ).putExtra("AddType", IntentConstant.ADD),
-                24
+                IntentConstant.REFRESH_WALLET
             )
         }
         val img_close = popupWindowView.findViewById<AppCompatImageView>(R.id.img_close)
@@ -752,7 +752,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
                         this@BaseContestActivity.team_noBase = team_no.toString()
                         this@BaseContestActivity.predictionBase = prediction
                         this@BaseContestActivity.onClickDialogueBase = onClickDialogue
-                        this@BaseContestActivity.addCashRequestCode = 8
+                        this@BaseContestActivity.addCashRequestCode = IntentConstant.ADD_CASH_LF
                         this@BaseContestActivity.showAddCashDialog(bonus, toPay, onClickDialogue)
                         return@launch
                     } else {
@@ -1311,21 +1311,21 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         super.onActivityResult(requestCode, resultCode, data)
 
         // Retry the pending contest (7) or prediction (8) join with the stored values
-        if (requestCode == 7 && resultCode == RESULT_OK) {
+        if (requestCode == IntentConstant.ADD_CASH && resultCode == RESULT_OK) {
             // Relies on an earlier add-cash branch having stored the callback, or the !! throws.
             checkAmountWallet(match_idBase, series_idBase, contest_idBase, parent_contest_idBase, category_idBase, category_nameBase, team_idBase, onClickDialogueBase!!)
-        } else if (requestCode == 8 && resultCode == RESULT_OK) {
+        } else if (requestCode == IntentConstant.ADD_CASH_LF && resultCode == RESULT_OK) {
 
             // Needs team_noBase to hold an integer and predictionBase to be set, or this throws.
             checkAmountWalletPrediction(match_idBase, series_idBase, parent_match_idBase, contest_idBase, parent_contest_idBase, category_idBase, category_nameBase, team_idBase, team_noBase.toInt(), predictionBase!!, onClickDialogueBase!!)
 
-        } else if ((requestCode == 7 || requestCode == 8) && resultCode == RESULT_CANCELED) {
+        } else if ((requestCode == IntentConstant.ADD_CASH || requestCode == IntentConstant.ADD_CASH_LF) && resultCode == RESULT_CANCELED) {
             // Cancelling add-cash reports "fail" to the stored callback.
             onClickDialogueBase!!.onClick("fail", false)
         }
 
         // Request 24 refreshes the wallet popup only while it is showing.
-        if (requestCode == 24 && resultCode == RESULT_OK) {
+        if (requestCode == IntentConstant.REFRESH_WALLET && resultCode == RESULT_OK) {
 
             val anchorView: View = findViewById(R.id.menu_wallet)
             if (walletPopupWindow!!.isShowing) {
@@ -2036,7 +2036,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         // locale, so the separator may be a comma.
         var value = toPay + 1;
         val addCashRequest = addCashRequestCode
-        addCashRequestCode = 7
+        addCashRequestCode = IntentConstant.ADD_CASH
 
         val value2 = String.format("%.2f", value)
         val myAlertDialog = AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle).create()

@@ -70,7 +70,7 @@ class GameRulesActivity : BaseActivity(), View.OnClickListener {
                         startActivityForResult(Intent(this, AddCashActivity::class.java)
                                 .putExtra("currentBalance", "")
                                 .putExtra("AddType", IntentConstant.TO_JOIN)
-                                .putExtra("AMOUNT_TO_ADD", "" + (toPay + 1).roundToInt()), 99)
+                                .putExtra("AMOUNT_TO_ADD", "" + (toPay + 1).roundToInt()), IntentConstant.ADD_CASH_GAME)
                     }
                 }
 
@@ -191,7 +191,7 @@ class GameRulesActivity : BaseActivity(), View.OnClickListener {
             startActivityForResult(Intent(this, AddCashActivity::class.java)
                     .putExtra("currentBalance", "")
                     .putExtra("AddType", IntentConstant.TO_JOIN)
-                    .putExtra("AMOUNT_TO_ADD", "" + (toPay + 1).roundToInt()), 7)
+                    .putExtra("AMOUNT_TO_ADD", "" + (toPay + 1).roundToInt()), IntentConstant.ADD_CASH)
         }
         builder.setButton(AlertDialog.BUTTON_NEGATIVE, getString(R.string.cancel)) { dialog1, which ->
             builder.dismiss()
@@ -425,7 +425,7 @@ class GameRulesActivity : BaseActivity(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // After a successful top-up, the wallet is re-fetched. This relabels the join button and
         // refreshes walletData for the confirm dialog.
-        if (requestCode == 99 && resultCode == RESULT_OK) {
+        if (requestCode == IntentConstant.ADD_CASH_GAME && resultCode == RESULT_OK) {
             checkAmountWallet(game!!.match_id!!.toString(), mSelectedContest!!, "3")
         }
         // A 421 from any launched screen, whatever the request code, refreshes the list and closes

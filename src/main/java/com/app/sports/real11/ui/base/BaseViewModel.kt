@@ -639,7 +639,7 @@ abstract class BaseViewModel constructor(
                         mActivityRef?.let {
                             // Every screen launched from this popup uses request code 24, so the
                             // activity's result handler cannot tell them apart by code alone.
-                            it.get()!!.startActivityForResult(mIntent, 24)
+                            it.get()!!.startActivityForResult(mIntent, IntentConstant.REFRESH_WALLET)
                         }
                     }
 
@@ -648,7 +648,7 @@ abstract class BaseViewModel constructor(
                     toast(mActivityRef!!.get()!!, "Please update you profile before withdraw request")
                     val mIntent = Intent(mActivityRef!!.get()!!, UpdateProfileActivity::class.java)
                     mActivityRef?.let {
-                        it.get()!!.startActivityForResult(mIntent,24)
+                        it.get()!!.startActivityForResult(mIntent,IntentConstant.REFRESH_WALLET)
                     }
                 }
 
@@ -656,7 +656,7 @@ abstract class BaseViewModel constructor(
             } else {
                 val mIntent = Intent(mActivityRef!!.get()!!, WithdrawKycActivity::class.java)
                 mActivityRef?.let {
-                    it.get()!!.startActivityForResult(mIntent,24)
+                    it.get()!!.startActivityForResult(mIntent,IntentConstant.REFRESH_WALLET)
                 }
             }
 
@@ -673,7 +673,7 @@ abstract class BaseViewModel constructor(
             mIntent.putExtra("currentBalance", currentBalance)
             mIntent.putExtra("AddType", IntentConstant.ADD)
             mActivityRef?.let {
-                it.get()!!.startActivityForResult(mIntent,24)
+                it.get()!!.startActivityForResult(mIntent,IntentConstant.REFRESH_WALLET)
             }
 
         }
@@ -778,7 +778,7 @@ abstract class BaseViewModel constructor(
 
                         mIntent.putExtra("request_status",data.change_bank_req.toString())
                         mActivityRef?.let {
-                            it.get()!!.startActivityForResult(mIntent, 24)
+                            it.get()!!.startActivityForResult(mIntent, IntentConstant.REFRESH_WALLET)
                         }
                     }
 
@@ -787,7 +787,7 @@ abstract class BaseViewModel constructor(
                     toast(mActivityRef!!.get()!!, "Please update you profile before withdraw request")
                     val mIntent = Intent(mActivityRef!!.get()!!, UpdateProfileActivity::class.java)
                     mActivityRef?.let {
-                        it.get()!!.startActivityForResult(mIntent,24)
+                        it.get()!!.startActivityForResult(mIntent,IntentConstant.REFRESH_WALLET)
                     }
                 }
 
@@ -795,7 +795,7 @@ abstract class BaseViewModel constructor(
             } else {
                 val mIntent = Intent(mActivityRef!!.get()!!, WithdrawKycActivity::class.java)
                 mActivityRef?.let {
-                    it.get()!!.startActivityForResult(mIntent,24)
+                    it.get()!!.startActivityForResult(mIntent,IntentConstant.REFRESH_WALLET)
                 }
             }
 
@@ -809,7 +809,7 @@ abstract class BaseViewModel constructor(
             mIntent.putExtra("currentBalance", currentBalance)
             mIntent.putExtra("AddType", IntentConstant.ADD)
             mActivityRef?.let {
-                it.get()!!.startActivityForResult(mIntent,24)
+                it.get()!!.startActivityForResult(mIntent,IntentConstant.REFRESH_WALLET)
             }
 
         }

@@ -290,7 +290,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
         mBinding.btnContinue.isEnabled = false
         // The request code is 21 only for createOrJoin 21, otherwise 5. The caller's
         // onActivityResult must handle both.
-        val requestCode = if (createOrJoin == IntentConstant.CREATE_CONTEST) 21 else 5
+        val requestCode = if (createOrJoin == IntentConstant.CREATE_CONTEST) IntentConstant.CREATE_CONTEST else 5
         val intent = Intent(mActivity, ChooseCVCActivity::class.java)
         intent.putExtra("MATCH", matchData)
         intent.putExtra("CREATE_OR_JOIN", createOrJoin)

@@ -624,7 +624,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
             intent.putExtra("MATCH", matchData)
             intent.putExtra("CREATE_OR_JOIN", "1")
             intent.putExtra("CONTEST_TYPE", "1")
-            (mActivity).startActivityForResult(intent, 21)
+            (mActivity).startActivityForResult(intent, IntentConstant.CREATE_CONTEST)
             if (dialog.isShowing) dialog.dismiss()
         }
 
@@ -876,7 +876,7 @@ class ContestViewModel constructor(private val baseRepository: BaseRepository) :
             )
             intent.putExtra("AddType", IntentConstant.TO_JOIN)
             intent.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
-            mActivity.startActivityForResult(intent, 7)
+            mActivity.startActivityForResult(intent, IntentConstant.ADD_CASH)
             mDialog.dismiss()
         }
         mBind.btnCancel.setOnClickListener {

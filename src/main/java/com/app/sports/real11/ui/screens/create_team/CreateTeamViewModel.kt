@@ -1890,7 +1890,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
 
         // Request code: 21 when createOrJoin is 21, otherwise 5
         val resultCode = when (createOrJoin) {
-            IntentConstant.CREATE_CONTEST -> 21
+            IntentConstant.CREATE_CONTEST -> IntentConstant.CREATE_CONTEST
             else -> 5
         }
 
@@ -2425,7 +2425,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                     putExtra("TEAM_NAME", visitorTeamName)
                 }
             },
-            27
+            IntentConstant.ADD_REMOVE_PLAYER_CODE
         )
     }
 

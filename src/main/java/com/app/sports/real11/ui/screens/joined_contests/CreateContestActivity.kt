@@ -9,6 +9,7 @@ import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityCreateContestBinding
 import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.base.ViewModelFactory
 
 class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateContestViewModel>() {
@@ -42,7 +43,7 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
         super.onActivityResult(requestCode, resultCode, data)
         // Request 21 returns a team pick. Both extras are required, since !! throws if either is
         // missing, and the wallet check runs only when both are non-empty.
-        if (requestCode == 21 && resultCode == RESULT_OK) {
+        if (requestCode == IntentConstant.CREATE_CONTEST && resultCode == RESULT_OK) {
             if (data != null) {
                 mViewModel.team_id = data.getStringExtra("TEAM_ID")!!
                 mViewModel.team_no = data.getStringExtra("TEAM_NO")!!
@@ -50,9 +51,9 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
                     mViewModel.checkAmountWallet()
                 }
             }
-        } else if (requestCode == 22 && resultCode == RESULT_OK) {
+        } else if (requestCode == IntentConstant.ADD_CASH_CONTEST && resultCode == RESULT_OK) {
             mViewModel.checkAmountWallet()
-        } else if (requestCode == 22 && resultCode == RESULT_CANCELED) {
+        } else if (requestCode == IntentConstant.ADD_CASH_CONTEST && resultCode == RESULT_CANCELED) {
             setResult(RESULT_CANCELED, Intent())
             finish()
         } else if (requestCode == 16 && resultCode == RESULT_OK) {

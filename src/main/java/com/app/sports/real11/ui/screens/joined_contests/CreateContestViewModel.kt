@@ -724,7 +724,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) : BaseV
             intent.putExtra("AddType", IntentConstant.TO_JOIN)
             intent.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             // The outcome returns to the activity under request code 7.
-            mActivity.startActivityForResult(intent, 7)
+            mActivity.startActivityForResult(intent, IntentConstant.ADD_CASH)
             dialog.dismiss()
         }
         mBinding.btnCancel.setOnClickListener {

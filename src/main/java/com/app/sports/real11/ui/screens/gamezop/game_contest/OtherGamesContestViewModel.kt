@@ -1066,7 +1066,7 @@ class OtherGamesContestViewModel constructor(private val baseRepository: BaseRep
             intentAddCash.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             mActivity.startActivityForResult(
                 intentAddCash,
-                7
+                IntentConstant.ADD_CASH
             )
             dialogAddCash.dismiss()
         }

@@ -13,6 +13,7 @@ import com.app.sports.real11.callback.GeneralCallback
 import com.app.sports.real11.databinding.ActivityChooseWinningBreakupBinding
 import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.IntentConstant
 import com.app.sports.real11.ui.base.ViewModelFactory
 
 class ChooseWinningBreakupActivity : BaseActivity<ActivityChooseWinningBreakupBinding, ChooseWinningBreakupViewModel>(
@@ -77,7 +78,7 @@ class ChooseWinningBreakupActivity : BaseActivity<ActivityChooseWinningBreakupBi
         if (resultCode == Activity.RESULT_OK) {
             // Request 21 delivers a team id and number, 22 resumes the wallet check, and 16 closes
             // this screen.
-            if (requestCode == 21) {
+            if (requestCode == IntentConstant.CREATE_CONTEST) {
                 if (data != null) {
                     // Both extras must be present; a missing one throws NullPointerException here.
                     mViewModel.team_id = data.getStringExtra("TEAM_ID")!!
@@ -90,10 +91,10 @@ class ChooseWinningBreakupActivity : BaseActivity<ActivityChooseWinningBreakupBi
                     }
                 }
 
-            } else if (requestCode == 22 && resultCode == RESULT_OK) {
+            } else if (requestCode == IntentConstant.ADD_CASH_CONTEST && resultCode == RESULT_OK) {
                 mViewModel.checkAmountWallet()
 
-            } else if (requestCode == 22 && resultCode == RESULT_CANCELED) {
+            } else if (requestCode == IntentConstant.ADD_CASH_CONTEST && resultCode == RESULT_CANCELED) {
                 setResult(RESULT_CANCELED, Intent())
                 finish()
             } else if (requestCode == 16 && resultCode == RESULT_OK) {

@@ -169,7 +169,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         intent.putExtra("MATCH", match as Parcelable)
         intent.putExtra("contest", Contest(entry_fee = entry_fee, prize_money = winning_amount, total_teams = contest_size, multiple_team = false) as Parcelable)
         intent.putExtra("FOR", IntentConstant.CREATE_CONTEST)
-        mActivity.startActivityForResult(intent, 21)
+        mActivity.startActivityForResult(intent, IntentConstant.CREATE_CONTEST)
     }
 
     fun checkAmountWallet() {
@@ -488,7 +488,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
             intent.putExtra("AMOUNT_TO_ADD", (toTransfer + 1).roundToInt().toString())
             // Request code 7 is what the activity's result handler must match to learn that cash
             // was added.
-            mActivity.startActivityForResult(intent, 7)
+            mActivity.startActivityForResult(intent, IntentConstant.ADD_CASH)
             dialog.dismiss()
         }
 
