@@ -2236,8 +2236,8 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         }
         (snackBarPopUpWindowView.findViewById<View>(R.id.txt_message) as AppCompatTextView).text = msg
         // -2 is WRAP_CONTENT for the height and -1 is MATCH_PARENT for the width.
-        snackBarPopUpWindow!!.height = -2
-        snackBarPopUpWindow!!.width = -1
+        snackBarPopUpWindow!!.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        snackBarPopUpWindow!!.width = ViewGroup.LayoutParams.MATCH_PARENT
         // A fresh ARGB_8888 bitmap is fully transparent, so the popup gets a non-null background
         // without any visible fill.
         snackBarPopUpWindow!!.setBackgroundDrawable(BitmapDrawable(resources, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
@@ -2253,7 +2253,7 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
         snackBarPopUpWindow!!.showAsDropDown(view)
         // setOverlapAnchor exists only from API 23; with true the popup is drawn over its anchor
         // view instead of below it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             snackBarPopUpWindow!!.setOverlapAnchor(true)
         }
         // Auto-hides the message 2000 ms after it is shown.

@@ -330,11 +330,11 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
         webViewSendInvites.getSettings().setDatabaseEnabled(true)
         webViewSendInvites.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
         // Mixed-content settings exist only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webViewSendInvites.getSettings()
                 .setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webViewSendInvites.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         } else {
             webViewSendInvites.setLayerType(View.LAYER_TYPE_SOFTWARE, null)

@@ -104,7 +104,7 @@ class PasswordActivity : BaseActivity(), View.OnClickListener {
     ) {
         // Only one permission was requested, so index 0 is CALL_PHONE; 0 equals
         // PERMISSION_GRANTED.
-        if (grantResults.isNotEmpty() && grantResults[0] == 0) callIntent()
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) callIntent()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

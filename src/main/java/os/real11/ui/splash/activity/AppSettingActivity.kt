@@ -103,7 +103,7 @@ class AppSettingActivity : BaseActivity(),View.OnClickListener {
             this.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         }
         else {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 val fineLocationAvailable: Boolean = ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION

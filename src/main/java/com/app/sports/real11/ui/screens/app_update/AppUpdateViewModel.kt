@@ -139,7 +139,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
             val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             // Same as ContextCompat.registerReceiver(..., RECEIVER_EXPORTED), which the AndroidX
             // core on the class path predates: the flag exists from API 33.
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 context.applicationContext.registerReceiver(
                     DownloadCompleteReceiver(), intentFilter, Context.RECEIVER_EXPORTED
                 )

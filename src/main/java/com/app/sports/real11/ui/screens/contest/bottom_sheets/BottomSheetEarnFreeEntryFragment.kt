@@ -48,7 +48,7 @@ class BottomSheetEarnFreeEntryFragment(var contestListViewModel: ContestListView
 
         // The class-typed getParcelable exists from API 33. Older levels use the untyped overload.
         // If "DATA" is missing, this throws.
-        contestData = if (Build.VERSION.SDK_INT >= 33)
+        contestData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             args.getParcelable("DATA", Contest::class.java)!!
         else
             args.getParcelable<Contest>("DATA")!!

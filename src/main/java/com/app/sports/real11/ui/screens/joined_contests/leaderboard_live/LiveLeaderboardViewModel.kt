@@ -149,13 +149,13 @@ class LiveLeaderboardViewModel(private val baseRepository: BaseRepository) : Bas
         }
         // On API 33 and up the typed getParcelable is used. Older versions use the untyped call
         // with a safe cast, so an extra of the wrong type becomes null instead of throwing.
-        matchData = if (Build.VERSION.SDK_INT >= 33) {
+        matchData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.extras!!.getParcelable("MATCH", Match::class.java)
         } else {
             intent.extras!!.getParcelable<Parcelable>("MATCH") as? Match
         }
         mJoinedContestData.value = if(intent.hasExtra("contest")) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.extras!!.getParcelable("contest", Contest::class.java)
         } else {
             intent.extras!!.getParcelable<Parcelable>("contest") as? Contest
