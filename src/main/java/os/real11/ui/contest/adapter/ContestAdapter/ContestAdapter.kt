@@ -1333,7 +1333,7 @@ class ContestAdapter(
                                 .putExtra("CATEGORY_NAME", adapter.category_name)
                                 .putExtra("REMAINING_SIZE", remainingSpots)
                                 .putExtra("MULTIPLE_TEAM", contest1.multiple_team!!)
-                                .putExtra("MAX_TEAM_SIZE", if (contest1.maximum_team_size != null) contest1.maximum_team_size!! else 15)
+                                .putExtra("MAX_TEAM_SIZE", if (contest1.maximum_team_size != null) contest1.maximum_team_size!! else IntentConstant.defaultTeamSize)
                                 .putExtra("CONTEST", adapter.contest?.get(position))
                                 .putExtra("FOR", IntentConstant.JOIN), 3)
                     }
@@ -1376,7 +1376,7 @@ class ContestAdapter(
                                     .putExtra("CATEGORY_NAME", adapter.category_name)
                                     .putExtra("REMAINING_SIZE", remainingSpots)
                                     .putExtra("MULTIPLE_TEAM", contest1.multiple_team!!)
-                                    .putExtra("MAX_TEAM_SIZE", if (contest1.maximum_team_size != null) contest1.maximum_team_size!! else 15)
+                                    .putExtra("MAX_TEAM_SIZE", if (contest1.maximum_team_size != null) contest1.maximum_team_size!! else IntentConstant.defaultTeamSize)
                                     .putExtra("FOR", IntentConstant.JOIN_PLUS), 3)
                         }
                     } else if (btnTempText == adapter.mContext.getString(R.string.invite)) {
@@ -2043,7 +2043,7 @@ class ContestAdapter(
                             .putExtra("CATEGORY_NAME", category_name)
                             .putExtra("REMAINING_SIZE", remainingSize)
                             .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
-                            .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size?:15)
+                            .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size?:IntentConstant.defaultTeamSize)
                             .putExtra("CONTEST", contestData)
                             .putExtra("FOR", IntentConstant.JOIN),
                         3
@@ -2095,7 +2095,7 @@ class ContestAdapter(
                             .putExtra("CATEGORY_NAME", category_name)
                             .putExtra("REMAINING_SIZE", remainingSize)
                             .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
-                            .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size?:15)
+                            .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size?:IntentConstant.defaultTeamSize)
                             .putExtra("FOR", IntentConstant.JOIN_PLUS)
                             , 3)
                 }
@@ -2757,7 +2757,7 @@ class ContestAdapter(
                                 .putExtra("CATEGORY_ID", contestData.category_id)
                                 .putExtra("REMAINING_SIZE", remainingSize)
                                 .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
-                                .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size ?: 15)
+                                .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size ?: IntentConstant.defaultTeamSize)
                                 .putExtra("CATEGORY_NAME", category_name)
                                 .putExtra("FOR", IntentConstant.JOIN_PLUS), 3)
                     }
@@ -2799,7 +2799,7 @@ class ContestAdapter(
                         .putExtra("CATEGORY_ID", contestData.category_id)
                         .putExtra("REMAINING_SIZE", remainingSize)
                         .putExtra("MULTIPLE_TEAM", contestData.multiple_team!!)
-                        .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size ?: 15)
+                        .putExtra("MAX_TEAM_SIZE", contestData.maximum_team_size ?: IntentConstant.defaultTeamSize)
                         .putExtra("CATEGORY_NAME", category_name)
                         .putExtra("CONTEST", contestData)
                         .putExtra("FOR", IntentConstant.JOIN), 3)
