@@ -59,31 +59,31 @@ class BannerListAdapter(
             mBinding.ivAutoImageSlider.setOnClickListener(View.OnClickListener {
 
                 if (viewModel is GamesViewModel) {
-                    (viewModel as GamesViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
                 if (viewModel is AddCashViewModel) {
-                    (viewModel as AddCashViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
                 if (viewModel is FantasyViewModel) {
-                    (viewModel as FantasyViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
                 if (viewModel is WithdrawRequestViewModel) {
-                    (viewModel as WithdrawRequestViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
                 if (viewModel is LiveUpcomingMatchViewModel) {
-                    (viewModel as LiveUpcomingMatchViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
                 if (viewModel is LeaderboardListViewModel) {
-                    (viewModel as LeaderboardListViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
                 if (viewModel is OpinionViewModel) {
-                    (viewModel as OpinionViewModel).clickBanner(bannerListData)
+                    viewModel.clickBanner(bannerListData)
                 }
 
             })
