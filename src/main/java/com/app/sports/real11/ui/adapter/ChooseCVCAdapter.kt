@@ -196,7 +196,7 @@ class ChooseCVCAdapter(
             // The match sent comes from the view model's parentModel, not from the matchData bound
             // here. Both values must be Parcelable or the cast throws.
             mBinding.cimgPlayer.setOnClickListener {
-                val context: Context = mViewModel!!.mActivity as Context
+                val context: Context = mViewModel!!.mActivity
                 val i = Intent(context, PlayerInfoNewActivity::class.java)
                 i.putExtra("ITEM", playerData as Parcelable)
                 i.putExtra("MATCH", mViewModel!!.getParentModel()!!.matchData as Parcelable)
