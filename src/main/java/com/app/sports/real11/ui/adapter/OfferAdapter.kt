@@ -49,10 +49,10 @@ class OfferAdapter(val mViewModel: ViewModel) :
                 // "Applied" for this check to hold.
                 if (mBinding.txtApply.text.toString() != "Applied") {
                     if (mViewModel is AddCashViewModel) {
-                        (mViewModel as AddCashViewModel).clickOnOffer(item)
+                        mViewModel.clickOnOffer(item)
                     }
                     if (mViewModel is SelectPaymentViewModel) {
-                        (mViewModel as SelectPaymentViewModel).clickOnOffer(item)
+                        mViewModel.clickOnOffer(item)
                     }
 
                 }
