@@ -34,10 +34,10 @@ class OfferCategoryAdapter(val mViewModel: ViewModel) :
             // throws on click.
             mBinding.clDepositMessage.setOnClickListener {
                 if (mViewModel is AddCashViewModel) {
-                    (mViewModel as AddCashViewModel).clickOnViewAll(item.info!!)
+                    mViewModel.clickOnViewAll(item.info!!)
                 }
                 if (mViewModel is SelectPaymentViewModel) {
-                    (mViewModel as SelectPaymentViewModel).bottomCouponDialog(item.info!!)
+                    mViewModel.bottomCouponDialog(item.info!!)
                 }
             }
 
