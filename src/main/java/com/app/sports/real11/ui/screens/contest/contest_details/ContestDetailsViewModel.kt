@@ -152,7 +152,7 @@ class ContestDetailsViewModel constructor(private val baseRepository: BaseReposi
         mBinding.toolbarLayout.matchData = secondaryModel.parentModel!!.matchData
         // In live fantasy the toolbar timer follows the selected live match, while the rest of the
         // toolbar shows the intent's match.
-        mBinding.toolbarLayout.timerMatch = if (Global.isLiveFantasy) Global.selectedLiveMatchData.value as Match? else secondaryModel.parentModel!!.matchData
+        mBinding.toolbarLayout.timerMatch = if (Global.isLiveFantasy) Global.selectedLiveMatchData.value else secondaryModel.parentModel!!.matchData
         mBinding.toolbarLayout!!.viewModel = this
         mBinding.toolbarLayout!!.activity = mActivity
         mBinding.data = secondaryModel.parentModel!!.matchData
