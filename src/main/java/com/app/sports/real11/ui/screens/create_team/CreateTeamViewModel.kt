@@ -207,7 +207,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
         // parentModel, throws here.
         mBinding.matchData = match
         parentModel!!.matchData = match!!
-        mBinding.timerMatchData = if (Global.isLiveFantasy) Global.selectedLiveMatchData.value as Match? else match
+        mBinding.timerMatchData = if (Global.isLiveFantasy) Global.selectedLiveMatchData.value else match
         mBinding.activity = mActivity
 
         matchType = intent.getIntExtra("CONTEST_TYPE", 1)
