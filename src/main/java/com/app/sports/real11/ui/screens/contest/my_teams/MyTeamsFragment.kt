@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 
 import com.app.sports.real11.BR
@@ -55,7 +54,7 @@ class MyTeamsFragment : BaseFragment<FragmentMyTeamsBinding, MyTeamsViewModel>()
 
         // In the refresh handler, a null series id, match id or user data throws, while a null
         // sport falls back to "1". The spinner is cleared as soon as the request is issued.
-        mMyTeamsViewModel!!.getObserveTeamLiveData().observe(viewLifecycleOwner as LifecycleOwner) { list ->
+        mMyTeamsViewModel!!.getObserveTeamLiveData().observe(viewLifecycleOwner) { list ->
             mMyTeamsViewModel!!.mMyTeamsAdapter.submitList(list)
         }
 
