@@ -15,7 +15,6 @@ import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityEventDetailsBinding
 import com.app.sports.real11.model.PredictionData
-import com.app.sports.real11.model.TradeDetail
 import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
@@ -78,7 +77,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
                     // The pager adapter is rebuilt on every emission, and the two-dot indicator is
                     // reset to the first page to match.
                     mViewModel!!.layouts = ViewPagerAdapter(
-                        this, mViewModel!!, it as TradeDetail
+                        this, mViewModel!!, it
                     )
                     mBinding!!.viewPager.adapter = mViewModel!!.layouts
                     mBinding!!.indicatorLayout.setIndicatorCount(2)
