@@ -44,7 +44,6 @@ import com.app.sports.real11.databinding.BottomSheetSellBinding
 import com.app.sports.real11.databinding.BottomSheetTradingSkillerBinding
 import com.app.sports.real11.enums.ServerError
 import com.app.sports.real11.enums.Status
-import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.CheckSlotsData
 import com.app.sports.real11.model.PredictionData
 import com.app.sports.real11.model.PredictionJoinRequest
@@ -234,8 +233,8 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
                         if (it.data != null) {
                             // Only a response carrying a trade is published. Anything else falls
                             // to the empty-state branch.
-                            if((it.data as BaseResponse<TradeDetail>).data?.trade != null) {
-                                eventDetailData.postValue((it.data as BaseResponse<TradeDetail>).data)
+                            if(it.data.data?.trade != null) {
+                                eventDetailData.postValue(it.data.data)
                             }else{
                                 // No trade yet: lock the trading controls and show the empty state
                                 if(predictionItem != null ){
