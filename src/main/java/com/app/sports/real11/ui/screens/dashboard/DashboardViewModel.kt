@@ -620,7 +620,7 @@ class DashboardViewModel constructor(private val baseRepository: BaseRepository)
         return liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
             try {
-                val mCommonMsg = baseRepository.logout(requestParams) as BaseResponse<Any>
+                val mCommonMsg = baseRepository.logout(requestParams)
                 if (mCommonMsg.status.toBoolean()) {
                     emit(Resource.success(mCommonMsg!!))
                 } else {
