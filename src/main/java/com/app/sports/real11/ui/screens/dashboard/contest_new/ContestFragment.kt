@@ -41,7 +41,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as FragmentContestBinding?
+        mBinding = viewDataBinding!!
         mBinding?.lifecycleOwner = this
         mViewModel?.setVariable(mBinding!!)
 
