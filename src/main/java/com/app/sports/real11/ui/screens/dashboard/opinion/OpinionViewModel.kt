@@ -4108,10 +4108,10 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                             // one; a new item whose id already matches an existing _id is not
                             // added again.
                             if (mLivePredictionSocketModel.checkItemAdded()) {
-                                // If the held list is not a MutableList, the safe cast yields null
+                                // If the held list has become null, the safe call skips the add
                                 // and the new item is dropped without error.
                                 if (!_this.mInPlayListData.value!!.any { it._id == mLivePredictionSocketModel.id }) {
-                                    (_this.mInPlayListData.value as? MutableList<PredictionData>)
+                                    _this.mInPlayListData.value
                                         ?.add(mLivePredictionSocketModel)
 
                                 }
@@ -4147,7 +4147,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                     if (mLivePredictionSocketModel.type == "in_play") {
                         if (mLivePredictionSocketModel.checkItemAdded()) {
                             if (!_this.mInPlayListData.value!!.any { it._id == mLivePredictionSocketModel.id }) {
-                                (_this.mInPlayListData.value as? MutableList<PredictionData>)
+                                _this.mInPlayListData.value
                                     ?.add(mLivePredictionSocketModel)
                             }
                         } else {
