@@ -308,8 +308,8 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                     ) {
                         mJoinedPredictionOptionAdapter!!.submitList(it)
                     }
-                    // joined_detail must be a non-null MutableList, or the cast throws.
-                    mJoinedDetailList.postValue(data.joined_detail as MutableList<JoinedDetail>)
+                    // joined_detail must be a non-null MutableList, or the cast above throws.
+                    mJoinedDetailList.postValue(data.joined_detail)
                 }
                 mBinding.txtCancelled.visibility = if (data.is_pred_cancel == 1) VISIBLE else GONE
                 mBinding.executePendingBindings()
