@@ -62,7 +62,7 @@ class OtherGamesContestActivity :
         mViewModel!!.mContestListData.observe(this) { list ->
            mBinding!!.contentGamesContest.rvContest.adapter.apply {
                 (this as GamesConstestListAdapter).notifyAviatorGame(mViewModel!!.mGamesData.checkAvaitorGame())
-                (this as GamesConstestListAdapter).submitList(list)
+                this.submitList(list)
             }
         }
 
