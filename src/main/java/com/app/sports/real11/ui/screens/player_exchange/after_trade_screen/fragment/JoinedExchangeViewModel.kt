@@ -260,7 +260,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
         // Forcing the expanded state shows the whole sheet at once instead of the default
         // collapsed peek.
         val sheetBehavior: BottomSheetBehavior<FrameLayout?> =
-            mBottomSheetDialog.behavior as BottomSheetBehavior<FrameLayout?>
+            mBottomSheetDialog.behavior
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // A transparent window background leaves only the inflated layout's own background
         // visible.
