@@ -1103,7 +1103,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
 
 
 
-       bottomSheet.dataPlayer = (item as SeriesPlayerListResponse)
+       bottomSheet.dataPlayer = item
         if (!item.team_number.isNullOrEmpty())
         {
             bottomSheet.viewNotInTeam.isVisible = true
