@@ -202,10 +202,10 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) :
         // In live fantasy the match and series ids come from Global.selectedLiveMatchData, not
         // from the intent's match.
         requestParams.match_id =
-            (if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value!! as Match else match!!).match_id!!
+            (if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value!! else match!!).match_id!!
                 .toLong()
         requestParams.series_id =
-            (if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value!! as Match else match!!).series_id!!
+            (if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value!! else match!!).series_id!!
                 .toLong()
         requestParams.team_id = ""
 
