@@ -110,10 +110,10 @@ class LiveAllContestAdapter(
         synchronized(lstHolders!!) {
             for (holder in lstHolders!!) {
                 if (holder is LiveAllContestAdapter.NormalViewHolder) {
-                    (holder as NormalViewHolder).updateTimeRemaining(FantasyApplication.instance.server_time)
+                    holder.updateTimeRemaining(FantasyApplication.instance.server_time)
                 }
                 if (holder is LiveAllContestAdapter.GadgetViewHolder) {
-                    (holder as GadgetViewHolder).updateTimeRemaining(FantasyApplication.instance.server_time)
+                    holder.updateTimeRemaining(FantasyApplication.instance.server_time)
                 }
             }
         }
@@ -1587,9 +1587,9 @@ class LiveAllContestAdapter(
                 )
                 // The breakup is requested only when the screen was not opened with isProfileOpen
                 // set, which defaults to 0, and the device is online.
-                val intExtra = (mContext as LiveAllContestActivity).intent.getIntExtra("isProfileOpen", 0)
+                val intExtra = mContext.intent.getIntExtra("isProfileOpen", 0)
                 if (intExtra == 0 && isInternetAvailable) {
-                    (mContext as LiveAllContestActivity).mPresenter!!.getContestPriceBreakupData(
+                    mContext.mPresenter!!.getContestPriceBreakupData(
                         SharedPref.getStatic(
                             PrefenceKeys.TOKEN, PrefenceKeys.DEV_URL, PrefenceKeys.PRO_URL, PrefenceKeys.SECRET_KEY, PrefenceKeys.SIGN_KEY, PrefenceKeys.VERSION_KEY, PrefenceKeys.PACKAGENAME
                         ),
@@ -1997,9 +1997,9 @@ class LiveAllContestAdapter(
             val isInternetAvailable = AppDelegate.isInternetAvailable(
                 mContext!!
             )
-            val intExtra = (mContext as LiveAllContestActivity).intent.getIntExtra("isProfileOpen", 0)
+            val intExtra = mContext.intent.getIntExtra("isProfileOpen", 0)
             if (intExtra == 0 && isInternetAvailable) {
-                (mContext as LiveAllContestActivity).mPresenter!!.getContestPriceBreakupData(
+                mContext.mPresenter!!.getContestPriceBreakupData(
                     SharedPref.getStatic(
                         PrefenceKeys.TOKEN, PrefenceKeys.DEV_URL, PrefenceKeys.PRO_URL, PrefenceKeys.SECRET_KEY, PrefenceKeys.SIGN_KEY, PrefenceKeys.VERSION_KEY, PrefenceKeys.PACKAGENAME
                     ),
