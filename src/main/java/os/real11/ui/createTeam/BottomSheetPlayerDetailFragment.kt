@@ -603,7 +603,7 @@ class BottomSheetPlayerDetailFragment : BottomSheetDialogFragment(), View.OnClic
         val display = windowManager.defaultDisplay
         //7  the bottom sheet behavior attach to coordinator layout
         if (behavior != null && behavior is BottomSheetBehavior<*>) {
-            val bottomSheetBehavior = behavior as BottomSheetBehavior<*>
+            val bottomSheetBehavior = behavior
             //9   set callback and peek height
             bottomSheetBehavior.setBottomSheetCallback(mBottomSheetBehaviorCallback)
 
