@@ -195,7 +195,7 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
             requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = windowManager.defaultDisplay
         if (behavior != null && behavior is BottomSheetBehavior<*>) {
-            val bottomSheetBehavior = behavior as BottomSheetBehavior<*>
+            val bottomSheetBehavior = behavior
             bottomSheetBehavior.setBottomSheetCallback(mBottomSheetBehaviorCallback)
             val point1 = Point()
             display.getSize(point1)
