@@ -159,7 +159,6 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
     internal var fromDate =
         DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             var monthOfYear = monthOfYear
-            var dayOfMonth = dayOfMonth
             dobCalendar[Calendar.YEAR] = year
             dobCalendar[Calendar.MONTH] = monthOfYear
             dobCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
