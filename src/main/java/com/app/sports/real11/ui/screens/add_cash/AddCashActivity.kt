@@ -35,7 +35,6 @@ class AddCashActivity :
         mBinding!!.lifecycleOwner = this
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
-        val intent = intent
         mViewModel!!.setIntent(intent)
     }
 

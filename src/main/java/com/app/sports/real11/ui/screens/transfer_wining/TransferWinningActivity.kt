@@ -28,7 +28,6 @@ class TransferWinningActivity : BaseActivity<ActivityTransferWinningBinding, Tra
         // activityNavigator has to be assigned before setVariable, which reads it with !!.
         mViewModel?.activityNavigator = this
         mViewModel?.setVariable(mBinding!!)
-        val intent = intent
         // Runs after setVariable because it writes to the binding and activity that setVariable
         // stores.
         mViewModel?.setIntent(intent)
