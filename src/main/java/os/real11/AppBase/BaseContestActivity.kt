@@ -303,7 +303,6 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
             // A new PopupWindow is created on every wallet tap; the earlier instance is not
             // reused.
             walletPopupWindow = PopupWindow(this)
-            val layoutInflater = layoutInflater
             // Each call inflates a fresh popup and replaces popupWindowView, so showToolTipMsg
             // always anchors to the button of the most recently opened popup.
             popupWindowView = layoutInflater?.inflate(R.layout.dialogue_wallet, null)!!

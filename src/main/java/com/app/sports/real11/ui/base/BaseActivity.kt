@@ -109,7 +109,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      */
     abstract fun getViewModel(): V
     private fun init() {
-        val layoutInflater = layoutInflater
         progressBar = layoutInflater.inflate(R.layout.layout_progress, null)
         val view =
             findViewById<View>(android.R.id.content)
