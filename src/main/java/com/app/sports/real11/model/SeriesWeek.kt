@@ -66,8 +66,6 @@ data class SeriesWeek(
      * span of 8 gives false.
      */
     val weekDateDeference: Boolean get() {
-        val start = start
-        val end = end
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val startDate = LocalDate.parse(start, formatter)
         val endDate = LocalDate.parse(end, formatter)
