@@ -8,7 +8,6 @@ import kotlin.comparisons.compareValues
 
 class CreateTeamViewModelSortBySelectorThenByCreditsDescending<T>(val thisThenByDescending: Comparator<T>, private val model: CreateTeamViewModel) : Comparator<T> {
     override fun compare(o: T, o1: T): Int {
-        var o = o
         var o1 = o1
         var previousCompare = thisThenByDescending.compare(o, o1)
         if (previousCompare == 0) {
