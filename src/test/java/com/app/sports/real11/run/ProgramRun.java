@@ -103,9 +103,9 @@ public final class ProgramRun {
         pref.setLogin(true);
     }
 
-    /** The run's device: a common phone screen (Robolectric's own default is 320 x 470 dp). */
+    /** The run's device: a phone of 360 x 740 dp (Robolectric's own default is 320 x 470 dp). */
     @RunWith(RobolectricTestRunner.class)
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     public static class Screens {
         private Activity current;
         private final java.util.Deque<Activity> earlier = new java.util.ArrayDeque<>();
@@ -286,6 +286,8 @@ public final class ProgramRun {
             }
             overlaps(current.getWindow().getDecorView());
             if (dialog != null) overlaps(dialog.getWindow().getDecorView());
+            // The controls a finger can't use (no size, off the window, under another view, showing nothing).
+            Reach.faults((dialog != null ? dialog.getWindow() : current.getWindow()).getDecorView()).forEach(f -> System.out.println("(control " + f + ")"));
             // -Drun.shots=DIR (with -Drobolectric.graphicsMode=NATIVE) keeps a picture of each screen shown, in DIR made if need be.
             if (System.getProperty("run.shots") != null) {
                 new java.io.File(System.getProperty("run.shots")).mkdirs();
