@@ -21,8 +21,8 @@ public class NetModule {
         // A new id is generated on each call. Because the binding is a singleton, each component
         // gets exactly one id.
         String clientId = MqttClient.generateClientId();
-        // Port 1883 is the standard MQTT port for plain TCP. The "real11.mqttHost" setting, when set, names the broker.
-        String serverURI = System.getProperty("real11.mqttHost", "tcp://203.0.113.1:1883");
+        // Port 8883 is the standard MQTT port over TLS. The "real11.mqttHost" setting, when set, names the broker.
+        String serverURI = System.getProperty("real11.mqttHost", "ssl://203.0.113.1:8883");
         MqttAndroidClient clientMqtt = new MqttAndroidClient(application, serverURI, clientId, Ack.AUTO_ACK);
         return clientMqtt;
     }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import info.mqtt.android.service.MqttAndroidClient;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,23 @@ public class OsMqttTest {
         waitFor(() -> received.size() == 2);
         assertEquals(Arrays.asList("Connected", "[{\"contest_id\":\"c1\",\"teams_joined\":5}]"), received);
         assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void theInjectedClientReachesItsDefaultBrokerOverTls() throws Exception {
+        String host = System.getProperty("real11.mqttHost");
+        System.clearProperty("real11.mqttHost");
+        try {
+            MqttAndroidClient client = NetModule_ProvideMqttAndroidClientFactory.provideMqttAndroidClient(
+                    new NetModule(), RuntimeEnvironment.getApplication());
+            // The stand-in hands the address to the Paho client it keeps; nothing is connected here.
+            Field paho = MqttAndroidClient.class.getDeclaredField("client");
+            paho.setAccessible(true);
+            String uri = ((MqttAsyncClient) paho.get(client)).getServerURI();
+            assertTrue(uri, uri.startsWith("ssl://"));
+        } finally {
+            if (host != null) System.setProperty("real11.mqttHost", host);
+        }
     }
 
     @Test
