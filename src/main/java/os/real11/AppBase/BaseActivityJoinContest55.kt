@@ -9,7 +9,7 @@ import os.real11.utils.AppDelegate
 public suspend inline fun BaseActivity.joinContest55Request( walletRequest: JoinContestRequest, contest_id: String) {
     try {
         val response = ApiClient.getClient().retrofitService!!.join_contest_55(
-            "http://203.0.113.10:3010/join_contest_55",
+            "https://203.0.113.10:3010/join_contest_55",
             walletRequest
         ).await()
         if (response.status) {
