@@ -14,7 +14,7 @@ import com.google.firebase.dynamiclinks.ktx.navigationInfoParameters
 internal class LiveContestAdapterShareDynamicLink(private val linktext: String) : (DynamicLink.Builder) -> Unit {
     override fun invoke(dynamicLink: DynamicLink.Builder) {
         dynamicLink.setLink(Uri.parse(linktext))
-        dynamicLink.setDomainUriPrefix("https://links.fantasy.example?")
+        dynamicLink.setDomainUriPrefix("https://links.fantasy.example")
         dynamicLink.androidParameters("os.real11", LiveContestAdapterShareAndroidParameters)
         dynamicLink.iosParameters("com.apps.REAL11", LiveContestAdapterShareIosParameters)
         dynamicLink.navigationInfoParameters(LiveContestAdapterShareNavigationParameters)
