@@ -2,6 +2,7 @@ package com.app.sports.real11.joined;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import com.app.sports.real11.ui_new.player_stats.PlayerStatsActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -127,5 +130,16 @@ public class LeaderboardTest {
         board.getViewDataBinding().btnTabSecond.performClick();
         ProgramRun.settle(board);
         assertFalse(board.getViewDataBinding().spinnerView.isShown());
+    }
+
+    @Test
+    public void theWeeklyBoardTakesAnEmptySeriesList() throws Exception {
+        com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity board = Robolectric.buildActivity(
+                com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity.class))
+                .setup().get();
+        ProgramRun.settle(board);
+        board.getMViewModel().getMSeriesListData().setValue(new ArrayList<>());
+        assertNull(board.getMViewModel().getSelectedSeriesData().getValue());
     }
 }

@@ -60,9 +60,9 @@ class LeaderboardActivity : BaseActivity<ActivityWeaklyLeaderboardBinding, Leade
         // The first series in the list is selected by default
         mViewModel?.mSeriesListData!!.observe(this) {
             mViewModel!!.initSeriesPopUp(it)
-            // An empty series list throws here. Every new emission resets the selection to its
-            // first entry, replacing any series picked earlier.
-            mViewModel!!.selectedSeriesData.value = it[0]
+            // An empty series list leaves the selection as it was. Every other emission resets the
+            // selection to its first entry, replacing any series picked earlier.
+            if (it.isNotEmpty()) mViewModel!!.selectedSeriesData.value = it[0]
         }
 
         mViewModel?.selectedSeriesData!!.observe(this) {
