@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.sports.real11.R;
+import com.app.sports.real11.databinding.ItemMyTeamNewBinding;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.base.Global;
@@ -183,5 +184,28 @@ public class CreateTeamSheetsTest {
         SelectTeamNewActivity pick = (SelectTeamNewActivity) ProgramRun.settle(Robolectric.buildActivity(SelectTeamNewActivity.class, intent).setup().get());
         RecyclerView teams = pick.getViewDataBinding().rvContest;
         assertEquals("Team 1", ((SelectTeamListAdapter.ViewHolder) teams.findViewHolderForAdapterPosition(0)).getMBinding().txtTeam.getText().toString());
+    }
+
+    @Test
+    public void pickScreenCountsEachSideUnderItsOwnName() throws Exception {
+        JsonObject team = ContestRoutes.team("1001", "t1", "1");
+        team.addProperty("captain_player_id", "1002");
+        team.addProperty("vice_captain_player_id", "1004");
+        team.addProperty("three_x", "");
+        // three home players and one away player
+        JsonArray details = new JsonArray();
+        for (String id : new String[]{"1002", "1004", "1005", "1103"}) {
+            JsonObject player = new JsonObject();
+            player.addProperty("player_id", id);
+            player.addProperty("is_local_team", id.startsWith("10"));
+            details.add(player);
+        }
+        team.add("player_details", details);
+        Intent intent = CreateTeamTest.createTeamIntent().setClass(RuntimeEnvironment.getApplication(), SelectTeamNewActivity.class);
+        SelectTeamNewActivity pick = (SelectTeamNewActivity) ProgramRun.settle(Robolectric.buildActivity(SelectTeamNewActivity.class, intent).setup().get());
+        RecyclerView teams = pick.getViewDataBinding().rvContest;
+        ItemMyTeamNewBinding row = ((SelectTeamListAdapter.ViewHolder) teams.findViewHolderForAdapterPosition(0)).getMBinding();
+        assertEquals("3", row.txtLocalteamValue.getText().toString());
+        assertEquals("1", row.txtVisitorteamValue.getText().toString());
     }
 }

@@ -31,11 +31,11 @@ class SelectTeamListAdapter(val mViewModel: SelectTeamNewViewModel) : ListAdapte
         fun onBind(item: MyTeamData, mViewModel: SelectTeamNewViewModel) {
             // Counts entries with is_local_team set. If player_details is null, the safe call
             // gives null and the text shows "null".
-            mBinding.txtVisitorteamValue.setText((item.player_details?.filter {
+            mBinding.txtLocalteamValue.setText((item.player_details?.filter {
                 it.is_local_team
             }?.size).toString())
             // Same count for the entries where is_local_team is false.
-            mBinding.txtLocalteamValue.setText((item.player_details?.filter {
+            mBinding.txtVisitorteamValue.setText((item.player_details?.filter {
                 !it.is_local_team
             }?.size).toString())
             // Tapping the card or the preview area opens the same preview, and the first argument
