@@ -141,16 +141,16 @@ class PredictionLeadeboardActivity : BaseActivity(), OnItemClick {
                 mLeaderboardList.clear()
                 if (data.data.leaderboard != null && data.data.leaderboard.isNotEmpty()) {
 
-                    // Top entry first, then the current user's entry if it is second, then everyone else
+                    // Top entry first, then the current user's entry if it is second, then every other entry
                     mLeaderboardList.add(data.data.leaderboard[0])
                     if (data.data.leaderboard.size > 1) {
                         if (data.data.leaderboard[1].user_id == pref!!.userdata!!.user_id) {
                             mLeaderboardList.add(data.data.leaderboard[1])
                         }
                     }
-                    // The current user is filtered out of the full list, so they appear at most
-                    // once: first if they lead, or second if they rank second.
-                    mLeaderboardList.addAll(data.data.leaderboard.filter { it.user_id != pref!!.userdata!!.user_id })
+                    // Only the entries added above are left out of the full list, so each entry
+                    // appears once and the current user's lower entries keep their places.
+                    mLeaderboardList.addAll(data.data.leaderboard.filter { it !in mLeaderboardList })
                     setJoinedPredictionAdapter(mPredictionRes!!.win_distribute)
 
                 }

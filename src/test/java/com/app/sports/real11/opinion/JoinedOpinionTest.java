@@ -235,4 +235,20 @@ public class JoinedOpinionTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("#1", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.txt_Rank)).getText().toString());
     }
+
+    @Test
+    public void theLeaderboardKeepsTheUsersThirdEntry() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            book("{\"prediction_id\":\"t1\",\"option_id\":1,\"option_name\":\"Yes\",\"join_slots\":1,\"slot_fee\":1.0,\"match_id\":101}");
+        }
+        PredictionMatch match = new Gson().fromJson("{\"match_id\":101,\"sport\":1}", PredictionMatch.class);
+        PredictionData prediction = new Gson().fromJson("{\"prediction_id\":\"t1\",\"total_cash\":3.0,\"total_wining\":0.0}", PredictionData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PredictionLeaderboardActivity.class)
+                .putExtra("DATA", match).putExtra("PREDICTION_DATA", prediction);
+        Activity board = Robolectric.buildActivity(PredictionLeaderboardActivity.class, intent).setup().get();
+        ProgramRun.settle(board);
+
+        RecyclerView list = board.findViewById(R.id.rvPredictionUser);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
 }

@@ -142,14 +142,13 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
                                     }
                                 }
 
-                                // The current user's entries are kept only from index 0 or 1.
                                 // Index 0 is always added, index 1 only when it belongs to the
                                 // current user, and the filter then appends every entry not
-                                // belonging to the current user.
+                                // added yet, the current user's lower entries among them.
                                 val leaderboardList = it.data!!.leaderboard
                                 mLeaderboardListTemp = ArrayList()
                                 if (!leaderboardList.isNullOrEmpty()) {
-                                    // First entry, then the second one if it is the current user, then every other user
+                                    // First entry, then the second one if it is the current user, then every other entry
                                     mLeaderboardListTemp.add(leaderboardList[0])
 
                                     if (leaderboardList.size > 1) {
@@ -160,7 +159,7 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
 
                                     mLeaderboardListTemp.addAll(
                                         leaderboardList.filter { item ->
-                                            item.user_id != pref.userdata!!.user_id
+                                            item !in mLeaderboardListTemp
                                         }
                                     )
 
