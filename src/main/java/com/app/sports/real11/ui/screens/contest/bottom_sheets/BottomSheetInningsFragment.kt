@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetInningsBinding
@@ -10,10 +11,10 @@ import com.app.sports.real11.ui.base.BaseBottomSheetFragment
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 
 /**
- * Uses the ContestViewModel passed in by the caller, not one from a provider, so it works on the
- * caller's instance.
+ * Uses the ContestViewModel passed in by the caller, so it works on the caller's instance. A sheet
+ * the framework re-creates (no argument) takes the host activity's stored ContestViewModel.
  */
-class BottomSheetInningsFragment(var model: ContestViewModel) : BaseBottomSheetFragment<BottomSheetInningsBinding, ContestViewModel>() {
+class BottomSheetInningsFragment(var model: ContestViewModel? = null) : BaseBottomSheetFragment<BottomSheetInningsBinding, ContestViewModel>() {
 
     private var mViewModel: ContestViewModel? = null
     private var mBinding: BottomSheetInningsBinding? = null
@@ -25,7 +26,7 @@ class BottomSheetInningsFragment(var model: ContestViewModel) : BaseBottomSheetF
      * mViewModel is null.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        mViewModel = model
+        mViewModel = model ?: ViewModelProviders.of(requireActivity()).get(ContestViewModel::class.java)
         super.onCreate(savedInstanceState)
         mViewModel?.setActivityNavigator(requireActivity())
 
