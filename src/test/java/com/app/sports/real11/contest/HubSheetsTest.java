@@ -14,6 +14,10 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.app.sports.real11.R;
 import com.app.sports.real11.local.AppPreferencesHelper;
 import com.app.sports.real11.model.Match;
@@ -21,6 +25,8 @@ import com.app.sports.real11.login.SharedLinkTest;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
+import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetInningsFragment;
+import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetLiveFantasyFragment;
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -100,6 +106,22 @@ public class HubSheetsTest {
         selectTab(hub, "2nd Innings");
         selectTab(hub, "Live Fantasy");
         assertEquals(live, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theInningsAndLiveFantasySheetsCanBeMadeAgainAsTheFrameworkDoesOnRecreation() throws Exception {
+        AppCompatActivity hub = (AppCompatActivity) openHub(ContestHubTest.match());
+        FragmentManager manager = hub.getSupportFragmentManager();
+        for (Class<?> type : List.of(BottomSheetInningsFragment.class, BottomSheetLiveFantasyFragment.class)) {
+            // A rotation or process restore makes a shown sheet again through the fragment factory, with no argument.
+            DialogFragment sheet = (DialogFragment) manager.getFragmentFactory().instantiate(hub.getClassLoader(), type.getName());
+            sheet.show(manager, type.getName());
+            manager.executePendingTransactions();
+            ProgramRun.settle(hub);
+            assertTrue(type.getName(), sheet.getDialog().isShowing());
+            sheet.dismiss();
+            ProgramRun.settle(hub);
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetLiveFantasyBinding
@@ -10,10 +11,10 @@ import com.app.sports.real11.ui.base.BaseBottomSheetFragment
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 
 /**
- * Works on the ContestViewModel instance passed in by the caller, not one obtained from a
- * provider.
+ * Works on the ContestViewModel instance passed in by the caller. A sheet the framework re-creates
+ * (no argument) takes the host activity's stored ContestViewModel.
  */
-class BottomSheetLiveFantasyFragment(var model: ContestViewModel) : BaseBottomSheetFragment<BottomSheetLiveFantasyBinding, ContestViewModel>() {
+class BottomSheetLiveFantasyFragment(var model: ContestViewModel? = null) : BaseBottomSheetFragment<BottomSheetLiveFantasyBinding, ContestViewModel>() {
 
     private var mViewModel: ContestViewModel? = null
     private var mBinding: BottomSheetLiveFantasyBinding? = null
@@ -23,7 +24,7 @@ class BottomSheetLiveFantasyFragment(var model: ContestViewModel) : BaseBottomSh
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate, because the viewModel getter throws while mViewModel is
         // null.
-        mViewModel = model
+        mViewModel = model ?: ViewModelProviders.of(requireActivity()).get(ContestViewModel::class.java)
         super.onCreate(savedInstanceState)
         mViewModel?.setActivityNavigator(requireActivity())
 
