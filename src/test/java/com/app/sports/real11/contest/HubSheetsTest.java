@@ -27,6 +27,7 @@ import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetInningsFragment;
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetLiveFantasyFragment;
+import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetSpotFantasyFragment;
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -109,10 +110,10 @@ public class HubSheetsTest {
     }
 
     @Test
-    public void theInningsAndLiveFantasySheetsCanBeMadeAgainAsTheFrameworkDoesOnRecreation() throws Exception {
+    public void theInningsLiveAndSpotFantasySheetsCanBeMadeAgainAsTheFrameworkDoesOnRecreation() throws Exception {
         AppCompatActivity hub = (AppCompatActivity) openHub(ContestHubTest.match());
         FragmentManager manager = hub.getSupportFragmentManager();
-        for (Class<?> type : List.of(BottomSheetInningsFragment.class, BottomSheetLiveFantasyFragment.class)) {
+        for (Class<?> type : List.of(BottomSheetInningsFragment.class, BottomSheetLiveFantasyFragment.class, BottomSheetSpotFantasyFragment.class)) {
             // A rotation or process restore makes a shown sheet again through the fragment factory, with no argument.
             DialogFragment sheet = (DialogFragment) manager.getFragmentFactory().instantiate(hub.getClassLoader(), type.getName());
             sheet.show(manager, type.getName());

@@ -3,13 +3,17 @@ package com.app.sports.real11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
 import com.app.sports.real11.BR
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.BottomSheetSpotFantasyBinding
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 
-class BottomSheetSpotFantasyFragment(var model : ContestViewModel) : BaseBottomSheetFragment<BottomSheetSpotFantasyBinding, ContestViewModel>() {
+/**
+ * A sheet the framework re-creates (no argument) takes the host activity's stored ContestViewModel.
+ */
+class BottomSheetSpotFantasyFragment(var model : ContestViewModel? = null) : BaseBottomSheetFragment<BottomSheetSpotFantasyBinding, ContestViewModel>() {
 
     private var binding: BottomSheetSpotFantasyBinding? = null
     private var mViewModel: ContestViewModel? = null
@@ -37,7 +41,7 @@ class BottomSheetSpotFantasyFragment(var model : ContestViewModel) : BaseBottomS
      * super.onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        mViewModel = model
+        mViewModel = model ?: ViewModelProviders.of(requireActivity()).get(ContestViewModel::class.java)
         super.onCreate(savedInstanceState)
         mViewModel?.activityNavigator = requireActivity()
 
