@@ -29,7 +29,12 @@ import os.real11.utils.networkUtils.NetworkUtils
  * Hosts the player-exchange list for one match. Row taps arrive through OnItemClick and open a
  * booking sheet for the tapped player.
  */
-class PlayerExchangeFragment(var match: Match) : BaseFragment(), View.OnClickListener, OnItemClick {
+class PlayerExchangeFragment() : BaseFragment(), View.OnClickListener, OnItemClick {
+    // The match is kept in the arguments, so the fragment the framework re-creates after a
+    // rotation or restore (with no argument) has it too.
+    constructor(match: Match) : this() { arguments = Bundle().apply { putParcelable("MATCH", match) } }
+    val match: Match get() = requireArguments().getParcelable<Match>("MATCH")!!
+
     private var mData: ExchangePlayers? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

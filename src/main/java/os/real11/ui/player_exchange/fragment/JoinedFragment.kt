@@ -25,7 +25,12 @@ import os.real11.utils.buildImageUrl
  * Lists the player-exchange entries joined for one match, under two tabs, fantasy and run, and
  * shows invested and won totals.
  */
-class JoinedFragment(var match: Match) : BaseFragment(), View.OnClickListener, OnItemClick {
+class JoinedFragment() : BaseFragment(), View.OnClickListener, OnItemClick {
+    // The match is kept in the arguments, so the fragment the framework re-creates after a
+    // rotation or restore (with no argument) has it too.
+    constructor(match: Match) : this() { arguments = Bundle().apply { putParcelable("MATCH", match) } }
+    val match: Match get() = requireArguments().getParcelable<Match>("MATCH")!!
+
     var joinedList: MutableList<Joined> = ArrayList()
 
     override fun onCreateView(
