@@ -50,8 +50,13 @@ import os.real11.utils.networkUtils.NetworkUtils
 /**
  * The match given here supplies match_id and series_id for every request this screen makes.
  */
-class JoinedPredictionFragment(var match: Match) : BaseFragment(),
+class JoinedPredictionFragment() : BaseFragment(),
     View.OnClickListener, OnJoinedPredictionItemClick {
+    // The match is kept in the arguments, so the fragment the framework re-creates after a
+    // rotation or restore (with no argument) has it too.
+    constructor(match: Match) : this() { arguments = Bundle().apply { putParcelable("MATCH", match) } }
+    val match: Match get() = requireArguments().getParcelable<Match>("MATCH")!!
+
     /**
      * Per-tab caches. The quiz and answers-and-questions tabs are filtered views of the prediction
      * list and have no cache of their own.

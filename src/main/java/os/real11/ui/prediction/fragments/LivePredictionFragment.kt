@@ -49,7 +49,11 @@ import com.app.sports.real11.utils.CleverTapEvent
 import os.real11.utils.MQTTConnectionParams
 import os.real11.utils.MQTTmanager
 
-class LivePredictionFragment(var match: Match) : BaseFragment(), View.OnClickListener, OnPredictionItemClick, UIUpdaterInterface {
+class LivePredictionFragment() : BaseFragment(), View.OnClickListener, OnPredictionItemClick, UIUpdaterInterface {
+    // The match is kept in the arguments, so the fragment the framework re-creates after a
+    // rotation or restore (with no argument) has it too.
+    constructor(match: Match) : this() { arguments = Bundle().apply { putParcelable("MATCH", match) } }
+    val match: Match get() = requireArguments().getParcelable<Match>("MATCH")!!
 
     var mPredictionListCompleteData = ArrayList<PredictionData>()
     var mPredictionListData = ArrayList<PredictionData>()

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +84,20 @@ public class OsPredScreensTest {
         RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
         assertEquals("India", text(screen.findViewById(R.id.tv_local_team_name)));
         assertTrue(screen.findViewById(R.id.btnQuiz).isSelected());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Will India win the toss?", text(list.getChildAt(0).findViewById(R.id.txtQuestion)));
+    }
+
+    @Test
+    public void theMatchHubShowsItsQuestionsAgainWhenARotationMakesTheScreenAgain() throws Exception {
+        ActivityController<PredictionContestActivity> controller = Robolectric.buildActivity(PredictionContestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PredictionContestActivity.class).putExtra("DATA", match("\"is_poll_avail\":true"))).setup();
+        ProgramRun.settle(controller.get());
+        // The framework makes the live and joined tab fragments again itself, with no argument.
+        controller.recreate();
+        PredictionContestActivity screen = controller.get();
+        ProgramRun.settle(screen);
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Will India win the toss?", text(list.getChildAt(0).findViewById(R.id.txtQuestion)));
     }
