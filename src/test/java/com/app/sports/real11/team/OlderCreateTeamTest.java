@@ -1,11 +1,14 @@
 package com.app.sports.real11.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.model.PlayerListResponse;
@@ -13,6 +16,7 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui.screens.create_team.CreateTeamActivity;
 import com.app.sports.real11.ui.screens.create_team.CreateTeamViewModel;
+import com.app.sports.real11.ui.screens.create_team.fragment.PlayerListFragment;
 import com.app.sports.real11.ui.screens.create_team.player_details.PlayerDetailsActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -66,6 +70,19 @@ public class OlderCreateTeamTest {
         assertTrue(details instanceof PlayerDetailsActivity);
         String name = model.getWkListLiveData().getValue().get(1).getPlayer_name();
         assertEquals(name, ((TextView) details.findViewById(R.id.txtPlayerName)).getText().toString());
+    }
+
+    @Test
+    public void aPlayerListPageIsCreatedWithItsViewModel() throws Exception {
+        Intent intent = CreateTeamTest.createTeamIntent()
+                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), CreateTeamActivity.class);
+        CreateTeamActivity screen = (CreateTeamActivity) ProgramRun.settle(
+                Robolectric.buildActivity(CreateTeamActivity.class, intent).setup().get());
+        PlayerListFragment page = PlayerListFragment.Companion.newInstance(1);
+        // Only as far as onCreate, where the page takes its view model from the screen.
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page)
+                .setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
+        assertNotNull(page.getViewModel());
     }
 
     @Test

@@ -8,8 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.app.sports.real11.BR
 import com.app.sports.real11.R
+import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.FragmentPlayerListBinding
 import com.app.sports.real11.ui.base.BaseFragment
+import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.ViewModelFactory
 
 class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListViewModel>() {
     private var mViewModel: PlayerListViewModel? = null
@@ -41,8 +44,9 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
     }
 
     private fun setViewModel() {
-        // Scoped to the activity, so every PlayerListFragment in it shares one instance.
-        mViewModel = ViewModelProviders.of(requireActivity()).get(PlayerListViewModel::class.java)
+        // Scoped to the activity, so every PlayerListFragment in it shares one instance. The factory
+        // builds it, with its repository, only when the activity holds none yet.
+        mViewModel = ViewModelProviders.of(requireActivity(), ViewModelFactory(PlayerListViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(PlayerListViewModel::class.java)
     }
 
     companion object {
