@@ -20,11 +20,15 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.real11.ui.screens.dashboard.contest_new.ContestFragment;
+import com.app.sports.real11.ui.screens.dashboard.games.GamesFragment;
+import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment;
+import com.app.sports.real11.ui.screens.dashboard.home.fantasy.FantasyFragment;
 import com.app.sports.real11.ui.screens.dashboard.more.MoreFragment;
 import com.app.sports.real11.ui.screens.dashboard.more.affiliate_amount.AffiliatedAmountActivity;
 import com.app.sports.real11.ui.screens.live_upcoming.LiveUpcomingMatchActivity;
 import com.app.sports.real11.ui.screens.dashboard.more.refferral_friends.ReferralFriendsActivity;
 import com.app.sports.real11.ui.screens.dashboard.more.invite_code.InviteCodeActivity;
+import com.app.sports.real11.ui.screens.dashboard.opinion.OpinionFragment;
 import com.app.sports.real11.ui.screens.notification.NotificationActivity;
 import com.app.sports.real11.ui.screens.splash.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -151,6 +155,25 @@ public class DashboardTest {
         assertTrue(shownFragment(activity) instanceof MoreFragment);
         click(activity.getWindow().getDecorView(), "Contest Invite Code");
         assertTrue(ProgramRun.settle(activity) instanceof InviteCodeActivity);
+    }
+
+    @Test
+    public void homeShownAgainAfterContestKeepsItsSportPagesAsItsOwnChildren() throws Exception {
+        server.matches.add(match("m1", "Not Started", "IND", "AUS"));
+        Activity activity = dashboard();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.contest);
+        ProgramRun.settle(activity);
+        tabs.setSelectedItemId(R.id.home);
+        ProgramRun.settle(activity);
+        // No sport page of a home fragment that was replaced lingers in the activity's manager.
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            assertFalse(f.toString(), f instanceof FantasyFragment || f instanceof OpinionFragment || f instanceof GamesFragment);
+        }
+        Fragment home = shownFragment(activity);
+        assertTrue(home instanceof HomeFragment);
+        assertFalse(home.getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("IND"));
     }
 
     @Test

@@ -112,7 +112,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
             // The tab bar is hidden when there is at most one sport.
             mFragmentHomeBinding!!.tabLayoutMenu.visibility =
                 if (mHomeViewModel!!.sportList.size > 1) View.VISIBLE else View.GONE
-            mHomeViewModel!!.setTabs()
+            mHomeViewModel!!.setTabs(childFragmentManager)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.app.sports.real11.ui.screens.dashboard.home
 
 import android.app.Activity
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,20 +27,19 @@ class HomeViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
 
 
     /**
-     * setActivityNavigator must have been called first. The activity must also be a
-     * FragmentActivity for the pager adapter's cast.
+     * setActivityNavigator must have been called first.
      */
     fun setVariable(mBinding: FragmentHomeNewBinding) {
         this.mBinding = mBinding
         mActivity = activityNavigator!!
     }
 
-    fun setTabs() {
+    fun setTabs(fragmentManager: FragmentManager) {
         // Page swipes move the tab selection, and onTabSelected moves the page back, so the two
         // stay in step.
         mBinding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayoutMenu))
         mBinding.viewPager.offscreenPageLimit = 1
-        mBinding.viewPager.adapter = ViewPagerFragmentAdapter()
+        mBinding.viewPager.adapter = ViewPagerFragmentAdapter(fragmentManager)
         mBinding.tabLayoutMenu.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 mBinding.viewPager.currentItem = tab.position
@@ -54,7 +53,7 @@ class HomeViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
         })
     }
 
-    inner class ViewPagerFragmentAdapter : FragmentStatePagerAdapter((mActivity as FragmentActivity).supportFragmentManager) {
+    inner class ViewPagerFragmentAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
         override fun getItem(position: Int): androidx.fragment.app.Fragment {
             // Sport 10 maps to Opinion and 3 to Games. Any other value, including 11, gets a
             // FantasyFragment with the sport as text ("null" when absent).
