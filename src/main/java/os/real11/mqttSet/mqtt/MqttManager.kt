@@ -19,7 +19,7 @@ class MqttManager(val context: Context, var author: String, private var topic: S
 
     private val client: MqttAndroidClient by lazy {
         MqttAndroidClient(
-                context, System.getProperty("real11.mqttHost", "tcp://203.0.113.10:1883"), author, Ack.AUTO_ACK
+                context, System.getProperty("real11.mqttHost", "ssl://203.0.113.10:8883"), author, Ack.AUTO_ACK
         )
     }
 

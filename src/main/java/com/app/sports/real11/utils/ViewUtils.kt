@@ -558,7 +558,7 @@ fun prepareContestSharable(mContext: Context,referCode: String,matchId: String,
 
         val dynamicLink = Firebase.dynamicLinks.dynamicLink {
             link = Uri.parse(shortDeepLink)
-            domainUriPrefix = "https://links.app.example?"
+            domainUriPrefix = "https://links.app.example"
 
             // Set parameters
 
@@ -632,7 +632,7 @@ fun prepareShareIntent(
         val deepLinkRefer = "https://app.example/download/?code=$code"
         val dynamicLink =Firebase.dynamicLinks.dynamicLink {
             link = Uri.parse(deepLinkRefer)
-            domainUriPrefix = "https://links.app.example?"
+            domainUriPrefix = "https://links.app.example"
             androidParameters("com.example.app") {
                 fallbackUrl= Uri.parse("https://app.example/download/")
             }
@@ -690,7 +690,7 @@ fun prepareShareIntent(
         val deepLinkRefer = "https://app.example/download/?code=$code"
         val dynamicLink =Firebase.dynamicLinks.dynamicLink {
             link = Uri.parse(deepLinkRefer)
-            domainUriPrefix = "https://links.app.example?"
+            domainUriPrefix = "https://links.app.example"
             androidParameters("com.example.app") {
                 fallbackUrl= Uri.parse("https://app.example/download/")
             }

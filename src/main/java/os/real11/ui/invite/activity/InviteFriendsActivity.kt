@@ -272,7 +272,7 @@ class InviteFriendsActivity : BaseActivity(), View.OnClickListener {
             Log.e("main", "create link ")
             createLink(desc,Firebase.dynamicLinks.dynamicLink {
                 link = Uri.parse(url)
-                domainUriPrefix = "https://invite.example?"
+                domainUriPrefix = "https://invite.example"
                 androidParameters("os.real11") {
                     fallbackUrl= Uri.parse("https://www.app.example/download/")
                 }

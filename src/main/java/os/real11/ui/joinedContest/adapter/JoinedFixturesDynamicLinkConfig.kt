@@ -15,7 +15,7 @@ internal class JoinedFixturesDynamicLinkConfig(val linkText: String) :
 
     override fun invoke(builder: DynamicLink.Builder) {
         builder.setLink(Uri.parse(linkText))
-        builder.domainUriPrefix = "https://links.contestapp.example?"
+        builder.domainUriPrefix = "https://links.contestapp.example"
         // The package name must match this app so that Android opens the link in the app.
         builder.androidParameters("os.real11", JoinedFixturesAndroidParametersConfig)
         builder.iosParameters("YOUR_IOS_BUNDLE_ID", JoinedFixturesIosParametersConfig)

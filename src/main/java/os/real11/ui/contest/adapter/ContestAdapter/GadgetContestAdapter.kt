@@ -115,7 +115,7 @@ class GadgetContestAdapter(val mContext: ContestActivity) : RecyclerView.Adapter
                 // Link opened by the app once the dynamic link is followed
                 this.link =
                     Uri.parse(link)
-                domainUriPrefix = "https://links.contestapp.example?"
+                domainUriPrefix = "https://links.contestapp.example"
                 androidParameters("YOUR_ANDROID_PACKAGE_NAME") {
                     this.fallbackUrl = Uri.parse("https://contestapp.example/download/")
                 }

@@ -545,7 +545,7 @@ class OtherGameContestAdapter(private val mContext: OtherGameContestActivity) :
             val link = "https://fantasy-app.example/download/?code=${code}"
             val dynamicLink = Firebase.dynamicLinks.dynamicLink {
                 this.link = Uri.parse(link)
-                domainUriPrefix = "https://links.fantasy-app.example?"
+                domainUriPrefix = "https://links.fantasy-app.example"
                 androidParameters("os.real11") {
                     fallbackUrl = Uri.parse("https://fantasy-app.example/download/")
                 }

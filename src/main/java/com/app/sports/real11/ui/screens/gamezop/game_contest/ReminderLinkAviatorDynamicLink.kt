@@ -14,7 +14,7 @@ class ReminderLinkAviatorDynamicLink(private val linkText: String?) : Function1<
 
     override fun invoke(builder: DynamicLink.Builder) {
         builder.link = Uri.parse(linkText)
-        builder.domainUriPrefix = "https://links.fantasyapp.example?"
+        builder.domainUriPrefix = "https://links.fantasyapp.example"
         builder.androidParameters("YOUR_ANDROID_PACKAGE_NAME") {
             fallbackUrl = Uri.parse("https://fantasyapp.example/download/")
         }

@@ -311,7 +311,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
             val linktext = "https://app.example/download/?referId=" + mBinding.refercodetxt.text
             val dynamicLink = Firebase.dynamicLinks.dynamicLink {
                 link = Uri.parse(linktext)
-                domainUriPrefix = "https://links.example?"
+                domainUriPrefix = "https://links.example"
                 androidParameters("os.real11") {
                     fallbackUrl = Uri.parse("https://app.example/download/")
                 }
