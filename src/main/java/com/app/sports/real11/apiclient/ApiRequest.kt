@@ -10,7 +10,7 @@ import java.io.IOException
  * which the view models parse. A call made after showProgress(true) hides the progress when it
  * ends, whatever the answer.
  */
-open class ApiRequest(private val generalCallback: GeneralCallback? = null) {
+open class ApiRequest(protected var generalCallback: GeneralCallback? = null) {
 
     private var progressShown = false
 

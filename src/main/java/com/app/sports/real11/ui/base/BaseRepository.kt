@@ -87,10 +87,16 @@ import os.real11.ui.dashboard.more.apiResponse.MobikwikData
 import os.real11.ui.signup.apiRequest.WithdrawAPIRequest
 
 // Suspend functions that call the API service, each routed through apiRequest.
-open class BaseRepository(val myApi: ApiService, val callback: GeneralCallback) :
+open class BaseRepository(val myApi: ApiService, callback: GeneralCallback) :
     ApiRequest(
         callback
     ) {
+    // The screen the calls report to. A screen recreated around a kept view model sets itself
+    // here, so the destroyed one is neither held nor called.
+    var callback: GeneralCallback
+        get() = generalCallback!!
+        set(value) { generalCallback = value }
+
     /**
      * Every method wraps its service call in apiRequest, inherited from ApiRequest, which receives
      * the same callback held here. Whatever handling it applies is shared by all calls, and these

@@ -51,6 +51,9 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         ).get(
             ChooseCVCViewModel::class.java
         )
+        // A kept view model's repository still reports to the activity that built it, so it is
+        // pointed at this one.
+        mViewModel.baseRepository.callback = this
 
         // ViewModelProvider returns an already stored ContestViewModel for this activity when one
         // exists, so the freshly built instance is then unused.
@@ -61,9 +64,10 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
             ContestViewModel::class.java
         )
         mViewModel.setParentModel(parentModel)
-        // Reassigned on every creation so a reused ContestViewModel points at the current
-        // activity.
+        // Reassigned on every creation so a reused ContestViewModel and its repository point at
+        // the current activity.
         mViewModel.getParentModel()!!.mActivity = this
+        mViewModel.getParentModel()!!.baseRepository.callback = this
     }
 
     override fun getBindingVariable(): Int = BR.viewModel

@@ -50,7 +50,7 @@ import org.json.JSONObject
  * multipliers, for an already picked squad. setVariable must run before setIntent, because
  * setIntent reads mBinding and mActivity.
  */
-class ChooseCVCViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository),
+class ChooseCVCViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository),
     OnClickDialogue {
     lateinit var mActivity: Activity
     private lateinit var mBinding: ActivityChooseCVcBinding

@@ -103,7 +103,7 @@ import org.json.JSONObject
  * setVariable must run before setIntent, because setIntent writes into mBinding and depends on
  * mActivity.
  */
-class ContestViewModel constructor(private val baseRepository: BaseRepository) :
+class ContestViewModel constructor(val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository), Emitter.Listener {
     lateinit var mBinding: ActivityContestBinding
     lateinit var mActivity: Activity
