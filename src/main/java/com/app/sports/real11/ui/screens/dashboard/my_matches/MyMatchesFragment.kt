@@ -163,6 +163,9 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding, MyMatchesViewMo
                 )
             )
         ).get(MyMatchesViewModel::class.java)
+        // A kept view model's repository still reports to the fragment that built it, so it is
+        // pointed at this one.
+        mMyMatchesViewModel!!.baseRepository.callback = this
         // Scoped to the activity, so this is the dashboard's shared instance.
         val model = ViewModelProviders.of(requireActivity())
             .get(DashboardViewModel::class.java)

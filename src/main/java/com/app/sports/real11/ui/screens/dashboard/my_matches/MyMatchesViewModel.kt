@@ -23,7 +23,7 @@ import com.app.sports.real11.utils.toast
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
-class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class MyMatchesViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
     lateinit var mActivity: Activity
     lateinit var mBinding: ViewDataBinding
