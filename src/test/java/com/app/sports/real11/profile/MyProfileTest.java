@@ -2,11 +2,13 @@ package com.app.sports.real11.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import com.app.sports.real11.R;
@@ -21,6 +23,7 @@ import com.app.sports.real11.ui.screens.avatar.AvatarActivity;
 import com.app.sports.real11.ui.screens.login.LoginActivity;
 import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity;
 import com.app.sports.real11.ui.screens.my_profile.change_password.ChangePasswordActivity;
+import com.app.sports.real11.ui.screens.my_profile.change_password.ChangePasswordViewModel;
 import com.app.sports.real11.ui.screens.my_profile.profile_update.UpdateProfileActivity;
 import com.app.sports.real11.ui.screens.my_profile.team_name.TeamNameActivity;
 
@@ -32,7 +35,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -168,6 +174,16 @@ public class MyProfileTest {
         assertEquals("newpass7", server.user.get("password").getAsString());
         assertEquals("Password changed successfully", Screens.toast());
         assertTrue(change.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedPasswordScreenIsWhatItsKeptViewModelReportsTo() throws Exception {
+        ActivityController<ChangePasswordActivity> controller = Robolectric.buildActivity(ChangePasswordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class)).setup();
+        ChangePasswordViewModel model = controller.get().getViewModel();
+        controller.recreate();
+        assertSame(model, controller.get().getViewModel());
+        assertSame(controller.get(), model.getBaseRepository().getCallback());
     }
 
     @Test

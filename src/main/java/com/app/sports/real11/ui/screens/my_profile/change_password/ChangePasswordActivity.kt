@@ -42,10 +42,12 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
             )
         )
         // After a configuration change the provider returns the retained view model, so the
-        // instance built above goes unused.
+        // instance built above goes unused, and the retained one's repository is pointed at this
+        // activity instead of the destroyed one.
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(
             ChangePasswordViewModel::class.java
         )
+        mViewModel.baseRepository.callback = this
     }
 
     // Generated data binding variable id for the layout's view model

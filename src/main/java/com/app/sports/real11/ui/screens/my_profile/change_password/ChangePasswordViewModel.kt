@@ -23,7 +23,7 @@ import com.app.sports.real11.utils.toast
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
-class ChangePasswordViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class ChangePasswordViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
     private lateinit var mBinding: ActivityChangePasswordBinding
     private lateinit var mActivity: Activity
