@@ -1,6 +1,7 @@
 package com.app.sports.real11.joined;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
 
 import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStatsActivity;
+import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStatsViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.ContestRoutes;
 import stubserver.JoinedRoutes;
@@ -121,5 +124,17 @@ public class CompletedJoinedContestsTest {
         Activity stats = ProgramRun.settle(screen);
         assertEquals(PlayerStatsActivity.class, stats.getClass());
         assertEquals(2, ((PlayerStatsActivity) stats).getViewDataBinding().rvPlayers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRecreatedPlayerStatsScreenIsWhatItsKeptViewModelReportsTo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerStatsActivity.class)
+                .putExtra("MATCH", JoinedContestsTest.match("m1", "Live")).putExtra("match_type", 2);
+        ActivityController<PlayerStatsActivity> controller = Robolectric.buildActivity(PlayerStatsActivity.class, intent).setup();
+        ProgramRun.settle(controller.get());
+        PlayerStatsViewModel model = controller.get().getViewModel();
+        controller.recreate();
+        assertSame(model, controller.get().getViewModel());
+        assertSame(controller.get(), model.getBaseRepository().getCallback());
     }
 }

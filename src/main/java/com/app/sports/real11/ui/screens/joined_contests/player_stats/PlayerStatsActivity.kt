@@ -84,5 +84,8 @@ class PlayerStatsActivity :
         mViewModel = ViewModelProvider(
             this, factory
         )[PlayerStatsViewModel::class.java]
+        // The stored one's repository still reports to the activity that built it, so it is
+        // pointed at this one.
+        mViewModel.baseRepository.callback = this
     }
 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.util.ArrayList
 
-class PlayerStatsViewModel(private val baseRepository: BaseRepository) :
+class PlayerStatsViewModel(val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository) {
     private lateinit var mBinding: ViewDataBinding
     var matchData: Match? = null
