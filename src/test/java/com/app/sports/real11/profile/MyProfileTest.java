@@ -177,6 +177,16 @@ public class MyProfileTest {
     }
 
     @Test
+    public void theHeaderCountdownLetsGoOfItsViewWhenTheScreenIsDestroyed() throws Exception {
+        ActivityController<ChangePasswordActivity> controller = Robolectric.buildActivity(ChangePasswordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class)).setup();
+        ChangePasswordViewModel model = controller.get().getViewModel();
+        assertTrue(model.getTimerText().hasObservers());
+        controller.pause().stop().destroy();
+        assertFalse(model.getTimerText().hasObservers());
+    }
+
+    @Test
     public void aRecreatedPasswordScreenIsWhatItsKeptViewModelReportsTo() throws Exception {
         ActivityController<ChangePasswordActivity> controller = Robolectric.buildActivity(ChangePasswordActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class)).setup();

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.app.sports.real11.R
@@ -74,17 +75,19 @@ class BaseBindingAdapter {
             try {
 
                 // isContest decides which view model drives the countdown and which LiveData
-                // writes into this TextView. The other view model is never touched. Any exception
-                // is printed and swallowed, so binding continues.
+                // writes into this TextView. The other view model is never touched. The LiveData
+                // is observed for the life of the screen (or fragment view) that holds this
+                // TextView, so a destroyed one's views are let go. Any exception is printed and
+                // swallowed, so binding continues.
                 if (isContest) {
                     contestViewModel?.startCountdownContest(match, activity, isLive)
-                    contestViewModel?.getTimerTextContest()?.observeForever {
+                    contestViewModel?.getTimerTextContest()?.observe(view.findViewTreeLifecycleOwner()!!) {
                         view.text = it
                     }
                 } else {
 
                     viewModel?.startCountdown(match, activity, isLive)
-                    viewModel?.timerText?.observeForever {
+                    viewModel?.timerText?.observe(view.findViewTreeLifecycleOwner()!!) {
                         view.text = it
                     }
                 }
