@@ -15,7 +15,8 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 /**
  * One MQTT connection of an older-tree screen (paho client): connect() logs in, subscribes to
  * connectionParams.topic and hands messages and connection changes to uiUpdater; unsubscribe(topic)
- * drops a topic. The broker is the "real11.mqttHost" setting when set, else connectionParams.host.
+ * drops a topic, disconnect() closes the connection. The broker is the "real11.mqttHost" setting
+ * when set, else connectionParams.host.
  */
 class MQTTmanager(val connectionParams: MQTTConnectionParams, val context: Context, private val uiUpdater: UIUpdaterInterface?) {
 
@@ -56,6 +57,15 @@ class MQTTmanager(val connectionParams: MQTTConnectionParams, val context: Conte
         if (topic == connectionParams.topic) dropped = true
         try {
             if (client.isConnected) client.unsubscribe(topic)
+        } catch (e: MqttException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun disconnect() {
+        dropped = true
+        try {
+            if (client.isConnected) client.disconnect()
         } catch (e: MqttException) {
             e.printStackTrace()
         }

@@ -61,6 +61,8 @@ class LivePredictionFragment() : BaseFragment(), View.OnClickListener, OnPredict
     var mTradingListData = ArrayList<PredictionData>()
     var mSkillerListData = ArrayList<PredictionData>()
     var mqttManager: MQTTmanager? = null
+    // Every item's connection, so that all of them are closed when the fragment goes.
+    var mqttManagers = ArrayList<MQTTmanager>()
     var subscribedTopic = ArrayList<String>()
     var subscribedTopicTrade = ArrayList<String>()
 
@@ -123,6 +125,7 @@ class LivePredictionFragment() : BaseFragment(), View.OnClickListener, OnPredict
         val myConnectionParams =
             MQTTConnectionParams("tcp://203.0.113.10:1883", topic, "MQTT_USERNAME", "MQTT_PASSWORD")
         mqttManager = MQTTmanager(myConnectionParams, requireActivity().applicationContext, this)
+        mqttManagers.add(mqttManager!!)
         mqttManager!!.connect()
     }
 
@@ -140,6 +143,7 @@ class LivePredictionFragment() : BaseFragment(), View.OnClickListener, OnPredict
                 mqttManager!!.unsubscribe("in_play_rate_change_${match.match_id!!}_$topic")
             }
         }
+        for (manager in mqttManagers) manager.disconnect()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -154,4 +154,24 @@ public class OsPredScreensTest {
         assertEquals(6.5, order.get("slot_fee").getAsDouble(), 0.001);
         assertEquals(1000 - 32.5, server.user.get("total_balance").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void leavingTheMatchHubClosesTheBrokerConnectionOfEveryTrade() throws Exception {
+        // Two more trades on the match, with ids no other screen subscribes to.
+        for (String id : new String[]{"t31", "t32"}) {
+            JsonObject trade = OtherRoutes.trades.get(0).getAsJsonObject().deepCopy();
+            trade.addProperty("_id", id);
+            OtherRoutes.trades.add(trade);
+        }
+        ActivityController<PredictionContestActivity> controller = Robolectric.buildActivity(PredictionContestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PredictionContestActivity.class).putExtra("DATA", match("\"is_trade_avail\":true"))).setup();
+        ProgramRun.settle(controller.get());
+        for (int i = 0; i < 50 && (broker.subscribers("trade_trending_amount_t31") == 0 || broker.subscribers("trade_trending_amount_t32") == 0); i++) Thread.sleep(100);
+        assertTrue(broker.subscribers("trade_trending_amount_t31") > 0 && broker.subscribers("trade_trending_amount_t32") > 0);
+
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 50 && broker.subscribers("trade_trending_amount_t31") + broker.subscribers("trade_trending_amount_t32") > 0; i++) Thread.sleep(100);
+        assertEquals(0, broker.subscribers("trade_trending_amount_t31"));
+        assertEquals(0, broker.subscribers("trade_trending_amount_t32"));
+    }
 }
