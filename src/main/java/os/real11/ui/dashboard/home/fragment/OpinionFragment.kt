@@ -48,6 +48,8 @@ import os.real11.utils.MQTTmanager
 class OpinionFragment : BaseFragment() , OnPredictionItemClick, UIUpdaterInterface, View.OnClickListener {
 
     var mqttManager: MQTTmanager?=null
+    // Every item's connection, so that all of them are closed when the fragment goes.
+    var mqttManagers: ArrayList<MQTTmanager> = ArrayList()
     var mOpinionMatchListAdapter : OpinionMatchListAdapter?=null
     var match: Match? = null
     var mSkillerListData: ArrayList<PredictionData> = ArrayList()
@@ -126,6 +128,7 @@ class OpinionFragment : BaseFragment() , OnPredictionItemClick, UIUpdaterInterfa
                 mqttManager!!.unsubscribe("in_play_rate_change_$s")
             }
         }
+        for (manager in mqttManagers) manager.disconnect()
     }
 
     fun connect(topic : String){
@@ -133,6 +136,7 @@ class OpinionFragment : BaseFragment() , OnPredictionItemClick, UIUpdaterInterfa
         Log.e("TAG", "mqttopi1: $topic ")
         val params = MQTTConnectionParams("tcp://203.0.113.10:1883",topic,"YOUR_MQTT_USERNAME","YOUR_MQTT_PASSWORD")
         mqttManager = MQTTmanager(params,activity!!.applicationContext,this)
+        mqttManagers.add(mqttManager!!)
         mqttManager!!.connect()
 
     }
