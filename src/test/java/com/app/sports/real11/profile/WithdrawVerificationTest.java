@@ -3,6 +3,8 @@ package com.app.sports.real11.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import com.app.sports.real11.R;
@@ -18,7 +20,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -56,6 +61,20 @@ public class WithdrawVerificationTest {
         ProgramRun.settle(verification);
         assertEquals("State Bank of India", page.edtBankname.getText().toString());
         assertEquals("New Delhi Main Branch", page.edtBankbranch.getText().toString());
+    }
+
+    @Test
+    public void aRotatedScreenKeepsTheOpenTab() throws Exception {
+        ActivityController<WithdrawVerificationActivity> controller = Robolectric.buildActivity(WithdrawVerificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawVerificationActivity.class)).setup();
+        ProgramRun.settle(controller.get());
+        ActivityWithdrawVerificationBinding binding = Screens.binding(controller.get());
+        Screens.click(controller.get(), binding.txtPan);
+        controller.recreate();
+        ProgramRun.settle(controller.get());
+        assertTrue(shown(controller.get()) instanceof PanFragment);
+        binding = Screens.binding(controller.get());
+        assertTrue(binding.txtPan.isSelected());
     }
 
     private static Fragment shown(WithdrawVerificationActivity activity) {

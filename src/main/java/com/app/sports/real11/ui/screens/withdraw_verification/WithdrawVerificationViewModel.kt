@@ -24,7 +24,7 @@ class WithdrawVerificationViewModel(private val baseRepository: BaseRepository) 
 
     /**
      * Call this only after activityNavigator and mFragmentManager are set. It opens the email and
-     * mobile tab as the default.
+     * mobile tab as the default, unless the screen was restored with a tab already shown.
      */
     fun setVariable(mBinding: ActivityWithdrawVerificationBinding) {
         this.mBinding = mBinding
@@ -33,7 +33,9 @@ class WithdrawVerificationViewModel(private val baseRepository: BaseRepository) 
         validateToolbar()
 
 
-        onEmailAndMobileClick()
+        val shown = mFragmentManager!!.findFragmentById(R.id.frame_layout)
+        if (shown == null) onEmailAndMobileClick()
+        else selectedTab(shown is EmailAndMobileFragment, shown is PanFragment, shown is BankFragment)
 
 
     }
