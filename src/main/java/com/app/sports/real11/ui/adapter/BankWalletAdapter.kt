@@ -11,11 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.app.sports.real11.databinding.ItemBankWalletBinding
 import com.app.sports.real11.model.BankWalletListData
-import com.app.sports.real11.ui.screens.select_payment.SelectPaymentViewModel
 
 import java.util.Locale
 
-class BankWalletAdapter(val mViewModel: SelectPaymentViewModel, val type: Boolean) :
+class BankWalletAdapter(val onClickBank: (BankWalletListData) -> Unit, val type: Boolean) :
     ListAdapter<BankWalletListData, BankWalletAdapter.LeaderShipViewHolder>(
         LeaderShipDiffCallback()
     ), Filterable {
@@ -32,7 +31,7 @@ class BankWalletAdapter(val mViewModel: SelectPaymentViewModel, val type: Boolea
                 // The listener is set again on every bind so it captures the item now shown in
                 // this recycled view.
                 llMainView.setOnClickListener {
-                    mViewModel.onClickBank(item)
+                    onClickBank(item)
                 }
 
                 setWalletType(type)

@@ -2166,8 +2166,8 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
 
 
     /**
-     * The casts below need rvBank to already hold a BankWalletAdapter, or they throw. The filter
-     * is cleared before the new list is handed over, so an earlier query does not hide entries.
+     * rvBank gets a new BankWalletAdapter, whose rows pay through onClickBank. The filter is
+     * cleared before the new list is handed over, so an earlier query does not hide entries.
      */
     private fun setBankWalletAdapter(
         bottomSheet: DialogUpiBinding,
@@ -2187,9 +2187,25 @@ class AddCashViewModel constructor(private val baseRepository: BaseRepository) :
 
         bottomSheet.rvBank.layoutManager = layoutManager
         bottomSheet.rvBank.setHasFixedSize(true)
+        bottomSheet.rvBank.adapter = BankWalletAdapter({ onClickBank(it) }, type)
 
         (bottomSheet.rvBank.adapter as BankWalletAdapter).filter.filter("")
         (bottomSheet.rvBank.adapter as BankWalletAdapter).notifyList(bankListData)
+    }
+
+    /**
+     * A tapped wallet or bank row pays with its code through doPayment; a bank also sets the
+     * net banking option.
+     */
+    fun onClickBank(data: BankWalletListData) {
+        if (!bank_wallet_type) {
+            paramsCashFree["paymentOption"] = "nb"
+        }
+        paramsCashFree["paymentCode"] = data.code.toString()
+        triggerPayment(false, token, paramsCashFree)
+        if (dialogCashFree != null) {
+            dialogCashFree!!.dismiss()
+        }
     }
 
 

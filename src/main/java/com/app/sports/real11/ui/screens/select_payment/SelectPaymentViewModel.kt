@@ -1233,7 +1233,7 @@ class SelectPaymentViewModel(
         bankListData: ArrayList<BankWalletListData>,
     ) {
         bank_wallet_type = type
-        bottomSheet.rvBank.adapter = BankWalletAdapter(this, type)
+        bottomSheet.rvBank.adapter = BankWalletAdapter({ onClickBank(it) }, type)
         (bottomSheet.rvBank.adapter as BankWalletAdapter).getFilter().filter("")
         (bottomSheet.rvBank.adapter as BankWalletAdapter).notifyList(bankListData)
     }
