@@ -142,4 +142,16 @@ public class LeaderboardTest {
         board.getMViewModel().getMSeriesListData().setValue(new ArrayList<>());
         assertNull(board.getMViewModel().getSelectedSeriesData().getValue());
     }
+
+    @Test
+    public void theWeeklyBoardOpensTheFirstLoadedSeries() throws Exception {
+        JoinedRoutes.series(5, "Knot Cup", true, "2026-12-08", "2026-12-14");
+        com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity board = Robolectric.buildActivity(
+                com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.app.sports.real11.ui.screens.leaderboard.LeaderboardActivity.class))
+                .setup().get();
+        ProgramRun.settle(board);
+        assertEquals("Knot Cup", board.getMViewModel().getSelectedSeriesData().getValue().getName());
+        assertEquals(1, board.getViewDataBinding().tabs.getTabCount());
+    }
 }

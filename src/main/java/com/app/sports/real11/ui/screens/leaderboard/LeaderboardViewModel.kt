@@ -414,8 +414,9 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
         getSeriesList().observe(mBinding.lifecycleOwner!!) {
             it?.let {resource ->
                 when (resource.status) {
-                    // A success needs no handling in this observer.
+                    // The ongoing series come first, then the completed ones.
                     Status.SUCCESS -> {
+                        mSeriesListData.value = resource.data?.data?.let { series -> series.ongoing.orEmpty() + series.completed.orEmpty() }.orEmpty()
                     }
                     Status.ERROR -> {
 
