@@ -22,8 +22,8 @@ object ValidationUtil {
     }
 
     fun isPhone(phone: String): Boolean {
-        // matches() needs the whole input to match, so only one digit, like "7", passes.
-        val PHONE_PATTERN = "[0-9]"
+        // matches() needs the whole input to match, so only digits, like "9876543210", pass.
+        val PHONE_PATTERN = "[0-9]+"
 
         val pattern = Pattern.compile(PHONE_PATTERN)
         val matcher = pattern.matcher(phone)

@@ -137,4 +137,10 @@ public class AnalyticsPortfolioTest {
         assertTrue(ValidationUtil.INSTANCE.isEmailValid("knot@example.in"));
         assertFalse(ValidationUtil.INSTANCE.isEmailValid("knot@example"));
     }
+
+    /** A whole number counts as a phone, not only a single digit. */
+    @Test
+    public void isPhoneTakesAWholeNumber() {
+        assertTrue(ValidationUtil.INSTANCE.isPhone("9876543210"));
+    }
 }
