@@ -22,14 +22,14 @@ class LocationHelper(private val context: Context, private val callback: Locatio
             locationManager.removeUpdates(this)
             // Resolve the country code of the current position
             val geocoder = Geocoder(context, Locale.getDefault())
-            // Blocking lookup on the thread delivering fixes; a null or empty result reports not
-            // available.
+            // Blocking lookup on the thread delivering fixes; a null or empty result, or an address
+            // without a country code, reports not available.
             val addresses = try {
                 geocoder.getFromLocation(location.latitude, location.longitude, 1)
             } catch (e: IOException) {
                 null
             }
-            if (!addresses.isNullOrEmpty()) {
+            if (!addresses.isNullOrEmpty() && addresses[0].countryCode != null) {
                 val countryCode = addresses[0].countryCode
                 callback.onLocationAvailable(countryCode)
             } else {
