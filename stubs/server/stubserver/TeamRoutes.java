@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class TeamRoutes {
 
-    /** The player list of each match, by match id; a match without one gets the default squad. */
+    /** The player list of each match, by match id; a match without one gets the default squad, one mapped to null no list. */
     public static final Map<String, JsonArray> players = new HashMap<>();
     /** The teams the app has created or edited (the CreateTeamRequest it sent, with its team_id). */
     public static final List<JsonObject> teams = new ArrayList<>();
@@ -30,7 +30,8 @@ public final class TeamRoutes {
 
     static void install(StubServer server) {
         server.get("/api/v1/player-listn/([^/]+)/([^/]+)/([^/]+)", (path, body) ->
-                server.reply(true, "Player list", squad(server, path.group(2))));
+                server.reply(true, "Player list", players.containsKey(path.group(2)) && players.get(path.group(2)) == null
+                        ? null : squad(server, path.group(2))));
         server.get("/api/v1/series-player-detail/([^/]+)/([^/]+)/([^/]+)/([^/]+)", (path, body) -> {
             JsonObject player = find(squad(server, path.group(2)), path.group(3));
             if (player == null) return server.reply(false, "Player not found", null);

@@ -117,6 +117,15 @@ public class CreateTeamTest {
         assertEquals(Integer.valueOf(1), Global.INSTANCE.getMMyTeamCount().getValue());
     }
 
+    /** A successful answer that carries no player list leaves the screen with an empty list. */
+    @Test
+    public void playerListAnswerWithoutPlayersShowsAnEmptyList() throws Exception {
+        TeamRoutes.players.put("1001", null);
+        CreateTeamsActivity screen = (CreateTeamsActivity) ProgramRun.settle(
+                Robolectric.buildActivity(CreateTeamsActivity.class, createTeamIntent()).setup().get());
+        assertEquals(0, screen.getViewModel().getPlayerList().getValue().size());
+    }
+
     @Test
     public void creditLimitAndShortTeamAreRefused() throws Exception {
         Activity screen = ProgramRun.settle(Robolectric.buildActivity(CreateTeamsActivity.class, createTeamIntent()).setup().get());

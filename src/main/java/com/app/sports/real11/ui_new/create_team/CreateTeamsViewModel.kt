@@ -846,7 +846,8 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
                             }
                             // Posted after the edit flags are applied, so observers see the loaded
                             // list with the earlier selection and captain choices already marked.
-                            this.playerList.postValue(playerList!!)
+                            // An answer without a list posts an empty one.
+                            this.playerList.postValue(playerList ?: emptyList())
                         }
                     }
 

@@ -421,7 +421,7 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                     Status.SUCCESS -> {
 
                         resource.data?.let { data ->
-                            playerList = data.data
+                            playerList = data.data ?: ArrayList()
                             // Each player overwrites the visibility set by the one before, so the
                             // last player's flag decides it; an empty list leaves the layout as it
                             // was.
