@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -115,6 +116,20 @@ public class OpinionTradeTest {
         JsonObject order = OtherRoutes.orders.get(0).getAsJsonObject();
         assertEquals(10, order.get("join_slots").getAsInt());
         assertEquals(activity.getString(R.string.Rs) + (10 * order.get("slot_fee").getAsDouble()), shownPut);
+    }
+
+    /** The price bar holds price × 2 at half steps: a drag to notch 7 shows 3.5. */
+    @Test
+    public void aPriceBarDragShowsHalfTheNotch() throws Exception {
+        AppCompatActivity activity = openOpinionTab();
+        firstRow(activity).findViewById(R.id.btnYes).performClick();
+        ProgramRun.settle(activity);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        SeekBar bar = sheet.findViewById(R.id.crsAmountProgress);
+        bar.setProgress(7);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 7, true);
+        assertEquals(activity.getString(R.string.str_rupee_icon) + "3.5",
+                ((TextView) sheet.findViewById(R.id.txtSelectedAmount)).getText().toString());
     }
 
     @Test

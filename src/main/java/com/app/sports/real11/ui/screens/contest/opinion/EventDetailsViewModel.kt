@@ -1724,7 +1724,7 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
                     val purchaseSlotDetail: SlotDetail = mSlotsData!!.purchaseAvailabe!!.find{it.price == bindingSheet.crsAmountProgress.progress.toDouble().div(2) } ?: SlotDetail(null , 0)
                     if (info.slotAvail!! + purchaseSlotDetail.slotAvail!! >= 1) {
                         bindingSheet.txtSelectedAmount.text =
-                            mActivity.getString(R.string.str_rupee_icon) + (if (mPredictionListData!!.getInterval_2() != 0.5) (bindingSheet.crsAmountProgress.progress.toDouble() + 0.5) else bindingSheet.crsAmountProgress.progress.toDouble())
+                            mActivity.getString(R.string.str_rupee_icon) + (if (mPredictionListData!!.getInterval_2() != 0.5) (bindingSheet.crsAmountProgress.progress.toDouble() + 0.5) else bindingSheet.crsAmountProgress.progress.toDouble().div(2))
                         setData(bindingSheet)
                     } else {
                         // With nothing available, the first rate is replaced by the price of the
@@ -1764,7 +1764,7 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
 
                     if (info.slotAvail!! + purchaseSlotDetail.slotAvail!! >= 1) {
                         bindingSheet.txtSelectedAmount.text =
-                            mActivity.getString(R.string.str_rupee_icon) + (if (mPredictionListData!!.getInterval_2() != 0.5) (bindingSheet.crsAmountProgress.progress.toDouble() + 0.5) else bindingSheet.crsAmountProgress.progress.toDouble())
+                            mActivity.getString(R.string.str_rupee_icon) + (if (mPredictionListData!!.getInterval_2() != 0.5) (bindingSheet.crsAmountProgress.progress.toDouble() + 0.5) else bindingSheet.crsAmountProgress.progress.toDouble().div(2))
                         setData(bindingSheet)
                     } else {
                         // For the second option, the entry is looked up at the current second rate

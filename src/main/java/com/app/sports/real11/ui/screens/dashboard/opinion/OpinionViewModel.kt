@@ -1590,9 +1590,9 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                 val roundedValue = value.toDouble()
 
 
-                // At half steps the price is (value + 1) / 2, so progress 7 gives 4.0. Otherwise
-                // the progress is used as the price directly.
-                val ans = if (mPredictionListData?.interval_2 == 0.5) ((roundedValue + 1) / 2) else (roundedValue)
+                // At half steps the price is value / 2, the inverse of the price × 2 the bar is set
+                // to, so progress 7 gives 3.5. Otherwise the progress is used as the price directly.
+                val ans = if (mPredictionListData?.interval_2 == 0.5) (roundedValue / 2) else (roundedValue)
 
                 // Runs only for user drags whose price is one of the 19 grid prices. Progress 0 at
                 // whole steps gives 0.0, which is not on the grid, so it is ignored.
@@ -1602,19 +1602,18 @@ class OpinionViewModel(private val baseRepository: BaseRepository) :
                     // - 0.5, then ans + 0.5.
                     if (slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans })?.slotAvail != 0) binding.txtSelectedAmount.text =
                         mActivity?.getString(R.string.str_rupee_icon) + "$ans"
-                    else if (mPredictionListData?.interval_2 == 0.5 && slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans - 0.5 })?.slotAvail != 0) binding.txtSelectedAmount.text =
-                        mActivity?.getString(R.string.str_rupee_icon) + "${ans - 0.5}" else if (mPredictionListData?.interval_2 == 0.5 && slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans + 0.5 })?.slotAvail != 0) binding.txtSelectedAmount.text =
+                    else if (mPredictionListData?.interval_2 == 0.5 && (slotDetailArray?.getOrNull(slotDetailArray!!.indexOfFirst { it.price == ans - 0.5 })?.slotAvail ?: 0) != 0) binding.txtSelectedAmount.text =
+                        mActivity?.getString(R.string.str_rupee_icon) + "${ans - 0.5}" else if (mPredictionListData?.interval_2 == 0.5 && (slotDetailArray?.getOrNull(slotDetailArray!!.indexOfFirst { it.price == ans + 0.5 })?.slotAvail ?: 0) != 0) binding.txtSelectedAmount.text =
                         mActivity?.getString(R.string.str_rupee_icon) + "${ans + 0.5}"
 
 
-                    if ((mPredictionListData?.interval_2 == 0.5 && slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans - 0.5 })?.slotAvail != 0) || (mPredictionListData?.interval_2 != 0.5 && slotDetailArray?.get(
+                    if ((mPredictionListData?.interval_2 == 0.5 && slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans })?.slotAvail != 0) || (mPredictionListData?.interval_2 != 0.5 && slotDetailArray?.get(
                             slotDetailArray!!.indexOfFirst { it.price == ans })?.slotAvail != 0)
                     ) {
                         binding.crsProgress.progress = 1
-                        // Adds the same entry's slotAvail twice, at ans + 0.5 for half steps or at
-                        // ans otherwise. Four slots there give 8.
-                        var availQty = ((slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans + if (mPredictionListData?.interval_2 == 0.5) 0.5 else 0.0 })?.slotAvail ?: 0) + (slotDetailArray?.get(
-                            slotDetailArray!!.indexOfFirst { it.price == ans + if (mPredictionListData?.interval_2 == 0.5) 0.5 else 0.0 })?.slotAvail
+                        // Adds the same entry's slotAvail twice, at ans. Four slots there give 8.
+                        var availQty = ((slotDetailArray?.get(slotDetailArray!!.indexOfFirst { it.price == ans })?.slotAvail ?: 0) + (slotDetailArray?.get(
+                            slotDetailArray!!.indexOfFirst { it.price == ans })?.slotAvail
                             ?: 0))
                         // With 10 left for this user, availQty 8 sets max to 8 and availQty 14
                         // sets it to 10. When nothing is left and availQty is 0, max is 1.
