@@ -304,6 +304,7 @@ class OtherGameContestActivity : BaseActivity(), BottomSheetFilterFragment.OnCli
         super.onDestroy()
         FantasyApplication.getFantasyApplication().setFilterModel(FilterModel())
         if (countTimer != null) countTimer!!.stopUpdateTimer()
+        mqttManager?.disconnect()
     }
 
     private var response = "[\n" +
