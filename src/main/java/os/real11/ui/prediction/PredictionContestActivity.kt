@@ -412,6 +412,7 @@ class PredictionContestActivity : BaseActivity() {
                 }
             } catch (ex: Exception) {
                 AppDelegate.hideProgressDialog(this@PredictionContestActivity)
+                AppDelegate.showToast(this@PredictionContestActivity, ex.message ?: ex.toString())
             }
         }
     }
@@ -441,7 +442,7 @@ class PredictionContestActivity : BaseActivity() {
                             this.option_id = mJoinedDetail.id
                     } else if (mPredictionListData.is_subjective!!) {
                         // prediction_answer must be an integer string here. Null or non-numeric
-                        // text throws, the catch hides progress and no request is sent.
+                        // text throws, the catch hides progress, shows the error and no request is sent.
                         this.subj_opt = prediction_answer!!.toInt()
                     } else if (mPredictionListData.is_subjective!! && is_Joined) {
                         this.subj_opt = prediction_answer!!.toInt()
@@ -508,6 +509,7 @@ class PredictionContestActivity : BaseActivity() {
                 }
             } catch (ex: Exception) {
                 AppDelegate.hideProgressDialog(this@PredictionContestActivity)
+                AppDelegate.showToast(this@PredictionContestActivity, ex.message ?: ex.toString())
             }
         }
     }

@@ -16,7 +16,7 @@ import os.real11.utils.AppDelegate
 /**
  * The joins that the book-slot sheets ask of a host whose class is com's (DashBoardActivity,
  * EventDetailsActivity), written from those callers as PredictionContestActivity's: the join is
- * sent and the server's message shown. PredictionContest/ViewAllPrediction use their own members.
+ * sent and the server's message, or the error of a failed request, shown. PredictionContest/ViewAllPrediction use their own members.
  */
 internal fun Activity.predictionJoin(data: PredictionData, progress: Int, is_Joined: Boolean, is_in_play: Boolean, mJoinedDetail: JoinedDetail?, prediction_answer: String?) {
     val request = PredictionJoinRequest().apply {
@@ -55,6 +55,7 @@ private fun Activity.sendJoin(call: Deferred<BaseResponse>) {
             AppDelegate.showToast(this@sendJoin, response.message)
         } catch (e: Exception) {
             AppDelegate.hideProgressDialog(this@sendJoin)
+            AppDelegate.showToast(this@sendJoin, e.message ?: e.toString())
         }
     }
 }

@@ -156,6 +156,29 @@ public class OsPredScreensTest {
     }
 
     @Test
+    public void aTradeJoinThatCannotReachTheServerSaysSo() throws Exception {
+        server.user.addProperty("total_balance", 1000);
+        ProgramRun.signIn(server);
+        PredictionContestActivity screen = start(PredictionContestActivity.class,
+                new Intent().putExtra("DATA", match("\"is_trade_avail\":true")));
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
+        list.getChildAt(0).findViewById(R.id.btnYes).performClick();
+        ProgramRun.settle(screen);
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        server.stop();
+        try {
+            sheet.findViewById(R.id.btnBookSlots).performClick();
+            ProgramRun.settle(screen);
+        } finally {
+            server.restart();
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(String.valueOf(toast), toast != null && toast.contains("127.0.0.1"));
+        assertEquals(0, OtherRoutes.orders.size());
+    }
+
+    @Test
     public void leavingTheMatchHubClosesTheBrokerConnectionOfEveryTrade() throws Exception {
         // Two more trades on the match, with ids no other screen subscribes to.
         for (String id : new String[]{"t31", "t32"}) {
