@@ -1876,6 +1876,8 @@ public abstract class BaseContestActivity : AppCompatActivity(), BottomSheetFrag
             tooltip.show()
         }
         dialogue.findViewById<AppCompatButton>(R.id.btn_Join).setOnClickListener {
+            // Each team is joined as a single team is, and each join reports to onClickDialogue.
+            for (id in team_id) joinContest(match_id, series_id, contest_id, "", "", "", "", id, entry_fee, 0f, grand_total_to_pay / team_id.size, onClickDialogue)
             dialogue.dismiss()
         }
         if (dialogue.isShowing) {

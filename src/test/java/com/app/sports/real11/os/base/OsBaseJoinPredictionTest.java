@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.app.sports.real11.model.JoinContestWalletData;
 import com.app.sports.real11.run.ProgramRun;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import os.real11.R;
@@ -81,6 +83,34 @@ public class OsBaseJoinPredictionTest {
         assertTrue(low.isShowing());
         assertEquals("Low balance! Please add ₹ 40.00 to join contest.",
                 ((TextView) low.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void joinInTheManyTeamsDialogJoinsEveryTeam() throws Exception {
+        ContestRoutes.contest("1001", "c9", "cat", "49", "1000", 10);
+        server.user.addProperty("total_balance", "100");
+        server.user.addProperty("winning_amount", "0");
+        server.user.addProperty("bonus_amount", "0");
+        QuickKYCActivity host = Robolectric.buildActivity(QuickKYCActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QuickKYCActivity.class)).setup().get();
+        List<String> answers = new ArrayList<>();
+        OnClickDialogue listener = new OnClickDialogue() {
+            @Override
+            public void onClick(String tag, boolean success) {
+                answers.add(tag);
+            }
+        };
+        JoinContestWalletData wallet = new JoinContestWalletData();
+        wallet.setCash_balance("100");
+        wallet.setEntry_fee("49");
+
+        host.showJoinContestDialogue(wallet, "1001", "5", "c9", new ArrayList<>(Arrays.asList("t1", "t2")), listener);
+        Dialog join = ShadowDialog.getLatestDialog();
+        assertEquals("₹98.00", ((TextView) join.findViewById(R.id.txt_EntryFee)).getText().toString());
+        join.findViewById(R.id.btn_Join).performClick();
+        ProgramRun.settle(host);
+        assertEquals("[success, success]", answers.toString());
+        assertEquals("2", server.user.get("total_balance").getAsString());
     }
 
     @Test
