@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.app.sports.real11.R;
 import com.app.sports.real11.local.AppPreferencesHelper;
+import com.app.sports.real11.model.Contest;
 import com.app.sports.real11.model.Match;
 import com.app.sports.real11.login.SharedLinkTest;
 import com.app.sports.real11.run.ProgramRun;
@@ -27,6 +29,7 @@ import com.app.sports.real11.ui.base.Global;
 import com.app.sports.real11.ui.screens.contest.ContestActivity;
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetInningsFragment;
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetLiveFantasyFragment;
+import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetOffersFragment;
 import com.app.sports.real11.ui.screens.contest.bottom_sheets.BottomSheetSpotFantasyFragment;
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListActivity;
@@ -165,6 +168,22 @@ public class HubSheetsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         List<String> shown = texts(sheet.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Team 2", "₹49", "₹10")));
+    }
+
+    @Test
+    public void theOffersSheetMadeAgainAsTheFrameworkDoesOnRecreationStillListsTheOffers() throws Exception {
+        AppCompatActivity hub = (AppCompatActivity) openHub(ContestHubTest.match());
+        FragmentManager manager = hub.getSupportFragmentManager();
+        // A rotation or process restore makes the shown sheet again through the fragment factory; only its arguments come back.
+        DialogFragment sheet = (DialogFragment) manager.getFragmentFactory().instantiate(hub.getClassLoader(), BottomSheetOffersFragment.class.getName());
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("DATA", new Gson().fromJson("{entry_fee:'49',offer_join_team:[{offer_team_no:2,offer_amount:'10'}]}", Contest.class));
+        sheet.setArguments(arguments);
+        sheet.show(manager, "offers");
+        manager.executePendingTransactions();
+        ProgramRun.settle(hub);
+        List<String> shown = texts(sheet.getDialog().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Team 2", "₹49", "₹10")));
     }
 

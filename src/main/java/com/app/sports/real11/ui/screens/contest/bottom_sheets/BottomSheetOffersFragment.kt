@@ -4,14 +4,22 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.app.sports.real11.BR
 import com.app.sports.real11.R
+import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.BottomSheetOfferBinding
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.ui.base.BaseBottomSheetFragment
+import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel
 
-class BottomSheetOffersFragment(var contestListViewModel : ContestListViewModel) : BaseBottomSheetFragment<BottomSheetOfferBinding, ContestListViewModel>() {
+/**
+ * A sheet the framework re-creates (no argument) keeps a ContestListViewModel of its own, since the
+ * caller's may be stored in a page fragment; the offers come from the arguments alone.
+ */
+class BottomSheetOffersFragment(var contestListViewModel : ContestListViewModel? = null) : BaseBottomSheetFragment<BottomSheetOfferBinding, ContestListViewModel>() {
 
     private var binding: BottomSheetOfferBinding? = null
     private var mViewModel: ContestListViewModel? = null
@@ -39,7 +47,8 @@ class BottomSheetOffersFragment(var contestListViewModel : ContestListViewModel)
      * super.onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        mViewModel = contestListViewModel
+        mViewModel = contestListViewModel ?: ViewModelProvider(this, ViewModelFactory(ContestListViewModel(BaseRepository(RetrofitFactory.instance, this))))
+            .get(ContestListViewModel::class.java).apply { mActivity = requireActivity() }
         super.onCreate(savedInstanceState)
         mViewModel?.activityNavigator = requireActivity()
 
