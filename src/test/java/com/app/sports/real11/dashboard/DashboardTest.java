@@ -20,6 +20,7 @@ import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.real11.ui.screens.dashboard.contest_new.ContestFragment;
+import com.app.sports.real11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment;
 import com.app.sports.real11.ui.screens.dashboard.games.GamesFragment;
 import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment;
 import com.app.sports.real11.ui.screens.dashboard.home.fantasy.FantasyFragment;
@@ -173,6 +174,28 @@ public class DashboardTest {
         Fragment home = shownFragment(activity);
         assertTrue(home instanceof HomeFragment);
         assertFalse(home.getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("IND"));
+    }
+
+    @Test
+    public void contestShownAgainAfterHomeKeepsItsSportPagesAsItsOwnChildren() throws Exception {
+        DashboardRoutes.joined.add("m1");
+        server.matches.add(match("m1", "Not Started", "IND", "AUS"));
+        Activity activity = dashboard();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.contest);
+        ProgramRun.settle(activity);
+        tabs.setSelectedItemId(R.id.home);
+        ProgramRun.settle(activity);
+        tabs.setSelectedItemId(R.id.contest);
+        ProgramRun.settle(activity);
+        // No sport page of a contest fragment that was replaced lingers in the activity's manager.
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            assertFalse(f.toString(), f instanceof ContestChildFragment);
+        }
+        Fragment contest = shownFragment(activity);
+        assertTrue(contest instanceof ContestFragment);
+        assertFalse(contest.getChildFragmentManager().getFragments().isEmpty());
         assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("IND"));
     }
 

@@ -58,7 +58,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
 
             }
 
-            mViewModel?.setTabs()
+            mViewModel?.setTabs(childFragmentManager)
         })
     }
 

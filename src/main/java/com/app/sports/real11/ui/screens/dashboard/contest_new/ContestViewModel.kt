@@ -2,7 +2,7 @@ package com.app.sports.real11.ui.screens.dashboard.contest_new
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
 import com.app.sports.real11.R
@@ -14,7 +14,7 @@ import com.app.sports.real11.ui.screens.dashboard.contest_new.child_fragment.Con
 import com.google.android.material.tabs.TabLayout
 
 /**
- * setVariable must be called before setTabs, because setTabs reads both lateinit fields.
+ * setVariable must be called before setTabs, because setTabs reads mBinding.
  */
 class ContestViewModel
     (private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
@@ -29,7 +29,7 @@ class ContestViewModel
         mActivity = activityNavigator!!
     }
 
-    fun setTabs() {
+    fun setTabs(fragmentManager: FragmentManager) {
 
        mBinding.tabLayoutContest.addTab(mBinding.tabLayoutContest.newTab().setText("Opinion").setIcon(R.drawable.ic_opinion_new))
 
@@ -48,7 +48,7 @@ class ContestViewModel
         // Swiping moves the tab indicator through this listener. Tapping a tab moves the pager
         // through the listener below.
         mBinding.viewPagerContest.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayoutContest))
-        mBinding.viewPagerContest.adapter = ViewPagerFragmentAdapter(mActivity as FragmentActivity)
+        mBinding.viewPagerContest.adapter = ViewPagerFragmentAdapter(fragmentManager)
         mBinding.viewPagerContest.offscreenPageLimit = 0
         mBinding.tabLayoutContest.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -61,8 +61,8 @@ class ContestViewModel
         })
     }
 
-    inner class ViewPagerFragmentAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStatePagerAdapter(fragmentActivity.supportFragmentManager) {
+    inner class ViewPagerFragmentAdapter(fragmentManager: FragmentManager) :
+        FragmentStatePagerAdapter(fragmentManager) {
         override fun getCount(): Int {
             // With no titles the pager still shows one page, chosen by sport type in getItem.
             return if (mTitles.isNotEmpty()) mTitles.size else 1
