@@ -131,6 +131,9 @@ class JoinedExchangeFragment :
         )
 
         mViewModel = ViewModelProvider(this, factory).get(JoinedExchangeViewModel::class.java)
+        // A kept view model's repository still reports to the fragment that built it, so it is
+        // pointed at this one.
+        mViewModel!!.baseRepository.callback = this
         val parentModel = ViewModelProviders.of(requireActivity())
             .get(JoinedFantasyViewModel::class.java)
         mViewModel!!.parentModel = parentModel

@@ -59,7 +59,7 @@ import org.json.JSONObject
  * live score card pushes (see call). Set parentModel and the binding through setVariable before
  * using any other method, because most of them dereference both with !!.
  */
-class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
+class JoinedExchangeViewModel(val baseRepository: BaseRepository) : BaseViewModel(
     baseRepository
 ), Emitter.Listener {
 
