@@ -3,6 +3,7 @@ package com.app.sports.real11.joined;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.app.sports.real11.databinding.FragmentLeaderboardContestBinding;
 import com.app.sports.real11.model.SeriesListData;
 import com.app.sports.real11.run.ProgramRun;
 import com.app.sports.real11.ui_new.leaderboard.LeaderboardActivity;
+import com.app.sports.real11.ui_new.leaderboard.LeaderboardViewModel;
 import com.app.sports.real11.ui_new.leaderboard.fragment.leaderboard.LeaderboardFragment;
 import com.app.sports.real11.ui_new.leaderboard.fragment.prize.PrizeFragment;
 import com.app.sports.real11.ui_new.leaderboard_contest.LeaderboardContestActivity;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.JoinedRoutes;
 import stubserver.StubServer;
@@ -130,6 +133,19 @@ public class LeaderboardTest {
         board.getViewDataBinding().btnTabSecond.performClick();
         ProgramRun.settle(board);
         assertFalse(board.getViewDataBinding().spinnerView.isShown());
+    }
+
+    @Test
+    public void aRecreatedBoardIsWhatItsKeptViewModelReportsTo() throws Exception {
+        JsonObject cup = JoinedRoutes.series(5, "Knot Cup", true, "2026-12-08", "2026-12-14");
+        ActivityController<LeaderboardActivity> controller = Robolectric.buildActivity(LeaderboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeaderboardActivity.class)
+                        .putExtra("leaderboard_type", new Gson().fromJson(cup, SeriesListData.class))).setup();
+        ProgramRun.settle(controller.get());
+        LeaderboardViewModel model = controller.get().getViewModel();
+        controller.recreate();
+        assertSame(model, controller.get().getViewModel());
+        assertSame(controller.get(), model.getBaseRepository().getCallback());
     }
 
     @Test

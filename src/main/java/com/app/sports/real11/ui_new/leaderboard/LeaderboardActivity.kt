@@ -62,6 +62,9 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
         //set viewModel
         val factory = ViewModelFactory(LeaderboardViewModel(BaseRepository(RetrofitFactory.getInstance(), this as GeneralCallback)))
         mViewModel = ViewModelProvider(this, factory).get(LeaderboardViewModel::class.java)
+        // A kept view model's repository still reports to the activity that built it, so it is
+        // pointed at this one.
+        mViewModel!!.baseRepository.callback = this
     }
     override fun getBindingVariable(): Int {
         return BR.viewModel

@@ -38,7 +38,7 @@ import org.json.JSONObject
  * Leaderboard screen state. Call setVariable before setIntent, because both use the lateinit
  * binding and activity.
  */
-class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository){
+class LeaderboardViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository){
     private val mLeaderboardData = MutableLiveData<List<LeaderBoardData>>()
     val observeLeaderboardData: LiveData<List<LeaderBoardData>>
         get() = mLeaderboardData
