@@ -47,8 +47,10 @@ class GamesFragment: BaseFragment<FragmentGameBinding, GamesViewModel>() {
         //set viewModel
         val factory = ViewModelFactory(GamesViewModel(BaseRepository(RetrofitFactory.getInstance(), this as GeneralCallback)))
         // The factory is used only when no GamesViewModel is kept for this fragment yet; otherwise
-        // the kept one is returned.
+        // the kept one is returned, and its repository, which still reports to the fragment that
+        // built it, is pointed at this one.
         mViewModel = ViewModelProvider(this, factory).get(GamesViewModel::class.java)
+        mViewModel!!.baseRepository.callback = this
     }
     override fun getBindingVariable(): Int {
         return BR.viewModel

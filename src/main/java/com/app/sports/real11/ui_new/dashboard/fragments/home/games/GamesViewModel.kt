@@ -5,7 +5,7 @@ import com.app.sports.real11.databinding.FragmentGameBinding
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 
-class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class GamesViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
     private var mActivity: Activity? = null
     private var mBinding: FragmentGameBinding? = null
 
