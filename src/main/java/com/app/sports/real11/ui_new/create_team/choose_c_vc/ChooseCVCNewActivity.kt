@@ -72,5 +72,8 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
     private fun setViewModel() {
         val factory = ViewModelFactory(ChooseCVCNewViewModel(BaseRepository(RetrofitFactory.getInstance(),this as GeneralCallback)))
         mViewModel = ViewModelProvider(this, factory)[ChooseCVCNewViewModel::class.java]
+        // A kept view model's repository still reports to the activity that built it, so it is
+        // pointed at this one.
+        mViewModel!!.baseRepository.callback = this
     }
 }

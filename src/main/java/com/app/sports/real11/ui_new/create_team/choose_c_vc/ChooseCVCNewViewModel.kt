@@ -30,7 +30,7 @@ import com.app.sports.real11.utils.toast
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
-class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) :
+class ChooseCVCNewViewModel(val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository) {
 
     lateinit var mBinding: ActivityChooseCvcNewBinding
