@@ -93,7 +93,7 @@ import java.util.Locale
  * and the contest-details screen (as its secondaryModel). setVariable must run before the list
  * calls, because mBinding and mActivity are lateinit.
  */
-class ContestListViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class ContestListViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
     lateinit var mBinding: ViewDataBinding
     lateinit var mActivity: Activity
     lateinit var matchData: Match

@@ -98,6 +98,9 @@ class MyContestFragment : BaseFragment<FragmentMyContestBinding, ContestListView
             this,
             factory
         ).get(ContestListViewModel::class.java)
+        // The stored one's repository still reports to the fragment that built it, so it is
+        // pointed at this one.
+        mViewModel!!.baseRepository.callback = this
         // Scoped to the activity, so every fragment in it shares one ContestViewModel.
         val mParentModel = ViewModelProviders.of(
             requireActivity()
