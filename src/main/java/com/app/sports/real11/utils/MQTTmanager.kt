@@ -14,8 +14,9 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
 /**
  * One MQTT connection for a screen: connect() logs in to connectionParams.host, subscribes to
- * connectionParams.topic and hands every message and connection change to uiUpdater. The broker
- * is connectionParams.host unless the system property "real11.mqttHost" names another.
+ * connectionParams.topic and hands every message and connection change to uiUpdater; disconnect()
+ * closes the connection. The broker is connectionParams.host unless the system property
+ * "real11.mqttHost" names another.
  */
 class MQTTmanager(
     val connectionParams: MQTTConnectionParams,
@@ -73,6 +74,14 @@ class MQTTmanager(
     private fun subscribe() {
         try {
             client.subscribe(connectionParams.topic, 0)
+        } catch (e: MqttException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun disconnect() {
+        try {
+            if (client.isConnected) client.disconnect()
         } catch (e: MqttException) {
             e.printStackTrace()
         }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.DashboardRoutes;
@@ -112,5 +113,21 @@ public class OtherGamesContestTest {
         View first = breakup.getChildAt(0);
         assertTrue(first != null);
         assertEquals("18", ((TextView) first.findViewById(R.id.txt_Price)).getText().toString().replaceAll("[^0-9]", ""));
+    }
+
+    @Test
+    public void leavingAGamesContestListClosesItsBrokerConnection() throws Exception {
+        // A game no other case opens, so only this screen subscribes to its topic.
+        GamesData game = new Gson().fromJson(LUDO.replace("\"match_id\":31", "\"match_id\":32"), GamesData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherGamesContestActivity.class).putExtra("data", game);
+        ActivityController<OtherGamesContestActivity> controller = Robolectric.buildActivity(OtherGamesContestActivity.class, intent).setup();
+        ProgramRun.settle(controller.get());
+        String topic = "real11-other-games/Joined-contest-count/32/32-c1";
+        for (int i = 0; i < 50 && broker.subscribers(topic) == 0; i++) Thread.sleep(100);
+        assertEquals(1, broker.subscribers(topic));
+
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 50 && broker.subscribers(topic) > 0; i++) Thread.sleep(100);
+        assertEquals(0, broker.subscribers(topic));
     }
 }

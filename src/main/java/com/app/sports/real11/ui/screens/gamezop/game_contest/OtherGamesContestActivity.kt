@@ -172,6 +172,12 @@ class OtherGamesContestActivity :
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Each onCreate connects anew through setIntent, so this screen's connection closes here.
+        mViewModel?.mqttManager?.disconnect()
+    }
+
     private fun setViewModel() {
         val factory = ViewModelFactory(
             OtherGamesContestViewModel(
