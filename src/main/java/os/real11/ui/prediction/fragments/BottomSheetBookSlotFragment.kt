@@ -94,6 +94,7 @@ class BottomSheetBookSlotFragment() : BottomSheetDialogFragment() , View.OnClick
 
     override fun onDismiss(dialog: DialogInterface) {
         mqttManager?.unsubscribe("in_play_rate_change_${mPredictionListData!!.match_id}_${mPredictionListData!!._id}")
+        mqttManager?.disconnect()
         mqttManager = null
         super.onDismiss(dialog)
     }
