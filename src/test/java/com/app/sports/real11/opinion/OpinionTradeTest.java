@@ -125,7 +125,7 @@ public class OpinionTradeTest {
         firstRow(activity).findViewById(R.id.btnYes).performClick();
         ProgramRun.settle(activity);
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-        SeekBar bar = sheet.findViewById(R.id.crsAmountProgress);
+        SeekBar bar = sheet.findViewById(R.id.crs_AmountProgress);
         bar.setProgress(7);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 7, true);
         assertEquals(activity.getString(R.string.str_rupee_icon) + "3.5",

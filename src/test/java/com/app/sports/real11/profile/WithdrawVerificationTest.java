@@ -69,12 +69,12 @@ public class WithdrawVerificationTest {
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawVerificationActivity.class)).setup();
         ProgramRun.settle(controller.get());
         ActivityWithdrawVerificationBinding binding = Screens.binding(controller.get());
-        Screens.click(controller.get(), binding.txtPan);
+        Screens.click(controller.get(), binding.txtBank);
         controller.recreate();
         ProgramRun.settle(controller.get());
-        assertTrue(shown(controller.get()) instanceof PanFragment);
+        assertTrue(shown(controller.get()) instanceof BankFragment);
         binding = Screens.binding(controller.get());
-        assertTrue(binding.txtPan.isSelected());
+        assertTrue(binding.txtBank.isSelected());
     }
 
     private static Fragment shown(WithdrawVerificationActivity activity) {
